@@ -1,0 +1,68 @@
+package app.demo.catalog
+
+import app.dao.DaoListLambda
+import app.dao.TekstNavigacijaDaoLambda
+import app.dao.TekstPraviloDaoLambda
+import app.dao.TekstTokenDaoLambda
+import app.ui.DtoMappers
+import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
+import com.veltavio.zopcore2.data.local.entity.ImportStateEntity
+import com.veltavio.zopcore2.data.remote.dto.toLocal
+import com.veltavio.zopcore2.demo.LocalDemoCatalogSnapshot
+import p4.t_2
+
+internal suspend fun LocalDemoSeeder.importCatalog(snapshot: LocalDemoCatalogSnapshot) {
+    val importStateDao = database.importStateDao()
+    val currentRevision = importStateDao.queryImportStateValue("local_demo_catalog_revision")?.toLongOrNull() ?: 0L
+    // A missing or non-numeric stored revision counts as 0. A newer stored revision means nothing
+    // is written.
+    if (currentRevision > snapshot.catalogRevision) return
+    // A matching revision is rewritten only when syncSnapshot reports the data out of sync.
+    if (currentRevision == snapshot.catalogRevision && syncSnapshot(snapshot)) return
+
+    with(database.katalogDao()) {
+        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 6, LocalDemoSeeder.demoIds))
+    }
+    with(database.katalogDao()) {
+        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 7, snapshot.katalog.map(DtoMappers::mapKatalogItem)))
+    }
+    with(database.tekstPraviloDao()) {
+        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPravila.map(DtoMappers::mapTekstPravilo), 3))
+        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloKoraci.map(DtoMappers::mapTekstPraviloKorak), 0))
+        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloOpcije.map(DtoMappers::mapTekstPraviloOpcija), 1))
+        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloTransformacije.map(DtoMappers::mapTekstPraviloTransformacija), 2))
+    }
+    with(database.tekstTokenDao()) {
+        t_2.v(db, TekstTokenDaoLambda(this, snapshot.tekstTokenKatalog.map(DtoMappers::mapTekstTokenKatalog), 1))
+    }
+    with(database.tekstTokenDao()) {
+        t_2.v(db, TekstTokenDaoLambda(this, snapshot.tekstTokenVrednosti.map(DtoMappers::mapTekstTokenVrednost), 0))
+    }
+    with(database.zavisnaVrednostDao()) {
+        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 18, snapshot.zavisneVrednosti.map { it.toLocal() }))
+    }
+    with(database.tekstNavigacijaDao()) {
+        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstNavigacioniCvorovi.map(DtoMappers::mapTekstNavigacioniCvor), 3))
+        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstPraviloNavigacija.map(DtoMappers::mapTekstPraviloNavigacija), 0))
+        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchAliasi.map(DtoMappers::mapTekstSearchAlias), 1))
+        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchNormalizacija.map(DtoMappers::mapTekstSearchNormalizacija), 2))
+    }
+
+    // A failed check throws before any version keys are written, so the stored revision stays old
+    // and a later run imports again.
+    check(syncSnapshot(snapshot)) { "Lokalni DEMO katalog nije u celosti upisan." }
+    // Example: importedAt 1000 with latest stored 1500 gives 1501. With latest 500 it gives 1000.
+    val importedAt = System.currentTimeMillis()
+    // Nova verzija referenci je trenutno vreme, ali uvek veća od najveće dosad upisane.
+    val referenceVersion = (LocalDemoSeeder.REFERENCE_VERSION_KEYS
+        .mapNotNull { key -> importStateDao.queryImportStateValue(key)?.toLongOrNull() }
+        .maxOrNull() ?: 0L)
+        .let { latest -> maxOf(importedAt, latest + 1L) }
+    // Every key gets the same referenceVersion.
+    LocalDemoSeeder.REFERENCE_VERSION_KEYS.forEach { key ->
+        importStateDao.insertImportState(ImportStateEntity(key, referenceVersion.toString(), importedAt))
+    }
+    // The revision is written last so that an interrupted import leaves the previous value in
+    // place.
+    importStateDao.insertImportState(ImportStateEntity("local_demo_catalog_revision", snapshot.catalogRevision.toString(), importedAt))
+}

@@ -1,0 +1,40 @@
+package app.pdf;
+
+import android.content.Intent;
+
+/**
+ * This event carries an intent that shares the PDF. Equality and the hash use only the intent.
+ */
+public final class SharePdf implements SaveAssetLambda {
+
+    public final Intent intent;
+
+    public SharePdf(Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SharePdf)) {
+            return false;
+        }
+        if (!l9.k_2.a(this.intent, ((SharePdf) obj).intent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null intent makes this throw, because the constructor accepts null.
+        return this.intent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SharePdf(intent=" + this.intent + ")";
+    }
+}

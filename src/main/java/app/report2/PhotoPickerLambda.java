@@ -1,0 +1,47 @@
+package app.report2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.actions.InputActionHandler;
+import inspection.ui.FormScreensKt;
+
+/**
+ * Camera capture actions chosen by classId. The default first reports CameraCaptureRequested and
+ * then does the same as case 0.
+ */
+public final class PhotoPickerLambda extends l9.l_2 implements k9.a_2 {
+    public final int classId;
+    public final InputActionHandler $resultCallback;
+    public final c.i_2 $launcher;
+    public final Context $context;
+
+    public PhotoPickerLambda(InputActionHandler inputActionHandler, c.i_2 launcher, Context context, int classId) {
+        this.classId = classId;
+        this.$resultCallback = inputActionHandler;
+        this.$launcher = launcher;
+        this.$context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                // Each call creates a fresh uri, so one capture never overwrites another.
+                Uri uri = FormScreensKt.createCameraImageUri(this.$context);
+                PhotoRefSummary photoRefSummary = new PhotoRefSummary(uri);
+                // The callback gets the uri before the launcher starts, so the target is recorded
+                // before any capture result can arrive.
+                this.$resultCallback.k(photoRefSummary);
+                this.$launcher.g0(uri);
+                return x8.s_2.a;
+            default:
+                this.$resultCallback.k(CameraCaptureRequested.INSTANCE);
+                Uri uri2 = FormScreensKt.createCameraImageUri(this.$context);
+                this.$resultCallback.k(new PhotoRefSummary(uri2));
+                this.$launcher.g0(uri2);
+                return x8.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.report4;
+
+import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl;
+
+public final class DatabaseHolder {
+   public final Object database;
+   public final Object handler;
+
+   /**
+    * Only this constructor stores a ZopDatabase_Impl, which the loaders cast the database field
+    * to.
+    */
+   public DatabaseHolder(final ZopDatabase_Impl database) {
+      this.database = database;
+      this.handler = new DaoFactory(database, 7);
+      new DaoFactoryAlt(database, 29);
+   }
+
+   public DatabaseHolder(final int[] firstValues, final int[] secondValues) {
+      this.database = firstValues;
+      this.handler = secondValues;
+   }
+
+   public DatabaseHolder() {
+      this.database = new k2.q_2(18);
+      this.handler = new j2.b_2();
+   }
+}

@@ -1,0 +1,68 @@
+package app.report4;
+
+import android.os.CancellationSignal;
+
+import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl;
+
+import java.util.List;
+
+/**
+ * Holds four LocalEntityAdapter instances, built with kinds 1 to 4, all bound to the same
+ * database.
+ */
+public final class NepravilnostDao {
+    public final ZopDatabase_Impl database;
+    public final LocalEntityAdapter firstAdapter;
+    public final LocalEntityAdapter secondAdapter;
+    public final LocalEntityAdapter thirdAdapter;
+    public final LocalEntityAdapter fourthAdapter;
+
+    public NepravilnostDao(ZopDatabase_Impl database) {
+        this.database = database;
+        this.firstAdapter = new LocalEntityAdapter(database, 1);
+        this.secondAdapter = new LocalEntityAdapter(database, 2);
+        this.thirdAdapter = new LocalEntityAdapter(database, 3);
+        this.fourthAdapter = new LocalEntityAdapter(database, 4);
+        // Constructed only; these instances are not kept.
+        new SyncSqlStatement(database, 23);
+        new SyncSqlStatement(database, 24);
+        new SyncSqlStatement(database, 25);
+        new SyncSqlStatement(database, 26);
+    }
+
+    public final Object findByArgs(String firstArg, String secondArg, d9.c_2 continuation) {
+        return CursorHelper.execute(this.database, new ForwardingFunction2(this, firstArg, secondArg), continuation);
+    }
+
+    public final Object findByStepIds(List list, d9.c_2 continuation) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("\n");
+        sb.append("        SELECT *\n");
+        sb.append("        FROM tekst_pravilo_opcija_local\n");
+        // There is one placeholder per list element. The same size goes to a.a_2.g and c4.t_2.e,
+        // so the placeholder count and the bind count must stay equal.
+        sb.append("        WHERE korakId IN (");
+        int size = list.size();
+        a.a_2.g(size, sb);
+        sb.append(")");
+        sb.append("\n");
+        // id is the last sort key and breaks ties among rows equal on korakId and redniBroj.
+        sb.append("        ORDER BY korakId ASC, redniBroj ASC, id ASC");
+        sb.append("\n");
+        sb.append("    ");
+        c4.t_2 query = c4.t_2.e(sb.toString(), size + 0);
+        int i = 1;
+        // Bind positions start at 1 and follow list order. For [7, null, 9], position 1 gets 7
+        // through r, position 2 goes through n, and position 3 gets 9.
+        for (Long l : (List<Long>) list) {
+            if (l == null) {
+                query.n(i);
+            } else {
+                query.r(l.longValue(), i);
+            }
+            i++;
+        }
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return p4.t_2.u(this.database, cancellationSignal, new RuleQueryCallable(this, query, 4), continuation);
+    }
+}

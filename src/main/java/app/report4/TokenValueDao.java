@@ -1,0 +1,33 @@
+package app.report4;
+
+import android.os.CancellationSignal;
+
+import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl;
+
+public final class TokenValueDao {
+    public final ZopDatabase_Impl database;
+    public final x4.s_2 katalogValuesLoader;
+    public final x4.s_2 valuesLoader;
+
+    public TokenValueDao(ZopDatabase_Impl zopDatabase) {
+        this.database = zopDatabase;
+        new DaoFactoryAlt(zopDatabase, 27);
+        new DaoFactoryAlt(zopDatabase, 28);
+        this.valuesLoader = new x4.s_2(new DaoFactory(zopDatabase, 5), new x4.p_2(zopDatabase, 7));
+        this.katalogValuesLoader = new x4.s_2(new DaoFactory(zopDatabase, 6), new x4.p_2(zopDatabase, 8));
+    }
+
+    public final Object loadByTokenSifra(String tokenSifra, d9.c_2 continuation) {
+        // Reads only the active values of one token, in redosled order; a null tokenSifra binds
+        // NULL and matches no row.
+        c4.t_2 query = c4.t_2.e("\n        SELECT * FROM tekst_token_vrednost_local\n        WHERE tokenSifra = ?\n        AND aktivno = 1\n        ORDER BY redosled\n    ", 1);
+        if (tokenSifra == null) {
+            query.n(1);
+        } else {
+            query.D(tokenSifra, 1);
+        }
+        // Kind 2 goes to the default branch of TokenRowsCallable, which maps rows into value
+        // entities.
+        return p4.t_2.u(this.database, new CancellationSignal(), new TokenRowsCallable(this, query, 2), continuation);
+    }
+}

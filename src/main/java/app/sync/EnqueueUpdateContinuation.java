@@ -1,0 +1,25 @@
+package app.sync;
+
+// Suspend state of SyncQueueEnqueuer.enqueueUpdate.
+public final class EnqueueUpdateContinuation extends d9.c_2 {
+    public int label;
+
+    public Object result;
+
+    public final SyncQueueEnqueuer owner;
+
+    public EnqueueUpdateContinuation(SyncQueueEnqueuer syncQueueEnqueuer, d9.c_2 continuation) {
+        super(continuation);
+        this.owner = syncQueueEnqueuer;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume so enqueueUpdate reuses this frame. Its return value is
+        // dropped and x8.s_2.a returned.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.enqueueUpdate(this);
+        return x8.s_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package com.veltavio.zopcore2.data.local.db;
+
+import storage.BaseDatabase;
+
+import dao.CelinaDao;
+import app.report4.IzvestajDao;
+import dao.IzvestajPotpisDao;
+import app.report4.IzvestajPrimalacDao;
+import app.report4.KatalogDao;
+import app.report4.LiceDao;
+import dao.LiceNadleznostDao;
+import app.report4.NepravilnostDao;
+import dao.NepravilnostFotografijaDao;
+import dao.NepravilnostParametarDraftDao;
+import dao.NepravilnostPhotoRefDao;
+import app.report4.NepravilnostRenderDao;
+import app.report4.ObjekatDao;
+import dao.PhotoAssetDao;
+import app.report4.PogonDao;
+import app.report4.SettingsHolder;
+import dao.TekstNavigacijaDao;
+import dao.TekstPraviloDao;
+import dao.TekstSearchDao;
+import dao.TekstTokenDao;
+import dao.ZavisneVrednostiDao;
+import dao.ZopLiceDao;
+
+/**
+ * Declares one accessor for each DAO. In ZopDatabase_Impl, each accessor returns the same instance
+ * on every call for a given database object.
+ */
+public abstract class ZopDatabase extends BaseDatabase {
+    public abstract CelinaDao celinaDao();
+
+    public abstract PogonDao pogonDao();
+
+    public abstract LiceDao liceDao();
+
+    public abstract ObjekatDao objekatDao();
+
+    public abstract ZopLiceDao zopLiceDao();
+
+    public abstract LiceNadleznostDao liceNadleznostDao();
+
+    public abstract NepravilnostFotografijaDao nepravilnostFotografijaDao();
+
+    public abstract IzvestajDao izvestajDao();
+
+    /**
+     * This accessor returns a SettingsHolder and not a type named as a DAO, yet it is cached in
+     * the same way as the others.
+     */
+    public abstract SettingsHolder settingsHolder();
+
+    public abstract IzvestajPotpisDao izvestajPotpisDao();
+
+    public abstract IzvestajPrimalacDao izvestajPrimalacDao();
+
+    public abstract NepravilnostDao nepravilnostDao();
+
+    public abstract NepravilnostRenderDao nepravilnostRenderDao();
+
+    public abstract NepravilnostParametarDraftDao nepravilnostParametarDraftDao();
+
+    public abstract KatalogDao katalogDao();
+
+    public abstract TekstPraviloDao tekstPraviloDao();
+
+    public abstract TekstTokenDao tekstTokenDao();
+
+    public abstract TekstNavigacijaDao tekstNavigacijaDao();
+
+    public abstract TekstSearchDao tekstSearchDao();
+
+    public abstract PhotoAssetDao photoAssetDao();
+
+    public abstract NepravilnostPhotoRefDao nepravilnostPhotoRefDao();
+
+    public abstract ZavisneVrednostiDao zavisneVrednostiDao();
+}

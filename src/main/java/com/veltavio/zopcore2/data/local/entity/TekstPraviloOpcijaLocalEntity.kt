@@ -1,0 +1,14 @@
+package com.veltavio.zopcore2.data.local.entity
+
+/**
+ * redniBroj defaults to 1, so numbering starts at one, not zero.
+ */
+data class TekstPraviloOpcijaLocalEntity(
+    val id: Long = 0L,
+    val korakId: Long,
+    val redniBroj: Int = 1,
+    val vrednost: String,
+    val labela: String? = null,
+    val extraPayload: String? = null,
+    val iconKey: String? = null,
+)

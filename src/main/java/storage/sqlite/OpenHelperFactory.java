@@ -1,0 +1,8 @@
+package storage.sqlite;
+
+/**
+ * Builds one OpenHelper from the options held in an OpenConfig.
+ */
+public interface OpenHelperFactory {
+   OpenHelper create(OpenConfig config);
+}
