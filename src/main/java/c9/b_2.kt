@@ -7,11 +7,11 @@ import v3.a_2
 
 // Starts the block on the first resume and hands back its result on the second.
 class b_2(
-    completion: d_2<Any?>,
+    completion: d_2,
     @JvmField
-    val g: d_2<Any?>,
+    val g: d_2,
     @JvmField
-    val f: e_2<d_2<Any?>, d_2<Any?>, Any?>
+    val f: e_2<d_2, d_2, Any?>
 ) : g_2(completion) {
     /**
      * e only moves 0 to 1 to 2 and is never reset, so each instance runs the block once; a third

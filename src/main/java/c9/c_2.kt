@@ -7,12 +7,12 @@ import v3.a_2
 
 // Starts the block on the first resume and hands back its result on the second.
 class c_2(
-    completion: d_2<Any?>,
+    completion: d_2,
     context: i_2,
     @JvmField
-    val h: e_2<d_2<Any?>, d_2<Any?>, Any?>,
+    val h: e_2<d_2, d_2, Any?>,
     @JvmField
-    val i: d_2<Any?>
+    val i: d_2
 ) : d9.c_2(completion, context) {
     /**
      * g counts resumes: 0 before start, 1 while the block runs, 2 once done; it is never reset.

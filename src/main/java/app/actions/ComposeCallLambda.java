@@ -47,7 +47,7 @@ public final class ComposeCallLambda extends l9.l_2 implements k9.e_2 {
 	@Override // k9.e_2
 	public final Object e(Object composerArg, Object changedArg) {
 		l0.q_2 composer = (l0.q_2) composerArg;
-		x8.s_2 unit = x8.s_2.a;
+		kotlin.Unit unit = x8.s_2.a;
 		int id = this.id;
 		int number = this.number;
 		Object second = this.second;

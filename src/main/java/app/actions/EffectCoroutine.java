@@ -33,13 +33,13 @@ public final class EffectCoroutine extends d9.i_2 implements k9.e_2 {
 			case 0: {
 				// e creates a new instance via p and runs its r at once with unit.
 				EffectCoroutine coroutine = (EffectCoroutine) p(completion, scope);
-				x8.s_2 unit = x8.s_2.a;
+				kotlin.Unit unit = x8.s_2.a;
 				coroutine.r(unit);
 				return unit;
 			}
 			default: {
 				EffectCoroutine coroutine = (EffectCoroutine) p(completion, scope);
-				x8.s_2 unit = x8.s_2.a;
+				kotlin.Unit unit = x8.s_2.a;
 				coroutine.r(unit);
 				return unit;
 			}
@@ -64,7 +64,7 @@ public final class EffectCoroutine extends d9.i_2 implements k9.e_2 {
 
 	@Override // d9.i_2
 	public final Object r(Object result) {
-		x8.s_2 unit = x8.s_2.a;
+		kotlin.Unit unit = x8.s_2.a;
 		switch (this.id) {
 			case 0: {
 				v3.a_2.o(result);

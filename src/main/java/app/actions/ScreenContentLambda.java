@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends l9.l_2 implements k9.e_2 {
         int index = this._id;
         l0.t0_2 empty = l0.m_2.a;
         x0.l_2 modifier = x0.l_2.d;
-        x8.s_2 kotlinUnit = x8.s_2.a;
+        kotlin.Unit kotlinUnit = x8.s_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -30,7 +30,7 @@ public final class SuspendAction extends d9.i_2 implements k9.e_2 {
                 return ((SuspendAction) this.p(cont, scope)).r(x8.s_2.a);
             case 1: {
                 SuspendAction suspendLambda = (SuspendAction) this.p(cont, scope);
-                x8.s_2 unit = x8.s_2.a;
+                kotlin.Unit unit = x8.s_2.a;
                 suspendLambda.r(unit);
                 return unit;
             }
@@ -40,13 +40,13 @@ public final class SuspendAction extends d9.i_2 implements k9.e_2 {
             }
             case 3: {
                 final SuspendAction sm = (SuspendAction) this.p(cont, scope);
-                x8.s_2 unit = x8.s_2.a;
+                kotlin.Unit unit = x8.s_2.a;
                 sm.r(unit);
                 return unit;
             }
             default: {
                 final SuspendAction sm = (SuspendAction) this.p(cont, scope);
-                x8.s_2 unit = x8.s_2.a;
+                kotlin.Unit unit = x8.s_2.a;
                 sm.r(unit);
                 return unit;
             }

@@ -73,8 +73,8 @@ import na.v_2;
 import network.AppInitApi;
 import app.network.AuthInterceptor;
 import network.ConnectivityMonitor;
-import network.DynamicBaseUrlInterceptor;
-import network.OperationalNetworkBlockInterceptor;
+import app.network.BackendUrlInterceptor;
+import app.network.OfflineInterceptor;
 
 import pdf.PdfDocumentRenderer;
 import pdf.PdfHeaderRenderer;
@@ -231,7 +231,7 @@ public final class ServiceFactory implements w8.c_2 {
                 SyncQueueEnqueuer syncQueueEnqueuer = (SyncQueueEnqueuer) this.component.syncQueueEnqueuerProvider.get();
                 SyncWorkScheduler syncWorkScheduler = (SyncWorkScheduler) this.component.syncWorkSchedulerProvider.get();
                 SyncRequestCoordinator syncRequestCoordinator = (SyncRequestCoordinator) this.component.syncRequestCoordinatorProvider.get();
-                i6.d_2 gson = (i6.d_2) this.component.gsonProvider.get();
+                com.google.gson.Gson gson = ((i6.d_2) this.component.gsonProvider.get()).gson;
                 // Argument order must match the constructor exactly. Several parameters are DAOs,
                 // and swapping two of the same type would still compile.
                 return new InspectionRepository(context, korisnikDao, lokacijaDao, inspektorDao, objekatDao, kontaktDao, organizacijaDao, osnovDao, izvestajDao, nepravilnostDao, predmetDao, propisDao, syncQueueEnqueuer, syncWorkScheduler, syncRequestCoordinator, gson);
@@ -404,8 +404,8 @@ public final class ServiceFactory implements w8.c_2 {
                 return new w0_2(okHttpClient, baseUrl, unmodifiableConverters, unmodifiableAdapters);
             }
             case 19: {
-                OperationalNetworkBlockInterceptor networkBlockInterceptor = (OperationalNetworkBlockInterceptor) this.component.operationalNetworkBlockInterceptorProvider.get();
-                DynamicBaseUrlInterceptor baseUrlInterceptor = (DynamicBaseUrlInterceptor) this.component.dynamicBaseUrlInterceptorProvider.get();
+                OfflineInterceptor networkBlockInterceptor = (OfflineInterceptor) this.component.operationalNetworkBlockInterceptorProvider.get();
+                BackendUrlInterceptor baseUrlInterceptor = (BackendUrlInterceptor) this.component.dynamicBaseUrlInterceptorProvider.get();
                 AuthInterceptor authInterceptor = (AuthInterceptor) this.component.authInterceptorProvider.get();
                 ab.b_2 loggingInterceptor = (ab.b_2) this.component.loggingInterceptorProvider.get();
                 l9.k_2.f(networkBlockInterceptor, "operationalNetworkBlockInterceptor");
@@ -423,9 +423,9 @@ public final class ServiceFactory implements w8.c_2 {
                 return new v_2(builder);
             }
             case 20:
-                return new OperationalNetworkBlockInterceptor();
+                return new OfflineInterceptor();
             case 21:
-                return new DynamicBaseUrlInterceptor();
+                return new BackendUrlInterceptor();
             case 22: {
                 SessionStore sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 // Authentication reads its state from the shared SessionStore. Requests therefore

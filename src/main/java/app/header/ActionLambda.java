@@ -85,7 +85,7 @@ public final class ActionLambda extends l_2 implements k9.a_2 {
 
     @Override public Object a() {
         final int k = this.kind;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         // Most branches return unit. Case 6 returns Boolean.TRUE, and cases 10, 11 and 15 return a
         // computed value; case 15 may return null.
         switch (k) {

@@ -96,7 +96,7 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
 
     @Override // k9.f_2
     public final Object d(Object p0, Object p1, Object p2) {
-        x8.s_2 kotlinUnit = x8.s_2.a;
+        kotlin.Unit kotlinUnit = x8.s_2.a;
         t0_2 emptySlot = l0.m_2.a;
         switch (this.tag) {
             case 0:

@@ -38,7 +38,7 @@ public final class LabelContent extends l9.l_2 implements k9.f_2 {
    public final Object d(Object scope, Object composerArg, Object changedArg) {
       int kind = this.kind;
       x0.l_2 modifier = x0.l_2.d;
-      x8.s_2 unit = x8.s_2.a;
+      kotlin.Unit unit = x8.s_2.a;
       // kind selects which composable body this lambda renders
       switch(kind) {
       case 0: {

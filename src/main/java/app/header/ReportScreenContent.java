@@ -83,7 +83,7 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
       int kind = this.kind;
       t0_2 empty = l0.m_2.a;
       x0.l_2 modifier = x0.l_2.d;
-      x8.s_2 unit = x8.s_2.a;
+      kotlin.Unit unit = x8.s_2.a;
       Object third = this.third;
       Object first = this.first;
       Object second = this.second;

@@ -37,7 +37,7 @@ class ReportViewModel(
      */
     private val localId: String = checkNotNull(savedStateHandle["localId"])
     internal val _uiState = MutableStateFlow(HeaderUiState())
-    val uiState: StateFlow<HeaderUiState> = _uiState
+    @JvmField val uiState: y9.w0_2<HeaderUiState> = y9.w0_2(_uiState)
     internal var celine: List<CelinaLocalEntity> = emptyList()
 
     init {

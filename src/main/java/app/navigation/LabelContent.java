@@ -93,7 +93,7 @@ public final class LabelContent extends LambdaBase implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         String str = this.text;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
         switch (this.mode) {
             case 0:
                 UiComposer composer = (UiComposer) composerObject;

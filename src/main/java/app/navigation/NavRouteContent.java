@@ -58,10 +58,10 @@ public final class NavRouteContent extends LambdaBase implements FourArgFunction
     /**
      * The arity passed to the base is 4, matching the four arguments invoke receives.
      */
-    public NavRouteContent(Navigator navigator, int kind) {
+    public NavRouteContent(z3.a0_2 navigator, int kind) {
         super(4);
         this.kind = kind;
-        this.navigator = navigator;
+        this.navigator = (Navigator) navigator;
     }
 
     /**

@@ -17,7 +17,7 @@ import strings.TextAppender;
 
 import flow.ControlResponseState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.ThreeArgContent;
 import core.KotlinUnit;

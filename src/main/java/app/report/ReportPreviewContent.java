@@ -73,7 +73,7 @@ public final class ReportPreviewContent extends l9.l_2 implements k9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int index = caseIndex;
-        x8.s_2 unit = x8.s_2.a;
+        kotlin.Unit unit = x8.s_2.a;
         switch (index) {
             case 0:
                 {

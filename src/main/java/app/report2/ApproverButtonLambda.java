@@ -18,7 +18,7 @@ public final class ApproverButtonLambda extends l9.l_2 implements k9.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        x8.s_2 kotlinUnit = x8.s_2.a;
+        kotlin.Unit kotlinUnit = x8.s_2.a;
         final int index = this.index;
         switch (this.tag) {
             case 0:

@@ -1,7 +1,7 @@
 package app.report2;
 
 import composeruntime.MutableStateHolder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import coroutinesimpl.SuspendLambda;
 import functions.Function2;
@@ -34,7 +34,7 @@ public final class InitialValueSetter extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is made per call, so one instance can be launched more than once.
         InitialValueSetter initialValueSetter = (InitialValueSetter) create((Continuation) obj2, coroutineScope);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
         // Runs to completion without suspending; the result is always Unit.
         initialValueSetter.invokeSuspend(unit);
         return unit;

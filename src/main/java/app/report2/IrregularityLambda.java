@@ -45,7 +45,7 @@ public final class IrregularityLambda extends l9.l_2 implements k9.e_2 {
     // Tag 0 draws the header column, 1 recomposes, 2 and the rest draw lazy item content.
     @Override
     public final Object e(Object p1, Object p2) {
-        x8.s_2 kotlinUnit = x8.s_2.a;
+        kotlin.Unit kotlinUnit = x8.s_2.a;
         int $dirty = ((Number) p2).intValue();
         int i = this.tag;
         Object obj = this.payload;

@@ -32,7 +32,7 @@ public final class ItemListLambda extends l9.l_2 implements k9.e_2 {
     // Tag 0 draws the card, any other tag recomposes the list section.
     @Override
     public final Object e(Object p1, Object p2) {
-        x8.s_2 kotlinUnit = x8.s_2.a;
+        kotlin.Unit kotlinUnit = x8.s_2.a;
         int $dirty = ((Number) p2).intValue();
         int i = this.tag;
         if (i != 0) {

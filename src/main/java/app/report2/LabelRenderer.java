@@ -123,7 +123,7 @@ public final class LabelRenderer extends l9.l_2 implements k9.e_2 {
     // obj is always cast to the composer and obj2 to the change flags, and unit is returned on
     // every path.
     int kind = this.kind;
-    x8.s_2 unit = x8.s_2.a;
+    kotlin.Unit unit = x8.s_2.a;
     // Text cases call j9_2.b; icon cases call j0.r4_2.b with an icon from a static getter.
     switch (kind) {
       case 0: {

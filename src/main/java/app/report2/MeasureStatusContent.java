@@ -92,7 +92,7 @@ public final class MeasureStatusContent extends AbstractLambda implements TwoArg
     @Override
     public final Object invoke(Object scope, Object changed) {
         int kind = this.$kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) scope;

@@ -69,7 +69,7 @@ class NonconformityController(
             emptyList(), false, false, "", "", emptyList(), emptyList(), emptyList(), emptyList()
         )
     )
-    val uiState: StateFlow<NepravilnostiUiState> = _uiState
+    @JvmField val uiState: flow.ControlResponseState<NepravilnostiUiState> = flow.ControlResponseState(_uiState)
 
     private val _busy: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
     val busy: StateFlow<Boolean> = _busy

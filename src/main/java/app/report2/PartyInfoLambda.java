@@ -19,7 +19,7 @@ public final class PartyInfoLambda extends l9.l_2 implements k9.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        x8.s_2 kotlinUnit = x8.s_2.a;
+        kotlin.Unit kotlinUnit = x8.s_2.a;
         switch (this.tag) {
             case 0: {
                 l0.q_2 composer = (l0.q_2) obj;

@@ -67,7 +67,7 @@ public final class PhotoSectionContent extends AbstractLambda implements ThreeAr
     @Override
     public final Object invoke(Object scope, Object scope2, Object changed) {
         int kind = this.$kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
         NepravilnostUiState state = this.viewModel;
         switch (kind) {
             case 0: {

@@ -48,7 +48,7 @@ public final class ReportCallback extends l_2 implements e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         int i2 = this.$$changed;
         Object autoOpenPregledSheet = this.$autoOpenPregledSheet;
         Object navigateAction = this.$navigateAction;

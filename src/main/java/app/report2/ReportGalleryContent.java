@@ -41,7 +41,7 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
         final NepravilnostUiState state = this.state;
         final InputActionHandler callbacks = this.callbacks;
 
-        x8.s_2 unit = x8.s_2.a;
+        kotlin.Unit unit = x8.s_2.a;
         // The tag picks one branch per instance, and several branches nest further instances by
         // tag. The default branch wraps tag 16; tags 5, 7, 10, 12 and 14 wrap tags 4, 6, 9, 11 and
         // 13. Renumbering a case means updating the constructor calls that point at it, or a

@@ -46,7 +46,7 @@ public final class UpdateNoticeLambda extends l9.l_2 implements k9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        x8.s_2 unit = x8.s_2.a;
+        kotlin.Unit unit = x8.s_2.a;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -33,7 +33,7 @@ public final class VoiceSearchLauncher extends d9.i_2 implements k9.e_2 {
     public final Object e(Object obj, Object obj2) {
         v9.b0_2 coroutineScope = (v9.b0_2) obj;
         VoiceSearchLauncher launcher = (VoiceSearchLauncher) p((b9.d_2) obj2, coroutineScope);
-        x8.s_2 unit = x8.s_2.a;
+        kotlin.Unit unit = x8.s_2.a;
         launcher.r(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Serves several roles depending on the constructor: a DAO holder, a strong bitmap
  * memory cache backed by an LRU, and a per-key occurrence limiter.
  */
-public final class BitmapMemoryCache implements k5.g_2, u1.d1_2 {
+public final class BitmapMemoryCache implements k5.g_2, u1.d1_2, dao.ZopLiceDao {
     /**
      * The types of both fields depend on the constructor used, and each method casts them for a
      * single role.

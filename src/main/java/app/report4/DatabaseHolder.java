@@ -2,7 +2,7 @@ package app.report4;
 
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl;
 
-public final class DatabaseHolder {
+public final class DatabaseHolder implements dao.ZavisneVrednostiDao {
    public final Object database;
    public final Object handler;
 

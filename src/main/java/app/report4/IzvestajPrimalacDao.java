@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl;
 import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.db.core.SqlQuery;
 import app.db.coroutine.CoroutineRoom;

@@ -27,7 +27,7 @@ public final class KatalogDao  {
     }
   }
 
-  public t4.g_2 observeActive() {
+  public t4.g_2<List<com.veltavio.zopcore2.data.local.entity.KatalogLocalEntity>> observeActive() {
     // NULL redosled sorts after every numbered row, then ascending redosled, ties broken by
     // nepravilnost; redosled 2, NULL, 1 comes back as 1, 2, NULL. Only rows with aktivan = 1
     // qualify.

@@ -20,7 +20,7 @@ public final class LocalOnlyUpdateTask implements Callable {
     @Override
     public final Object call() {
         a6.f_2 syncSqlStatements;
-        x8.s_2 kotlinUnit;
+        kotlin.Unit kotlinUnit;
         // Kind 0 picks localOnlyStatements and any other value picks altStatements. Both are bound
         // and run the same way.
         switch (this.kind) {

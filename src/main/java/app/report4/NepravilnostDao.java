@@ -10,7 +10,7 @@ import java.util.List;
  * Holds four LocalEntityAdapter instances, built with kinds 1 to 4, all bound to the same
  * database.
  */
-public final class NepravilnostDao {
+public final class NepravilnostDao implements dao.TekstPraviloDao {
     public final ZopDatabase_Impl database;
     public final LocalEntityAdapter firstAdapter;
     public final LocalEntityAdapter secondAdapter;

@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl;
 import com.veltavio.zopcore2.data.local.entity.NepravilnostRenderLocalEntity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinedb.CoroutineRoom;
 import dbsupport.EntityAdapter;
 import frames.ContinuationFrame;

@@ -34,7 +34,7 @@ public final class ObjekatDao {
         return p4.t_2.u((ZopDatabase_Impl) this.database, new CancellationSignal(), new ObjekatQueryCall(this, query, 0), continuation);
     }
 
-    public t4.g_2 observeByPogonNaziv(String pogonNaziv) {
+    public t4.g_2<java.util.List<com.veltavio.zopcore2.data.local.entity.ObjekatLocalEntity>> observeByPogonNaziv(String pogonNaziv) {
         c4.t_2 query = c4.t_2.e("\n        SELECT * FROM objekat_local\n        WHERE aktivan = 1\n          AND pogonNaziv = ?\n        ORDER BY naziv\n    ", 1);
         // Same null rule as findActiveByName: a null pogonNaziv matches no row.
         if (pogonNaziv == null) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Serves two roles: the photo_asset_local DAO (built from the database) and a
  * paragraph / bidi position helper (built from a text layout).
  */
-public final class PhotoAssetLocalDao {
+public final class PhotoAssetLocalDao implements dao.PhotoAssetDao {
     /**
      * Each field holds a different type depending on the constructor. The layout methods cast them
      * to layout types and the DAO methods to database types, so an instance serves only the role

@@ -25,7 +25,7 @@ import x4.ProcessorTask;
  * kind decides the behaviour of the switching methods. The no-argument constructor sets kind 28
  * and the database constructor sets kind 0.
  */
-public final class ProfileInstallerHelper implements b4.d_2, b9.h_2, e1.s0_2, h4.b_2, k2.n_2 {
+public final class ProfileInstallerHelper implements b4.d_2, b9.h_2, e1.s0_2, h4.b_2, k2.n_2, dao.LiceNadleznostDao {
 
     public final int kind;
 

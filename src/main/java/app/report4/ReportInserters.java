@@ -2,7 +2,7 @@ package app.report4;
 
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl;
 
-public final class ReportInserters {
+public final class ReportInserters implements dao.TekstNavigacijaDao {
     public final ZopDatabase_Impl database;
     public final x4.b_2 normalizacijaInserter;
     public final x4.b_2 navCvorInserter;

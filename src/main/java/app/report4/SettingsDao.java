@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * them back. Call only the methods that match the constructor used, or the cast throws
  * ClassCastException.
  */
-public final class SettingsDao implements db.f_2 {
+public final class SettingsDao implements db.f_2, dao.ImportStateDao {
 
     public final Object target;
     public final Object helper;

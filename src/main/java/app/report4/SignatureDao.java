@@ -14,7 +14,7 @@ import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl;
  * ZopDatabase_Impl constructor, a and d need the (db.o_2, db.g_2) one, and b and mapToWindow need
  * the float[] one. Any other pairing fails with ClassCastException.
  */
-public final class SignatureDao implements db.g_2, x1.y0_2 {
+public final class SignatureDao implements db.g_2, x1.y0_2, dao.IzvestajPotpisDao {
 
     public final Object data;
     public final Object buffer;

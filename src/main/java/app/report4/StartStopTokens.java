@@ -12,7 +12,7 @@ import java.util.Set;
 
 // Holds two values whose meaning depends on the constructor used: a lock with its token map,
 // an optional lower and upper bound, or a database with its insert adapter.
-public final class StartStopTokens implements m7_2 {
+public final class StartStopTokens implements m7_2, dao.CelinaDao {
     public final Object lock;
     public final Object tokens;
 

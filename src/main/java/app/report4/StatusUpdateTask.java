@@ -25,7 +25,7 @@ public final class StatusUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        x8.s_2 kotlinUnit;
+        kotlin.Unit kotlinUnit;
         i4.j_2 sqlStatement;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl;
 
-public final class TokenValueDao {
+public final class TokenValueDao implements dao.TekstTokenDao {
     public final ZopDatabase_Impl database;
     public final x4.s_2 katalogValuesLoader;
     public final x4.s_2 valuesLoader;

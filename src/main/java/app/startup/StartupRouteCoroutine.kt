@@ -3,24 +3,24 @@ package app.startup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun StartupOwner.resetDemoOnStartup(): StartupRoute {
+private suspend fun StartupViewModel.resetDemoOnStartup(): StartupTarget {
     demoSeeder.resetToSeedSnapshotIfEnabled()
-    return StartupRoute.HOME
+    return StartupTarget.HOME
 }
 
-internal suspend fun StartupOwner.awaitStartupState() {
+internal suspend fun StartupViewModel.awaitStartupState() {
     try {
         val route = withContext(Dispatchers.IO) { resetDemoOnStartup() }
-        startupState.value = StartupState(hasCompletedReset = false, route = route)
+        state.value = StartupState(loading = false, target = route)
     } catch (ce: kotlinx.coroutines.CancellationException) {
         throw ce
     } catch (t: Throwable) {
         // A failure leaves the route null, and a throwable without a message gets the fallback
         // text.
-        startupState.value = StartupState(
-            hasCompletedReset = false,
-            route = null,
-            errorMessage = t.message ?: "Greška pri inicijalizaciji."
+        state.value = StartupState(
+            loading = false,
+            target = null,
+            error = t.message ?: "Greška pri inicijalizaciji."
         )
     }
 }

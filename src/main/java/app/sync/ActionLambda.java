@@ -81,7 +81,7 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
 
     @Override
     public final Object a() {
-        x8.s_2 kotlinUnit;
+        kotlin.Unit kotlinUnit;
         switch (this.kind) {
             case 0:
                 String archiveId = InspectionRepository.buildTitle((String) this.first, (String) this.second, (String) this.third);

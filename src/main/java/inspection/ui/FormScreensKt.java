@@ -143,10 +143,11 @@ import interaction.BringIntoViewRequest;
 
 import l9.KotlinIntrinsics;
 
+import app.ui.core.DispatchTask;
 import launch.StartupSingletons;
-import launch.StartupState;
-import launch.StartupTarget;
-import launch.StartupViewModel;
+import app.startup.StartupState;
+import app.startup.StartupTarget;
+import app.startup.StartupViewModel;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -2075,7 +2076,7 @@ public abstract class FormScreensKt {
                 // was chosen.
                 if (!((StartupState) state.getValue()).loading && ((StartupState) state.getValue()).target == null) {
                     MaterialParts.textButton(
-                            new MethodReference(0, startupViewModel, StartupViewModel.class, "retryStartup",
+                            new DispatchTask(0, startupViewModel, StartupViewModel.class, "retryStartup",
                                     "retryStartup()V", 0, 0, 17),
                             androidx.compose.foundation.layout.b_2.k(root, 0.0F, spacing, 0.0F, 0.0F, 13), false, null,
                             null, null, null, null, null, StartupSingletons.retryLabel, composer, 805306416, 508);

@@ -24,22 +24,23 @@ import com.veltavio.zopcore2.data.local.entity.ZopLiceLocalEntity
 import com.veltavio.zopcore2.demo.LocalDemoCatalogSnapshot
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Fills empty local tables with one DEMO row each, then checks the bundled demo catalog against
  * fixed counts and cross-references and installs it.
  */
-class DemoSeeder(
-    private val context: Context,
-    private val database: ZopDatabase,
-    private val sessionStore: SessionStore,
-    private val serverPreferences: ServerPreferences,
+class DemoSeeder internal constructor(
+    val context: Context,
+    val database: ZopDatabase,
+    val sessionStore: SessionStore,
+    val serverConfig: ServerPreferences,
     private val catalogInstaller: LocalDemoSeeder,
-    private val photoFileMigrator: PhotoCleanupManager,
-    private val photoLifecycle: PhotoAssetRepository
+    internal val photoRepository: PhotoCleanupManager,
+    val photoLifecycle: PhotoAssetRepository
 ) {
-    private val actionLock = ea.d_2()
-    private val lazyScope = lazy(LazyValueFactory(12, this))
+    val mutex = ea.d_2()
+    val epochPreferences = lazy(LazyValueFactory(12, this))
 
     /**
      * Throws IllegalArgumentException on the first catalog check that fails, so the catalog is
@@ -69,19 +70,19 @@ class DemoSeeder(
         if (objekatCount.toInt() == 0) {
             // Points at "local-demo-pogon" and names the responsible person with the same text as
             // the lice row seeded below.
-            p4.t_2.v(objekatDao.db, DbOperation(objekatDao, 13, listOf(ObjekatLocalEntity("local-demo-objekat", "DEMO objekat", "local-demo-pogon", "DEMO pogon", "DEMO celina", "DEMO", "DEMO objekat", false, now, "Lokalno DEMO odgovorno lice", null))))
+            p4.t_2.v(objekatDao.db, DbOperation(objekatDao, 13, listOf(ObjekatLocalEntity("local-demo-objekat", "DEMO objekat", "local-demo-pogon", "DEMO pogon", "DEMO celina", "DEMO", "DEMO objekat", true, now, "Lokalno DEMO odgovorno lice", null))))
         }
         var liceDao = database.liceDao()
         var liceCountQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM lice_local", 0)
         var liceCount = p4.t_2.u(liceDao.db, CancellationSignal(), LiceLocalQuery(liceDao, liceCountQuery, 0)) as Number
         if (liceCount.toInt() == 0) {
-            p4.t_2.v(liceDao.db, DbOperation(liceDao, 8, listOf(LiceLocalEntity("local-demo-lice", "Lokalno DEMO odgovorno lice", null, null, null, null, null, "DEMO pogon", "DEMO objekat", null, null, "DEMO uloga", false, now))))
+            p4.t_2.v(liceDao.db, DbOperation(liceDao, 8, listOf(LiceLocalEntity("local-demo-lice", "Lokalno DEMO odgovorno lice", null, null, null, null, null, "DEMO pogon", "DEMO objekat", null, null, "DEMO uloga", true, now))))
         }
         var zopLiceDao = database.zopLiceDao()
         var zopLiceCountQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM zop_lice_local", 0)
         var zopLiceCount = p4.t_2.u(zopLiceDao.db, CancellationSignal(), LiceQueryTask(zopLiceDao, zopLiceCountQuery, 4)) as Number
         if (zopLiceCount.toInt() == 0) {
-            p4.t_2.v(zopLiceDao.db, DbOperation(zopLiceDao, 19, listOf(ZopLiceLocalEntity("local-demo-zop-lice", null, null, "Lokalni DEMO korisnik", null, null, null, null, "DEMO pogon", null, null, null, "Lokalni inspektor", "lokalni.demo", "INSPEKTOR", true, true, false, now))))
+            p4.t_2.v(zopLiceDao.db, DbOperation(zopLiceDao, 19, listOf(ZopLiceLocalEntity("local-demo-zop-lice", null, null, "Lokalni DEMO korisnik", null, null, null, null, "DEMO pogon", null, null, null, "Lokalni inspektor", "lokalni.demo", "INSPEKTOR", true, true, true, now))))
         }
         // The asset is read as UTF-8, and `use` closes the reader even when parsing throws.
         var inputStreamReader = InputStreamReader(catalogInstaller.context.assets.open("demo/public_demo_catalog.json"), Charsets.UTF_8)
@@ -113,8 +114,8 @@ class DemoSeeder(
         require(snapshot.tekstPravila.size == 11)
         var tekstPravila = snapshot.tekstPravila
         require(tekstPravila.all { it.aktivno })
-        // Rule codes must be the product codes plus the one organizational code "DEMO-ORG-001".
-        var demoOrganizationalCode = demoProductCodes + "DEMO-ORG-001"
+        // Rule codes must be the product codes without the organizational code "DEMO-ORG-001".
+        var demoOrganizationalCode = demoProductCodes - "DEMO-ORG-001"
         var praviloSifre = snapshot.tekstPravila.map { it.sifra }.toSet()
         require(praviloSifre == demoOrganizationalCode)
         var praviloIds = snapshot.tekstPravila.map { it.id }.toSet()
@@ -175,5 +176,13 @@ class DemoSeeder(
 
         // Reached only after every check above has passed.
         CursorHelper.execute(catalogInstaller.database, SnapshotInstallTask(catalogInstaller, snapshot, null))
+    }
+
+    /**
+     * Resets all local data to the seeded DEMO state when the stored data epoch is not this
+     * build's, as on a new install. The reset writes the epoch last.
+     */
+    suspend fun resetToSeedSnapshotIfEnabled() {
+        if (epochPreferences.value.getInt("data_epoch", 0) != 2809043) coroutineScope(resetAllTask())
     }
 }

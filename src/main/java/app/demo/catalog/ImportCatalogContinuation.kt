@@ -21,7 +21,7 @@ internal suspend fun LocalDemoSeeder.importCatalog(snapshot: LocalDemoCatalogSna
     if (currentRevision == snapshot.catalogRevision && syncSnapshot(snapshot)) return
 
     with(database.katalogDao()) {
-        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 6, LocalDemoSeeder.demoIds))
+        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 6, LocalDemoSeeder.demoCatalogPrefixes))
     }
     with(database.katalogDao()) {
         t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 7, snapshot.katalog.map(DtoMappers::mapKatalogItem)))
@@ -54,12 +54,12 @@ internal suspend fun LocalDemoSeeder.importCatalog(snapshot: LocalDemoCatalogSna
     // Example: importedAt 1000 with latest stored 1500 gives 1501. With latest 500 it gives 1000.
     val importedAt = System.currentTimeMillis()
     // Nova verzija referenci je trenutno vreme, ali uvek veća od najveće dosad upisane.
-    val referenceVersion = (LocalDemoSeeder.REFERENCE_VERSION_KEYS
+    val referenceVersion = (LocalDemoSeeder.demoReferenceKeys
         .mapNotNull { key -> importStateDao.queryImportStateValue(key)?.toLongOrNull() }
         .maxOrNull() ?: 0L)
         .let { latest -> maxOf(importedAt, latest + 1L) }
     // Every key gets the same referenceVersion.
-    LocalDemoSeeder.REFERENCE_VERSION_KEYS.forEach { key ->
+    LocalDemoSeeder.demoReferenceKeys.forEach { key ->
         importStateDao.insertImportState(ImportStateEntity(key, referenceVersion.toString(), importedAt))
     }
     // The revision is written last so that an interrupted import leaves the previous value in

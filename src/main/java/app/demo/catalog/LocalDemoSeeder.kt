@@ -7,8 +7,8 @@ import com.veltavio.zopcore2.data.remote.dto.toLocal
 import com.veltavio.zopcore2.demo.LocalDemoCatalogSnapshot
 
 internal class LocalDemoSeeder(
-    private val context: Context,
-    private val database: ZopDatabase
+    val context: Context,
+    val database: ZopDatabase
 ) {
 
     /**

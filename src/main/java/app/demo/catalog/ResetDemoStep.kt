@@ -10,10 +10,10 @@ import y4.c_2
  * The epoch is written last with commit(), so the lambda returns whether it reached disk. If an
  * earlier step throws, the epoch is left unchanged.
  */
-fun DemoDataManager.resetPhotosStep(): suspend () -> Boolean = {
-    photoRepository.clearPhotos()
+fun DemoSeeder.resetPhotosStep(): suspend () -> Boolean = {
+    photoRepository.purgeDeletedPhotos()
     seedDemoData()
-    sessionStore.reload()
+    sessionStore.loginDemo()
     epochPreferences.value.edit().putInt("data_epoch", 2809043).commit()
 }
 
@@ -21,7 +21,7 @@ fun DemoDataManager.resetPhotosStep(): suspend () -> Boolean = {
  * getExternalFilesDir can return null, and then the PDF folder is left out. Targets that exist but
  * fail to delete are collected instead of throwing at once.
  */
-fun DemoDataManager.resetAllStep(): suspend () -> Boolean = {
+fun DemoSeeder.resetAllStep(): suspend () -> Boolean = {
     val workManager = r.a0(context)
     workManager.l.d(c_2(workManager, 1))
     database.clearAllTables()
@@ -45,8 +45,8 @@ fun DemoDataManager.resetAllStep(): suspend () -> Boolean = {
     val undeleted = targets.filter { it.exists() && !it.deleteRecursively() }
     context.getSharedPreferences("photo_ref_sync_state", 0).edit().clear().commit()
     serverConfig.preferences.value.edit().remove("base_url").apply()
-    sessionStore.credentials.clear()
-    sessionStore.preferences.edit()
+    sessionStore.tokenCipher.clear()
+    sessionStore.prefs.edit()
         .remove("mobile_username")
         .remove("mobile_full_name")
         .remove("mobile_role")
@@ -60,7 +60,7 @@ fun DemoDataManager.resetAllStep(): suspend () -> Boolean = {
         throw IllegalStateException("Neke lokalne datoteke nisu obrisane. Poku\u0161ajte ponovo sa brisanjem DEMO podataka.")
     }
     seedDemoData()
-    sessionStore.reload()
+    sessionStore.loginDemo()
     epochPreferences.value.edit().putInt("data_epoch", 2809043).commit()
 }
 

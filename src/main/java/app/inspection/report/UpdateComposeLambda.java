@@ -71,7 +71,7 @@ public final class UpdateComposeLambda extends l9.l_2 implements k9.e_2 {
     public final Object e(Object target, Object argument) {
         t0_2 empty = l0.m_2.a;
         x0.l_2 modifier = x0.l_2.d;
-        x8.s_2 unit = x8.s_2.a;
+        kotlin.Unit unit = x8.s_2.a;
         switch (switchId) {
             case 0: {
                 // Navigation host; the listener is attached in a disposable effect keyed on the controller

@@ -72,7 +72,7 @@ public final class SettingsScreenContent extends l9.l_2 implements k9.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int variant = this.variant;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         x0.l_2 modifier = x0.l_2.d;
         switch (variant) {
             case 0: {

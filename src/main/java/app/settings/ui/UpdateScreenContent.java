@@ -33,7 +33,7 @@ public final class UpdateScreenContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       UpdateViewModel viewModel = this.$viewModel;
       switch (variant) {
          case 0: {

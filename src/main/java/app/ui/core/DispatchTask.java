@@ -15,7 +15,7 @@ import app.pdf.PdfExportViewModel;
 import app.report2.NepravilnostiUiState;
 import app.report2.ReportSignViewModel;
 import app.startup.StartupRouteCoroutine;
-import app.startup.StartupUiState;
+import app.startup.StartupState;
 import app.startup.StartupViewModel;
 
 import y9.w0_2;
@@ -529,11 +529,11 @@ public final class DispatchTask extends l9.i_2 implements k9.a_2 {
                 return x8.s_2.a;
             case 17: {
                 StartupViewModel startupViewModel = (StartupViewModel) this.e;
-                w0_2 uiState = startupViewModel.uiState;
-                // Nothing starts while isLoading is true or an error is set. The state is replaced
+                w0_2 uiState = startupViewModel.state;
+                // Nothing starts while loading or when no error is set. The state is replaced
                 // before the coroutine is launched.
-                if (!((StartupUiState) uiState.getValue()).isLoading && ((StartupUiState) uiState.getValue()).error == null) {
-                    uiState.k(null, new StartupUiState(null, 7));
+                if (!((StartupState) uiState.getValue()).loading && ((StartupState) uiState.getValue()).error != null) {
+                    uiState.k(null, new StartupState());
                     v9.d0_2.u(o0_2.k(startupViewModel), null, null, new StartupRouteCoroutine(startupViewModel, null, 1), 3);
                 }
                 return x8.s_2.a;

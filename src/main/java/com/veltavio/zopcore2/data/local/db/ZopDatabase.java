@@ -77,4 +77,62 @@ public abstract class ZopDatabase extends BaseDatabase {
     public abstract NepravilnostPhotoRefDao nepravilnostPhotoRefDao();
 
     public abstract ZavisneVrednostiDao zavisneVrednostiDao();
+
+    private app.report4.SettingsDao settingsDao;
+
+    private app.report4.NepravilnostDao2 nepravilnostDao2;
+
+    public final synchronized app.report4.SettingsDao settingsDao() {
+        if (settingsDao == null) {
+            settingsDao = new app.report4.SettingsDao((ZopDatabase_Impl) this);
+        }
+        return settingsDao;
+    }
+
+    public final app.report4.SettingsDao importStateDao() {
+        return settingsDao();
+    }
+
+    public final synchronized app.report4.NepravilnostDao2 nepravilnostDao2() {
+        if (nepravilnostDao2 == null) {
+            nepravilnostDao2 = new app.report4.NepravilnostDao2((ZopDatabase_Impl) this);
+        }
+        return nepravilnostDao2;
+    }
+
+    public final app.report4.DatabaseHandle databaseHandle() {
+        return settingsHolder();
+    }
+
+    public final app.report4.SignatureDao signatureDao() {
+        return (app.report4.SignatureDao) izvestajPotpisDao();
+    }
+
+    public final app.report4.CleanupDao cleanupDao() {
+        return (app.report4.CleanupDao) nepravilnostPhotoRefDao();
+    }
+
+    public final app.report4.PhotoAssetLocalDao photoAssetLocalDao() {
+        return (app.report4.PhotoAssetLocalDao) photoAssetDao();
+    }
+
+    public final app.report4.DatabaseHolder databaseHolder() {
+        return (app.report4.DatabaseHolder) zavisneVrednostiDao();
+    }
+
+    public final app.report4.DatabaseHolder zavisnaVrednostDao() {
+        return databaseHolder();
+    }
+
+    public final app.report4.BitmapMemoryCache bitmapMemoryCache() {
+        return (app.report4.BitmapMemoryCache) zopLiceDao();
+    }
+
+    public final app.report4.TokenValueDao tokenValueDao() {
+        return (app.report4.TokenValueDao) tekstTokenDao();
+    }
+
+    public final app.report4.ReportInserters reportInserters() {
+        return (app.report4.ReportInserters) tekstNavigacijaDao();
+    }
 }

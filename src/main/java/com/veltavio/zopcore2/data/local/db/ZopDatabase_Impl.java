@@ -89,7 +89,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
         // briefly blocks the first creation of all the others.
         synchronized (this) {
             if (this._celinaDao == null) {
-                this._celinaDao = new CelinaDao(this);
+                this._celinaDao = new app.report4.StartStopTokens(this);
             }
             return this._celinaDao;
         }
@@ -144,7 +144,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
         }
         synchronized (this) {
             if (this._zopLiceDao == null) {
-                this._zopLiceDao = new ZopLiceDao(this);
+                this._zopLiceDao = new app.report4.BitmapMemoryCache(this);
             }
             return this._zopLiceDao;
         }
@@ -157,7 +157,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
         }
         synchronized (this) {
             if (this._liceNadleznostDao == null) {
-                this._liceNadleznostDao = new LiceNadleznostDao(this);
+                this._liceNadleznostDao = new app.report4.ProfileInstallerHelper(this);
             }
             return this._liceNadleznostDao;
         }
@@ -210,7 +210,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
         }
         synchronized (this) {
             if (this._izvestajPotpisDao == null) {
-                this._izvestajPotpisDao = new IzvestajPotpisDao(this);
+                this._izvestajPotpisDao = new app.report4.SignatureDao(this);
             }
             return this._izvestajPotpisDao;
         }
@@ -416,7 +416,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
         }
         synchronized (this) {
             if (this._tekstPraviloDao == null) {
-                this._tekstPraviloDao = new TekstPraviloDao(this);
+                this._tekstPraviloDao = new NepravilnostDao(this);
             }
             return this._tekstPraviloDao;
         }
@@ -431,7 +431,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
             if (this._tekstTokenDao == null) {
                 // The second null check inside the lock keeps a single TekstTokenDao even when
                 // first calls race.
-                this._tekstTokenDao = new TekstTokenDao(this);
+                this._tekstTokenDao = new app.report4.TokenValueDao(this);
             }
             return this._tekstTokenDao;
         }
@@ -444,7 +444,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
         }
         synchronized (this) {
             if (this._tekstNavigacijaDao == null) {
-                this._tekstNavigacijaDao = new TekstNavigacijaDao(this);
+                this._tekstNavigacijaDao = new app.report4.ReportInserters(this);
             }
             return this._tekstNavigacijaDao;
         }
@@ -471,7 +471,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
         synchronized (this) {
             if (this._photoAssetDao == null) {
                 // A single PhotoAssetDao serves all callers of this database.
-                this._photoAssetDao = new PhotoAssetDao(this);
+                this._photoAssetDao = new app.report4.PhotoAssetLocalDao(this);
             }
             return this._photoAssetDao;
         }
@@ -484,7 +484,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
         }
         synchronized (this) {
             if (this._nepravilnostPhotoRefDao == null) {
-                this._nepravilnostPhotoRefDao = new NepravilnostPhotoRefDao(this);
+                this._nepravilnostPhotoRefDao = new app.report4.CleanupDao(this);
             }
             return this._nepravilnostPhotoRefDao;
         }
@@ -498,7 +498,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
         synchronized (this) {
             if (this._zavisneVrednostiDao == null) {
                 // Same lazy pattern: once cached, reads need no lock.
-                this._zavisneVrednostiDao = new ZavisneVrednostiDao(this);
+                this._zavisneVrednostiDao = new app.report4.DatabaseHolder(this);
             }
             return this._zavisneVrednostiDao;
         }

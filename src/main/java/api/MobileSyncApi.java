@@ -1,0 +1,5 @@
+package api;
+
+/* The name the providers create the sync service under. */
+public interface MobileSyncApi extends app.network.MobileSyncApi {
+}

@@ -1,0 +1,54 @@
+package app.report4
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
+import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity
+
+/**
+ * The izvestaj_local DAO. Deleted reports stay in the table with isDeleted = 1.
+ */
+class IzvestajDao(@JvmField val database: ZopDatabase_Impl) {
+    @JvmField val db = database
+    @JvmField val processor = x4.b_2(database, 0)
+    @JvmField val updater = x4.p_2(database, 0)
+    @JvmField val factory = SyncSqlStatements(database, 1)
+    @JvmField val insertStatement = SyncSqlStatements(database, 4)
+
+    suspend fun findById(localId: String): IzvestajLocalEntity? {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM izvestaj_local WHERE localId = ? LIMIT 1", 1)
+        query.bindString(1, localId)
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), IzvestajQueryTask(this, query, 1)) as IzvestajLocalEntity?
+    }
+
+    suspend fun getById(localId: String): IzvestajLocalEntity? = findById(localId)
+
+    suspend fun getByLocalId(localId: String): IzvestajLocalEntity? = findById(localId)
+
+    suspend fun allOrdered(): List<IzvestajLocalEntity> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM izvestaj_local WHERE isDeleted = 0 ORDER BY datum DESC, lastModifiedLocalAt DESC", 0)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), IzvestajQueryTask(this, query, 6)) as List<IzvestajLocalEntity>
+    }
+
+    suspend fun maxBroj(): Int? {
+        val query = RoomSQLiteQuery.acquire("SELECT MAX(broj) FROM izvestaj_local WHERE isDeleted = 0", 0)
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), IzvestajQueryTask(this, query, 4)) as Int?
+    }
+
+    suspend fun maxBrojAll(): Int? {
+        val query = RoomSQLiteQuery.acquire("SELECT MAX(broj) FROM izvestaj_local", 0)
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), IzvestajQueryTask(this, query, 5)) as Int?
+    }
+
+    suspend fun insert(entity: IzvestajLocalEntity) {
+        CoroutinesRoom.execute(database, true, IzvestajUpsertCallable(this, entity, 0))
+    }
+
+    suspend fun save(entity: IzvestajLocalEntity) = insert(entity)
+
+    suspend fun update(entity: IzvestajLocalEntity) {
+        CoroutinesRoom.execute(database, true, IzvestajUpsertCallable(this, entity, 1))
+    }
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The celina_local DAO.
+ */
+public interface CelinaDao {
+}

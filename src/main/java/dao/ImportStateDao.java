@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The import_state DAO.
+ */
+public interface ImportStateDao {
+}

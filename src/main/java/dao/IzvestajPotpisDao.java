@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The izvestaj_potpis DAO.
+ */
+public interface IzvestajPotpisDao {
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The lice_nadleznost_local DAO.
+ */
+public interface LiceNadleznostDao {
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The nepravilnost_photo_ref_local DAO.
+ */
+public interface NepravilnostPhotoRefDao {
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The photo_asset_local DAO.
+ */
+public interface PhotoAssetDao {
+}

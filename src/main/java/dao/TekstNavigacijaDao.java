@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of the navigation nodes, rule links, search aliases and normalizations.
+ */
+public interface TekstNavigacijaDao {
+}

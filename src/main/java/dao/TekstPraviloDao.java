@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of the text rules, their steps, options and transformations.
+ */
+public interface TekstPraviloDao {
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of the text token catalog and its values.
+ */
+public interface TekstTokenDao {
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The zavisne_vrednosti_local DAO.
+ */
+public interface ZavisneVrednostiDao {
+}

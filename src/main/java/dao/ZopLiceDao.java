@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The zop_lice_local DAO.
+ */
+public interface ZopLiceDao {
+}

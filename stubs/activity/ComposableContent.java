@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed activity.ComposableContent).
+package activity;
+
+public interface ComposableContent {
+}

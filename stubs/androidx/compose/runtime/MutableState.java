@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (real name).
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends l0.k2_2<T> {
+    void setValue(T value);
+}

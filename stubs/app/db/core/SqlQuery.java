@@ -1,0 +1,12 @@
+// Stands in for androidx.room.RoomSQLiteQuery under the renamed app.db.core.SqlQuery.
+package app.db.core;
+
+public class SqlQuery extends query.SqlQuery {
+    protected SqlQuery(String sql, int argCount) {
+        super(sql, argCount);
+    }
+
+    public static androidx.room.RoomSQLiteQuery acquire(String sql, int argCount) {
+        return e(sql, argCount);
+    }
+}

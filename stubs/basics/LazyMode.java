@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (renamed package)
+package basics;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed composables.ComposableLambdaBlock).
+package composables;
+
+public interface ComposableLambdaBlock {
+}

@@ -1,0 +1,161 @@
+// The program's start (stand-in renderer's display and input): the app under Robolectric, its screen as numbered nodes, commands from standard input.
+package console;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import renderer.Node;
+import renderer.Ui;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ConsoleSession {
+    private final List<Node> lines = new ArrayList<>();
+    private final List<Node> parents = new ArrayList<>();
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(activity, launch).setup();
+        settle();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            try {
+                command(line);
+            } catch (Throwable e) {
+                System.out.println("error: " + e);
+            }
+            settle();
+            show();
+        }
+    }
+
+    private void command(String line) {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "click":
+                Node clickable = withHandler(find(line.substring(5).trim()), "onClick");
+                ((kotlin.jvm.functions.Function0<?>) clickable.handlers.get("onClick")).invoke();
+                break;
+            case "type":
+                Node field = withHandler(find(words[1]), "onValueChange");
+                ((kotlin.jvm.functions.Function1<Object, ?>) field.handlers.get("onValueChange")).invoke(words.length > 2 ? words[2] : "");
+                break;
+            case "back":
+                back();
+                break;
+            case "show":
+                break;
+            default:
+                System.out.println("commands: click N | click TEXT | type N TEXT | back | show | quit");
+        }
+    }
+
+    private void back() {
+        for (int n = lines.size() - 1; n >= 0; n--) {
+            Object dismiss = lines.get(n).handlers.get("onDismissRequest");
+            if (dismiss != null) {
+                ((kotlin.jvm.functions.Function0<?>) dismiss).invoke();
+                return;
+            }
+        }
+        if (!composeui.ComposeHostView.back()) controller.get().onBackPressed();
+    }
+
+    private Node find(String target) {
+        if (target.matches("\\d+")) {
+            int n = Integer.parseInt(target);
+            if (n < 1 || n > lines.size()) throw new IllegalArgumentException("no node " + n);
+            return lines.get(n - 1);
+        }
+        for (Node node : lines) {
+            if (target.equals(node.text)) return node;
+        }
+        for (Node node : lines) {
+            if (node.text != null && node.text.toLowerCase().contains(target.toLowerCase())) return node;
+        }
+        throw new IllegalArgumentException("no node with text " + target);
+    }
+
+    private Node withHandler(Node node, String handler) {
+        for (Node n = node; n != null; n = parents.get(lines.indexOf(n))) {
+            if (n.handlers.containsKey(handler)) return n;
+        }
+        throw new IllegalArgumentException("node " + (lines.indexOf(node) + 1) + " has no " + handler);
+    }
+
+    private void settle() throws InterruptedException {
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int round = 0; round < 400 && quiet < 5; round++) {
+            if (main.isIdle()) {
+                quiet++;
+                Thread.sleep(20);
+            } else {
+                quiet = 0;
+            }
+            main.idle();
+        }
+    }
+
+    private void show() {
+        lines.clear();
+        parents.clear();
+        StringBuilder out = new StringBuilder();
+        if (controller.get().isFinishing()) out.append("(the activity has finished)\n");
+        for (Node child : Ui.root().children) print(child, null, 0, out);
+        if (lines.isEmpty()) out.append("(empty screen)\n");
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    private void print(Node node, Node parent, int depth, StringBuilder out) {
+        boolean shown = (node.text != null && !node.text.isEmpty()) || !node.handlers.isEmpty() || !isLayout(node.kind);
+        if (shown) {
+            lines.add(node);
+            parents.add(parent);
+            out.append("  ".repeat(depth)).append(lines.size()).append(". ").append(node.kind);
+            if (node.text != null && !node.text.isEmpty()) out.append(" \"").append(node.text).append('"');
+            if (!node.handlers.isEmpty()) out.append(" [").append(actions(node.handlers)).append(']');
+            out.append('\n');
+        }
+        for (Node child : node.children) print(child, shown ? node : parent, shown ? depth + 1 : depth, out);
+    }
+
+    private static boolean isLayout(String kind) {
+        return kind.equals("layout") || kind.equals("box") || kind.equals("column") || kind.equals("row") || kind.equals("spacer");
+    }
+
+    private static String actions(Map<String, Object> handlers) {
+        StringBuilder s = new StringBuilder();
+        for (String name : handlers.keySet()) {
+            String action = name.equals("onClick") ? "click" : name.equals("onValueChange") ? "type" : name.equals("onDismissRequest") ? "back" : name;
+            if (s.length() > 0) s.append(", ");
+            s.append(action);
+        }
+        return s.toString();
+    }
+}

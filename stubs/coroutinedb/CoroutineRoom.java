@@ -1,0 +1,12 @@
+// Stands in for androidx.room.CoroutinesRoom under the renamed coroutinedb.CoroutineRoom: executeCancellable reads, execute writes in a transaction.
+package coroutinedb;
+
+public final class CoroutineRoom extends p4.CoroutineRoom {
+    public static Object executeCancellable(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return executeRead(db, signal, callable, continuation);
+    }
+
+    public static Object execute(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return executeWrite(db, callable, continuation);
+    }
+}

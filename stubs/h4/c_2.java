@@ -1,0 +1,6 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper (R8 h4.c_2).
+package h4;
+
+public interface c_2 extends storage.sqlite.OpenHelper {
+    i4.c_2 getWritableDatabase();
+}

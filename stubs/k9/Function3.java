@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (renamed in the R8 package)
+package k9;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

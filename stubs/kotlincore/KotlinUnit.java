@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (renamed; INSTANCE is the single kotlin.Unit.INSTANCE)
+package kotlincore;
+
+public final class KotlinUnit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private KotlinUnit() {
+    }
+}

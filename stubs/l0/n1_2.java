@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name; d = the restart block).
+package l0;
+
+public class n1_2 extends runtime.RecomposeScopeHandle {
+    public Object d;
+}

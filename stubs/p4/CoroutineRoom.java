@@ -1,0 +1,16 @@
+// Stands in for androidx.room.CoroutinesRoom under the renamed p4.CoroutineRoom, with kotlin.io's closeFinally (closeSuppressed).
+package p4;
+
+public class CoroutineRoom {
+    public static Object executeRead(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return t_2.u(db, signal, callable, continuation);
+    }
+
+    public static Object executeWrite(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return t_2.v(db, callable, continuation);
+    }
+
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase under the renamed sqlite.WrappedDatabase.
+package sqlite;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class WrappedDatabase extends i4.c_2 {
+    public WrappedDatabase(SQLiteDatabase db) {
+        super(db);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 merged class va.d_2; E = rememberSaveable).
+package va;
+
+public final class d_2 {
+    public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed, int defaults) {
+        return ((runtime.Composer) composer).remember(inputs, init);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (R8 name; a = current): the owner the host composes under.
+package x3;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class b_2 {
+    public static volatile ViewModelStoreOwner owner;
+
+    private b_2() {
+    }
+
+    public static ViewModelStoreOwner a(Object composer) {
+        return owner;
+    }
+}

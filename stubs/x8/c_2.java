@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (R8 name)
+package x8;
+
+public interface c_2 extends kotlin.Function {
+}
