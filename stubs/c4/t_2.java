@@ -1,75 +1,12 @@
-// Stands in for androidx.room.RoomSQLiteQuery (R8 c4.t_2): SQL with its bound arguments, e = acquire, n/D/r = bind, f = release.
+// Stands in for androidx.room.RoomSQLiteQuery (R8 c4.t_2): e = acquire.
 package c4;
 
-public class t_2 implements storage.sqlite.e_2 {
-    public final String sql;
-    public final Object[] args;
-
+public class t_2 extends app.db.core.SqlQuery {
     protected t_2(String sql, int argCount) {
-        this.sql = sql;
-        this.args = new Object[argCount];
+        super(sql, argCount);
     }
 
     public static androidx.room.RoomSQLiteQuery e(String sql, int argCount) {
-        return new androidx.room.RoomSQLiteQuery(sql, argCount);
-    }
-
-    public String getSql() {
-        return sql;
-    }
-
-    public int getArgCount() {
-        return args.length;
-    }
-
-    public void bindNull(int index) {
-        args[index - 1] = null;
-    }
-
-    public void bindString(int index, String value) {
-        args[index - 1] = value;
-    }
-
-    public void bindLong(int index, long value) {
-        args[index - 1] = value;
-    }
-
-    public void bindDouble(int index, double value) {
-        args[index - 1] = value;
-    }
-
-    public void bindBlob(int index, byte[] value) {
-        args[index - 1] = value;
-    }
-
-    public void n(int index) {
-        bindNull(index);
-    }
-
-    public void D(String value, int index) {
-        bindString(index, value);
-    }
-
-    public void r(long value, int index) {
-        bindLong(index, value);
-    }
-
-    public void release() {
-    }
-
-    public void f() {
-        release();
-    }
-
-    @Override
-    public void b(app.support.j_2 program) {
-        for (int i = 0; i < args.length; i++) {
-            Object v = args[i];
-            if (v == null) program.n(i + 1);
-            else if (v instanceof String) program.D((String) v, i + 1);
-            else if (v instanceof Long) program.r((Long) v, i + 1);
-            else if (v instanceof Double) program.bindDouble((Double) v, i + 1);
-            else program.bindBlob((byte[]) v, i + 1);
-        }
+        return acquire(sql, argCount);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed composeruntime.MutableStateHolder).
 package composeruntime;
 
-public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableStateHolder extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed composition.MutableStateHolder).
 package composition;
 
-public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableStateHolder extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (renamed composition.StateValue).
 package composition;
 
-public interface StateValue<T> extends l0.k2_2<T> {
+public interface StateValue extends l0.k2_2 {
 }

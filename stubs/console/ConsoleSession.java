@@ -50,6 +50,7 @@ public class ConsoleSession {
             }
             settle();
             show();
+            if (controller.get().isFinishing()) break;
         }
     }
 
@@ -125,10 +126,13 @@ public class ConsoleSession {
         lines.clear();
         parents.clear();
         StringBuilder out = new StringBuilder();
-        if (controller.get().isFinishing()) out.append("(the activity has finished)\n");
+        if (controller.get().isFinishing()) {
+            System.out.println("(the activity has finished)");
+            return;
+        }
         for (Node child : Ui.root().children) print(child, null, 0, out);
         if (lines.isEmpty()) out.append("(empty screen)\n");
-        System.out.print(out);
+        System.out.println(out);
         System.out.flush();
     }
 

@@ -3,4 +3,6 @@ package h4;
 
 public interface c_2 extends storage.sqlite.OpenHelper {
     i4.c_2 getWritableDatabase();
+
+    void close();
 }

@@ -45,7 +45,7 @@ public class c_2 implements sqlitedb.SqlDatabase, app.support.SupportDatabase {
     }
 
     public Cursor query(storage.sqlite.e_2 query, CancellationSignal signal) {
-        String sql = ((c4.t_2) query).sql;
+        String sql = ((c4.SqlQuery) query).sql;
         return db.rawQueryWithFactory((d, driver, table, q) -> {
             query.b(new app.support.i_2(q));
             return new SQLiteCursor(driver, table, q);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (R8 name): elements b in groups of 8 slots, metadata a (a byte below 0x80 marks a full slot); a = add, c = contains.
+// Stand-in for androidx.collection.MutableScatterSet (R8 name): elements b in groups of 8 slots, metadata a (a byte below 0x80 marks a full slot); a = add, c = contains, g = isEmpty, b = clear.
 package k;
 
 import java.util.Arrays;
@@ -67,15 +67,8 @@ public final class c0_2 {
         return false;
     }
 
-    public boolean g(Object element) {
-        int slot = find(element);
-        if (slot < 0) {
-            return false;
-        }
-        b[slot] = null;
-        mark(slot, 0xFE);
-        size--;
-        return true;
+    public boolean g() {
+        return size == 0;
     }
 
     public void b() {

@@ -28,7 +28,7 @@ public final class d_2 {
         }
     }
 
-    private static final class Collected extends runtime.MutableIntState<Object> implements Composer.Forgettable {
+    private static final class Collected extends runtime.MutableIntState implements Composer.Forgettable {
         final Job job;
 
         Collected(Object flow) {
@@ -105,6 +105,10 @@ public final class d_2 {
         } finally {
             c.provide(outer);
         }
+    }
+
+    public static androidx.compose.runtime.MonotonicFrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return new androidx.compose.runtime.MonotonicFrameClock();
     }
 
     public static y9.h_2 R(Object block) {

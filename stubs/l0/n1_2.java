@@ -3,4 +3,5 @@ package l0;
 
 public class n1_2 extends runtime.RecomposeScopeHandle {
     public Object d;
+    public v_2 b;
 }

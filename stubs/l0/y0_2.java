@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (R8 name).
 package l0;
 
-public interface y0_2<T> extends composition.MutableStateHolder<T>, composeruntime.MutableStateHolder<T>, app.runtime.MutableState<T>, runtime.StateValue<T>, composition.StateValue<T>, StateValue<T>, app.runtime.State<T> {
+public interface y0_2 extends composition.MutableStateHolder, composeruntime.MutableStateHolder, app.runtime.MutableState, runtime.StateValue, composition.StateValue, StateValue, app.runtime.State {
 }

@@ -17,6 +17,10 @@ public final class t_2 {
         return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 
+    public static void l(z3.y_2 builder, String route, java.util.List arguments, t0.a_2 content, int defaults) {
+        builder.add(new a4.h_2(route, arguments, content));
+    }
+
     public static bb.d0_2 f(okio.Source source) {
         return new bb.d0_2(okio.Okio.buffer(source));
     }

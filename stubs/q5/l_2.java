@@ -2,7 +2,7 @@
 package q5;
 
 public final class l_2 {
-    public static final Object a = new Object();
+    public static final l_2 a = new l_2();
     public static f5.g_2 b;
 
     private l_2() {

@@ -9,6 +9,7 @@ import java.util.Map;
 public final class Node {
    public final String kind;
    public String text;
+   public String tag;
    public final Map<String, Object> handlers = new LinkedHashMap<>();
    public final List<Node> children = new ArrayList<>();
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (renamed runtime.MutableIntState): the state every factory creates.
 package runtime;
 
-public class MutableIntState<T> extends l0.f1_2<T> {
-    public MutableIntState(T value, Object policy) {
+public class MutableIntState extends l0.f1_2 {
+    public MutableIntState(Object value, Object policy) {
         super(value, policy);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the factory of Hilt's ActivityRetainedComponentManager (renamed): a retained view model holding a new retained component.
+// Stand-in for the factory of Hilt's ActivityRetainedComponentManager (renamed): a retained view model holding a new retained component and its extras holder.
 package state;
 
 import android.app.Activity;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
-import java.lang.reflect.Constructor;
+import support.HiltViewModelProvider;
 
 public class ViewModelFactory implements x0_2 {
     public final int kind;
@@ -17,15 +17,11 @@ public class ViewModelFactory implements x0_2 {
 
     @Override
     public <T extends v0_2> T create(Class<T> modelClass, extras.CreationExtras creationExtras) {
-        Object appComponent = ((component.ComponentProvider) ((Activity) activity).getApplication()).getComponent();
+        t8.c_2 appComponent = (t8.c_2) ((component.ComponentProvider) ((Activity) activity).getApplication()).getComponent();
         try {
-            Constructor<?> constructor = modelClass.getConstructors()[0];
-            Class<?>[] types = constructor.getParameterTypes();
-            Object retained = types[0].getConstructor(appComponent.getClass()).newInstance(appComponent);
-            Object holder = types[1].getConstructor(extras.CreationExtras.class).newInstance(creationExtras);
-            return modelClass.cast(constructor.newInstance(retained, holder));
+            return modelClass.cast(modelClass.getConstructors()[0].newInstance(appComponent.retainedComponent(), new HiltViewModelProvider(creationExtras)));
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
         }
     }
 }

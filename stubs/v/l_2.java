@@ -18,4 +18,17 @@ public class l_2 {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+   public static <R8T> R8T e(Object a0) {
+      return null;
+   }
+   public static <R8T> R8T f(Object a0, String a1) {
+      return null;
+   }
+   public static <R8T> R8T k(Object a0) {
+      return null;
+   }
+   public static <R8T> R8T l(Object a0) {
+      return null;
+   }
 }

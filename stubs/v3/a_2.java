@@ -6,6 +6,10 @@ public class a_2 {
         return new x8.j_2(exception);
     }
 
+    public static kotlin.sequences.Sequence<Object> g(Object destination) {
+        return kotlin.sequences.SequencesKt.sequenceOf(destination);
+    }
+
     public static void o(Object result) {
         if (result instanceof x8.j_2) {
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((x8.j_2) result).d));

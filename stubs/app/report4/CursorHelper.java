@@ -5,6 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CursorHelper extends CursorQueries {
+    public static android.database.Cursor C(androidx.room.RoomDatabase db, storage.sqlite.e_2 query) {
+        return query(db, query);
+    }
+
     public static Object execute(androidx.room.RoomDatabase db, Function1 block, Continuation continuation) {
         return androidx.room.CoroutinesRoomKt.withTransaction(db, block, continuation);
     }
@@ -15,5 +19,10 @@ public final class CursorHelper extends CursorQueries {
 
     public static Object withTransaction(androidx.room.RoomDatabase db, Function1 block, Continuation continuation) {
         return execute(db, block, continuation);
+    }
+
+    public static String nepravilnostRoute(Enum<?> mode, String reportId, String nepravilnostId) {
+        String route = "nepravilnost?mode=" + mode.name() + "&reportId=" + android.net.Uri.encode(reportId);
+        return nepravilnostId == null ? route : route + "&nepravilnostId=" + android.net.Uri.encode(nepravilnostId);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed app.runtime.MutableState).
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (renamed app.runtime.State).
 package app.runtime;
 
-public interface State<T> extends l0.k2_2<T> {
+public interface State extends l0.k2_2 {
 }

@@ -2,7 +2,7 @@ package sync;
 
 import l9.k_2;
 
-public final class SyncBootstrap {
+public final class SyncBootstrap implements scheduler.SyncTrigger, app.queue.SyncTrigger {
    public final QueueSyncScheduler scheduler;
 
    public SyncBootstrap(QueueSyncScheduler queueSyncScheduler, InitialSyncStatusTracker initialSyncStatusTracker) {
@@ -16,5 +16,13 @@ public final class SyncBootstrap {
    public final void start() {
       // only verifies that the scheduler reference is present
       this.scheduler.getClass();
+   }
+
+   // Sync is off in the local DEMO edition: a requested run does nothing.
+   public final void requestSync() {
+   }
+
+   public final void trigger() {
+      requestSync();
    }
 }

@@ -11,6 +11,10 @@ public class b_2 extends c4.e_2 {
         this.kind = kind;
     }
 
+    public b_2(Object owner, androidx.room.RoomDatabase database) {
+        this(database, 2);
+    }
+
     public static void bind(app.support.j_2 statement, int index, Object value) {
         if (value == null) {
             statement.n(index);
@@ -36,6 +40,8 @@ public class b_2 extends c4.e_2 {
                 return "INSERT OR REPLACE INTO `izvestaj_local` (`localId`,`serverId`,`broj`,`interniBroj`,`oznakaCeline`,`tip`,`status`,`datum`,`datumKontrole`,`pogon`,`celinaObavljanjaDelatnosti`,`pogonObavljanjaDelatnosti`,`mestoPregleda`,`odgovornoLice`,`korisnik`,`opisPregleda`,`napomena`,`zavodniBroj`,`brojKontrolnogIzvestaja`,`brojRedovnogIzvestaja`,`otklonjeneSveMere`,`brojNepravilnosti`,`serverVersion`,`serverUpdatedAt`,`poslednjiMenjacKorisnikId`,`zavedenAt`,`zaveoKorisnikId`,`syncStatus`,`lastModifiedLocalAt`,`lastSyncedAt`,`isDeleted`,`syncErrorCode`,`syncErrorMessage`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 1:
                 return "INSERT OR REPLACE INTO `nepravilnost_local` (`localId`,`serverId`,`izvestajLocalId`,`izvestajServerId`,`redniBroj`,`status`,`otklonjena`,`katalogId`,`grupaNepravilnosti`,`nepravilnost`,`pogon`,`objekat`,`lokacija`,`odgovornoLice`,`liceKontrole`,`rok`,`datumOdgovora`,`vrstaOdgovora`,`brojOdgovora`,`detaljiOdgovora`,`otklonjenaMera`,`dokument`,`serverVersion`,`serverUpdatedAt`,`syncStatus`,`lastModifiedLocalAt`,`lastSyncedAt`,`isDeleted`,`syncErrorCode`,`syncErrorMessage`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 2:
+                return "INSERT OR REPLACE INTO `izvestaj_potpis` (`id`,`izvestajId`,`liceId`,`tipUloge`,`redniBroj`,`nazivUlogeIspis`,`funkcijaIspis`,`verzija`,`poslednjiMenjacKorisnikId`,`deletedAt`,`deletedByKorisnikId`,`mobileLocalId`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 3:
                 return "INSERT OR REPLACE INTO `sync_queue` (`id`,`entityType`,`entityLocalId`,`entityServerId`,`operation`,`payloadJson`,`status`,`dependsOnEntityType`,`dependsOnLocalId`,`conflictPolicy`,`attemptCount`,`createdAt`,`lastAttemptAt`,`errorMessage`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 4:
@@ -151,6 +157,24 @@ public class b_2 extends c4.e_2 {
                 bind(statement, 28, value.isDeleted());
                 bind(statement, 29, value.getSyncErrorCode());
                 bind(statement, 30, value.getSyncErrorMessage());
+                return;
+            }
+            case 2: {
+                com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity value = (com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity) entity;
+                bind(statement, 1, value.getId());
+                bind(statement, 2, value.getIzvestajId());
+                bind(statement, 3, value.getLiceId());
+                bind(statement, 4, value.getTipUloge());
+                bind(statement, 5, value.getRedniBroj());
+                bind(statement, 6, value.getNazivUlogeIspis());
+                bind(statement, 7, value.getFunkcijaIspis());
+                bind(statement, 8, value.getVerzija());
+                bind(statement, 9, value.getPoslednjiMenjacKorisnikId());
+                bind(statement, 10, value.getDeletedAt());
+                bind(statement, 11, value.getDeletedByKorisnikId());
+                bind(statement, 12, value.getMobileLocalId());
+                bind(statement, 13, value.getCreatedAt());
+                bind(statement, 14, value.getUpdatedAt());
                 return;
             }
             case 3: {

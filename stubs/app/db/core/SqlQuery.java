@@ -5,8 +5,4 @@ public class SqlQuery extends query.SqlQuery {
     protected SqlQuery(String sql, int argCount) {
         super(sql, argCount);
     }
-
-    public static androidx.room.RoomSQLiteQuery acquire(String sql, int argCount) {
-        return e(sql, argCount);
-    }
 }

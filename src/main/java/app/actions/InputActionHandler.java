@@ -66,7 +66,7 @@ import irregularity.RefreshLocationAndValidity;
 import irregularity.ReloadItemsRequested;
 import app.report2.ReportEditorViewModel;
 import app.report2.ReportMarker;
-import app.report2.ReportSignViewModel;
+import app.report2.NonconformityController;
 import irregularity.ResetAddStateRequested;
 import irregularity.ResetToAddNewRequested;
 import app.report2.ResponsiblePersonSelected;
@@ -765,7 +765,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         String text = (String) action;
                         l9.k_2.f(text, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         y9.w0_2 uiState = reportSignViewModel.uiState;
                         Object value;
@@ -774,7 +774,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                         do {
                             value = uiState.getValue();
                             nepravilnostiUiState = (NepravilnostiUiState) value;
-                            filtered = ReportSignViewModel.filterFirstSignerOptions(text, nepravilnostiUiState.firstSignerOptions);
+                            filtered = NonconformityController.filterFirstSignerOptions(text, nepravilnostiUiState.firstSignerOptions);
                         } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, false, text, null, filtered, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, -163841, 31)));
                         return x8.s_2.a;
                     }
@@ -782,7 +782,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         ZopLiceLocalEntity zopLiceLocalEntity = (ZopLiceLocalEntity) action;
                         l9.k_2.f(zopLiceLocalEntity, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         v9.d0_2.u(o0_2.k(reportSignViewModel), null, null, new AddSignerCoroutine(reportSignViewModel, zopLiceLocalEntity, null, 1), 3);
                         return x8.s_2.a;
@@ -791,7 +791,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         String text = (String) action;
                         l9.k_2.f(text, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         v9.d0_2.u(o0_2.k(reportSignViewModel), null, null, new IrregularityDeleter(reportSignViewModel, text, null, 2), 3);
                         return x8.s_2.a;
@@ -800,7 +800,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         String text = (String) action;
                         l9.k_2.f(text, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         y9.w0_2 uiState = reportSignViewModel.uiState;
                         Object value;
@@ -809,7 +809,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                         do {
                             value = uiState.getValue();
                             nepravilnostiUiState = (NepravilnostiUiState) value;
-                            filtered = ReportSignViewModel.filterSecondSignerOptions(text, nepravilnostiUiState.secondSignerOptions);
+                            filtered = NonconformityController.filterSecondSignerOptions(text, nepravilnostiUiState.secondSignerOptions);
                         } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, text, null, null, filtered, null, null, Integer.MAX_VALUE, 27)));
                         return x8.s_2.a;
                     }
@@ -817,7 +817,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         LiceLocalEntity liceLocalEntity = (LiceLocalEntity) action;
                         l9.k_2.f(liceLocalEntity, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         v9.d0_2.u(o0_2.k(reportSignViewModel), null, null, new ZopTaskContinuation(reportSignViewModel, liceLocalEntity, null, 17), 3);
                         return x8.s_2.a;
@@ -826,7 +826,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         String text = (String) action;
                         l9.k_2.f(text, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         v9.d0_2.u(o0_2.k(reportSignViewModel), null, null, new IrregularityDeleter(reportSignViewModel, text, null, 3), 3);
                         return x8.s_2.a;
@@ -835,7 +835,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         String text = (String) action;
                         l9.k_2.f(text, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         y9.w0_2 uiState = reportSignViewModel.uiState;
                         Object value;
@@ -844,7 +844,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                         do {
                             value = uiState.getValue();
                             nepravilnostiUiState = (NepravilnostiUiState) value;
-                            filtered = ReportSignViewModel.filterThirdSignerOptions(text, nepravilnostiUiState.thirdSignerOptions);
+                            filtered = NonconformityController.filterThirdSignerOptions(text, nepravilnostiUiState.thirdSignerOptions);
                         } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, text, null, null, null, filtered, -1, 14)));
                         return x8.s_2.a;
                     }
@@ -852,7 +852,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         ZopLiceLocalEntity zopLiceLocalEntity = (ZopLiceLocalEntity) action;
                         l9.k_2.f(zopLiceLocalEntity, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         v9.d0_2.u(o0_2.k(reportSignViewModel), null, null, new AddSignerCoroutine(reportSignViewModel, zopLiceLocalEntity, null, 2), 3);
                         return x8.s_2.a;
@@ -861,7 +861,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         String text = (String) action;
                         l9.k_2.f(text, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         v9.d0_2.u(o0_2.k(reportSignViewModel), null, null, new IrregularityDeleter(reportSignViewModel, text, null, 3), 3);
                         return x8.s_2.a;
@@ -870,7 +870,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         String text = (String) action;
                         l9.k_2.f(text, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         y9.w0_2 uiState = reportSignViewModel.uiState;
                         Object value;
@@ -879,7 +879,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                         do {
                             value = uiState.getValue();
                             nepravilnostiUiState = (NepravilnostiUiState) value;
-                            filtered = ReportSignViewModel.filterFourthSignerOptions(text, nepravilnostiUiState.fourthSignerOptions);
+                            filtered = NonconformityController.filterFourthSignerOptions(text, nepravilnostiUiState.fourthSignerOptions);
                         } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, text, filtered, false, false, null, null, null, null, null, null, -402653185, 31)));
                         return x8.s_2.a;
                     }
@@ -887,7 +887,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         ZopLiceLocalEntity zopLiceLocalEntity = (ZopLiceLocalEntity) action;
                         l9.k_2.f(zopLiceLocalEntity, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         v9.d0_2.u(o0_2.k(reportSignViewModel), null, null, new AddSignerCoroutine(reportSignViewModel, zopLiceLocalEntity, null, 0), 3);
                         return x8.s_2.a;
@@ -896,7 +896,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         String text = (String) action;
                         l9.k_2.f(text, "p0");
-                        ReportSignViewModel reportSignViewModel = (ReportSignViewModel) this.e;
+                        NonconformityController reportSignViewModel = (NonconformityController) this.e;
                         reportSignViewModel.getClass();
                         v9.d0_2.u(o0_2.k(reportSignViewModel), null, null, new IrregularityDeleter(reportSignViewModel, text, null, 1), 3);
                         return x8.s_2.a;

@@ -452,7 +452,7 @@ public abstract class SelectUiKt {
         return list;
     }
 
-    public static void requireProvidedNonNull(Object value) {
+    public static void checkProvidedNotNull(Object value) {
         // Null is rejected at once instead of being handed on.
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -36,4 +36,12 @@ public final class ActivityComponent implements s8.f_2, v8.a_2 {
         this.viewModelFactory = new ScopedFactory(appComponent, this, 9);
         this.controllerFactory = new ScopedFactory(appComponent, this, 10);
     }
+
+    @Override
+    public final w8.c_2 provider(int index) {
+        // The index is the position of the view model's key in FeatureFlagsModule.featureFlags().
+        ScopedFactory[] factories = {this.stateFactory, this.dataSourceFactory, this.sourceFactory, this.workerFactory, this.schedulerFactory,
+                this.managerFactory, this.repositoryFactory, this.coordinatorFactory, this.handlerFactory, this.viewModelFactory, this.controllerFactory};
+        return factories[index];
+    }
 }

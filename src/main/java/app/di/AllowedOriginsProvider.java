@@ -73,7 +73,7 @@ public final class AllowedOriginsProvider extends l9.l_2 implements k9.a_2 {
             }
         }
         newListBuilder.addAll(y8.n_2.z(arrayList3));
-        return y8.n_2.z(SelectUiKt.finishBuilder(newListBuilder));
+        return y8.n_2.z(SelectUiKt.build(newListBuilder));
     }
 
     public AllowedOriginsProvider(int i) {

@@ -110,6 +110,11 @@ public final class AppComponent implements SignatureQueryTask, t8.c_2, v8.a_2 {
      * Pick a helper by its return type, not its name. This one yields SignatureDao and is used by
      * ScopedFactory case 6.
      */
+    @Override
+    public final Object retainedComponent() {
+        return new SessionComponent(this);
+    }
+
     public static SignatureDao provideSyncDao(AppComponent appComponent) {
         ZopDatabase zopDatabase = (ZopDatabase) appComponent.database.get();
         l9.k_2.f(zopDatabase, "db");

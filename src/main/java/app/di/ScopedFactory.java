@@ -4,8 +4,8 @@ import androidx.lifecycle.l0_2;
 
 import com.veltavio.zopcore2.data.local.db.ZopDatabase;
 
-import app.attachments.AttachmentStore;
-import app.attachments.AttachmentUploader;
+import bootstrap.AppBootstrapInitializer;
+import bootstrap.InitialSyncCoordinator;
 
 import app.datepicker.SelectUiKt;
 
@@ -15,7 +15,7 @@ import sync.SyncBootstrap;
 
 import app.network.DeviceEnvironmentDetector;
 
-import app.network2.ServerPreferences;
+import app.preferences.ServerPreferences;
 
 import app.photos.CameraTempUriGuard;
 
@@ -47,13 +47,12 @@ import app.sync.SyncQueueEnqueuer;
 
 import app.update.AppUpdater;
 
-import app.header.c0_2;
 
-import app.report2.g4_2;
-import app.report2.h5_2;
+import app.report2.NonconformityController;
+import app.report2.ReportEditorViewModel;
 
 import reportexport.PdfExportHandler;
-import reportexport.ReportExporter;
+import reportexport.PdfIntentFactory;
 
 import sync.QueueSyncScheduler;
 
@@ -96,7 +95,7 @@ public final class ScopedFactory implements w8.c_2 {
                 l9.k_2.f(zopDatabase, "db");
                 StartStopTokens startStopTokens = zopDatabase.startStopTokens();
                 SelectUiKt.checkProvidedNotNull(startStopTokens);
-                create = new c0_2(reportSyncManager, provideAuthDao, provideEventDao, startStopTokens, AppComponent.provideQueueDao(appComponent), AppComponent.provideUserDao(appComponent), (IzvestajPrimalacSync) appComponent.syncSession.get(), activityComponent.lifecycleOwner);
+                create = new app.header.ReportViewModel(reportSyncManager, provideAuthDao, provideEventDao, startStopTokens, AppComponent.provideQueueDao(appComponent), AppComponent.provideUserDao(appComponent), (IzvestajPrimalacSync) appComponent.syncSession.get(), activityComponent.lifecycleOwner);
                 return create;
             case 1:
                 AppComponent appComponent2 = this.appComponent;
@@ -113,7 +112,7 @@ public final class ScopedFactory implements w8.c_2 {
                 // even though the type is the same.
                 SettingsHolder settingsHolder = zopDatabase2.settingsHolder();
                 SelectUiKt.checkProvidedNotNull(settingsHolder);
-                create2 = new f8.z_2((ReportSyncManager) obj, (AttachmentStore) obj2, (AttachmentUploader) obj3, (QueueSyncScheduler) obj4, (AuthRepository) obj5, provideAccountDao, provideCacheDao, settingsHolder);
+                create2 = new app.report.ReportViewModel((ReportSyncManager) obj, (AppBootstrapInitializer) obj2, (InitialSyncCoordinator) obj3, (QueueSyncScheduler) obj4, (AuthRepository) obj5, provideAccountDao, provideCacheDao, settingsHolder);
                 return create2;
             case 2:
                 AppComponent appComponent3 = this.appComponent;
@@ -137,16 +136,16 @@ public final class ScopedFactory implements w8.c_2 {
                 // Field names differ from the types they yield. Here preferenceStore gives
                 // InspectionRepository, mediaRecorder gives PhotoRepository and uploadQueue gives
                 // CameraTempUriGuard.
-                create2 = new g4_2(activityComponent2.lifecycleOwner, (InspectionRepository) appComponent6.preferenceStore.get(), (ReportSyncManager) appComponent6.syncState.get(), (PhotoRepository) appComponent6.mediaRecorder.get(), AppComponent.provideUserDao(appComponent6), AppComponent.provideReportDao(appComponent6), (IzvestajPrimalacSync) appComponent6.syncSession.get(), (CameraTempUriGuard) appComponent6.uploadQueue.get());
+                create2 = new ReportEditorViewModel(activityComponent2.lifecycleOwner, (InspectionRepository) appComponent6.preferenceStore.get(), (ReportSyncManager) appComponent6.syncState.get(), (PhotoRepository) appComponent6.mediaRecorder.get(), AppComponent.provideUserDao(appComponent6), AppComponent.provideReportDao(appComponent6), (IzvestajPrimalacSync) appComponent6.syncSession.get(), (CameraTempUriGuard) appComponent6.uploadQueue.get());
                 return create2;
             case 6:
                 AppComponent appComponent7 = this.appComponent;
-                // The eighteen arguments follow the order of h5_2's constructor. Several fields
+                // The eighteen arguments follow the order of its constructor. Several fields
                 // yield types their names do not suggest, such as cryptoProvider yielding
                 // SessionStore and contactsSource yielding IzvestajPotpisSyncManager.
                 SyncDependencies syncDependencies = (SyncDependencies) appComponent7.reminderScheduler.get();
                 ReportSyncManager reportSyncManager2 = (ReportSyncManager) appComponent7.syncState.get();
-                AttachmentUploader attachmentUploader = (AttachmentUploader) appComponent7.mediaUploader.get();
+                InitialSyncCoordinator attachmentUploader = (InitialSyncCoordinator) appComponent7.mediaUploader.get();
                 NepravilnostRenderDao provideCacheDao2 = AppComponent.provideCacheDao(appComponent7);
                 CleanupDao provideMediaDao = AppComponent.provideMediaDao(appComponent7);
                 Object obj9 = appComponent7.deviceRegistrar.get();
@@ -169,14 +168,14 @@ public final class ScopedFactory implements w8.c_2 {
                 IzvestajPrimalacDao provideUserDao = AppComponent.provideUserDao(appComponent7);
                 LiceDao provideEventDao2 = AppComponent.provideEventDao(appComponent7);
                 l0_2 lifecycleOwner = this.activity.lifecycleOwner;
-                return new h5_2(syncDependencies, reportSyncManager2, attachmentUploader, provideCacheDao2, provideMediaDao, syncQueueEnqueuer, syncBootstrap, queueSyncScheduler, sessionStore, gson, provideSessionDao, provideSyncDao, izvestajPrimalacSync, provideConfigDao, izvestajPotpisSyncManager, provideUserDao, provideEventDao2, lifecycleOwner);
+                return new NonconformityController(syncDependencies, reportSyncManager2, attachmentUploader, provideCacheDao2, provideMediaDao, syncQueueEnqueuer, syncBootstrap, queueSyncScheduler, sessionStore, gson, provideSessionDao, provideSyncDao, izvestajPrimalacSync, provideConfigDao, izvestajPotpisSyncManager, provideUserDao, provideEventDao2, lifecycleOwner);
             case 7:
                 AppComponent appComponent8 = this.appComponent;
-                // statsCollector yields PdfExportHandler, and statsReporter yields ReportExporter.
+                // statsCollector yields PdfExportHandler, and statsReporter yields PdfIntentFactory.
                 Object obj16 = appComponent8.statsCollector.get();
                 PdfExportHandler pdfExportHandler = (PdfExportHandler) obj16;
                 Object obj17 = appComponent8.statsReporter.get();
-                create2 = new c8.n_2(pdfExportHandler, (ReportExporter) obj17);
+                create2 = new app.pdf.PdfExportViewModel(pdfExportHandler, (PdfIntentFactory) obj17);
                 return create2;
             case 8:
                 AppComponent appComponent9 = this.appComponent;
@@ -185,7 +184,7 @@ public final class ScopedFactory implements w8.c_2 {
                 // registryConfig is provider id 0 in AppComponent. Cases 8 and 10 both read it as
                 // RegistryRoleConfig.
                 Object obj19 = appComponent9.registryConfig.get();
-                create2 = new j8.g_2(deviceEnvironmentDetector, (RegistryRoleConfig) obj19);
+                create2 = new app.environment.EnvironmentViewModel(deviceEnvironmentDetector, (RegistryRoleConfig) obj19);
                 return create2;
             case 9:
                 AppComponent appComponent10 = this.appComponent;
@@ -196,7 +195,7 @@ public final class ScopedFactory implements w8.c_2 {
                 AppUpdater appUpdater = (AppUpdater) obj21;
                 // userIdentity yields DemoSeeder, here and in case 10.
                 Object obj22 = appComponent10.userIdentity.get();
-                create2 = new k8.m_2(repository, appUpdater, (DemoSeeder) obj22);
+                create2 = new app.settings.ui.UpdateViewModel(repository, appUpdater, (DemoSeeder) obj22);
                 return create2;
             case 10:
                 AppComponent appComponent11 = this.appComponent;
@@ -208,7 +207,7 @@ public final class ScopedFactory implements w8.c_2 {
                 Object obj25 = appComponent11.registryConfig.get();
                 RegistryRoleConfig registryRoleConfig = (RegistryRoleConfig) obj25;
                 Object obj26 = appComponent11.userIdentity.get();
-                create2 = new l8.g_2(authRepository, serverPreferences, registryRoleConfig, (DemoSeeder) obj26);
+                create2 = new app.startup.StartupViewModel(authRepository, serverPreferences, registryRoleConfig, (DemoSeeder) obj26);
                 return create2;
             default:
                 // Only ids 0 to 10 are valid. Any other id fails on its first get(), with the id

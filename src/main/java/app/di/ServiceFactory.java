@@ -9,44 +9,47 @@ import api.IzvestajPotpisApi;
 import api.MobileSyncApi;
 import api.SifarniciApi;
 
-import config.ApiConfig;
+import app.config.BuildConfig;
 
-import contacts.KontaktSectionBuilder;
+import app.contacts.ConfigProvider;
+import app.contacts.ContactInfoBuilder;
 
-import dao.InspektorDao;
+import dao.ImportStateDao;
 import app.report4.IzvestajDao;
-import dao.KontaktDao;
-import dao.KorisnikDao;
-import dao.LokacijaDao;
 import app.report4.NepravilnostDao;
-import dao.NepravilnostStavkaDao;
+import app.report4.NepravilnostDao2;
+import app.report4.NepravilnostRenderDao;
+import app.report4.KatalogDao;
+import app.report4.LiceDao;
+import app.report4.PogonDao;
+import app.report4.CleanupDao;
+import app.report4.DatabaseHandle;
+import app.report4.DatabaseHolder;
+import app.report4.IzvestajPrimalacDao;
+import app.report4.LiceDbHolder;
+import app.report4.PhotoAssetDao;
+import app.report4.PhotoAssetLocalDao;
+import app.report4.PhotoRefDatabaseHolder;
+import app.report4.SignatureDao;
 import app.report4.ObjekatDao;
-import dao.OrganizacijaDao;
-import dao.OsnovDao;
-import dao.PhotoDao;
-import dao.PhotoRefDao;
-import dao.PotpisDao;
-import dao.PredmetDao;
-import dao.PrilogDao;
-import dao.PropisDao;
-import dao.SifarnikDao;
-import dao.SyncMetadataDao;
-import dao.SyncQueueDao;
+import dao.ObjekatGramatikaDao;
+import dao.TekstEngineDao;
+import dao.TekstNavigacijaDao;
+import dao.TekstPraviloDao;
 
 import db.w0_2;
 
-import export.ExportFileNamer;
-import export.ExportFormatter;
-import export.ExportShareHelper;
-import export.ExportStorage;
-import export.ReportExportService;
+import reportexport.FileNameFactory;
+import reportexport.FileProviderHelper;
+import reportexport.PdfExportHandler;
+import reportexport.PdfIntentFactory;
+import reportexport.PdfStorage;
 
-import gallery.PhotoSectionBuilder;
+import data.photoref.PhotoRefRepository;
 
 import imaging.PdfImageRenderer;
 
-import inspector.InspectorFormatter;
-import inspector.InspectorInfoSource;
+import app.coroutine.resume.ReportModelLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,16 +58,14 @@ import java.util.concurrent.TimeUnit;
 
 import k2.q_2;
 
-import legal.LegalBasisFormatter;
-import legal.LegalBasisParser;
-import legal.LegalBasisResolver;
+import data.legalbasis.LegalBasisExtractor;
 
-import maintenance.AppDataResetter;
-import maintenance.DatabaseMaintenance;
+import app.demo.catalog.DemoSeeder;
+import app.demo.catalog.LocalDemoSeeder;
 import app.demo.catalog.PhotoCleanupManager;
 
-import migration.BaseMigrations;
-import migration.IncrementalMigrations;
+import app.db.migration.MigrationHelper;
+import app.db.migration.MigrationList;
 
 import na.p_2;
 import na.u_2;
@@ -72,37 +73,37 @@ import na.v_2;
 
 import network.AppInitApi;
 import app.network.AuthInterceptor;
-import network.ConnectivityMonitor;
+import app.network.DeviceEnvironmentDetector;
 import app.network.BackendUrlInterceptor;
 import app.network.OfflineInterceptor;
 
-import pdf.PdfDocumentRenderer;
 import pdf.PdfHeaderRenderer;
-import pdf.PdfLayoutEngine;
 import pdf.PdfTableRenderer;
 import pdf.PdfTextRenderer;
 
-import photo.PhotoFileManager;
-import photo.PhotoStorage;
+import app.photos.CameraTempUriGuard;
+import app.photos.PhotoStore;
 
-import prefs.ServerPreferences;
+import app.preferences.ServerPreferences;
 
-import print.ReportPrinter;
+import app.settings.Repository;
 
-import report.ReportDataAssembler;
+import app.signatures.PdfSignatureLayoutService;
+import app.signatures.ReportSignatureRepository;
+import app.signatures.SignatureMapper;
 
-import repository.AppInitRepository;
+import app.sync.AuthRepository;
 import app.sync.InspectionRepository;
-import repository.IzvestajRepository;
-import repository.KontaktRepository;
-import repository.NepravilnostRepository;
-import repository.ObjekatRepository;
-import repository.PhotoLifecycle;
+import app.sync.ReportSyncManager;
+import app.sync.ApiHolder;
+import app.sync.SyncDependencies;
+import app.sync.IzvestajPrimalacSync;
+import app.sync.PhotoAssetRepository;
 import repository.PhotoRefSyncRepository;
 import app.sync.PhotoRepository;
 import repository.PhotoUploadRepository;
-import repository.PotpisRepository;
-import repository.SifarniciSyncRepository;
+import app.sync.IzvestajPotpisSyncManager;
+import app.sync.SifarniciSyncRepository;
 import app.sync.SyncQueueEnqueuer;
 
 import app.session.SessionStore;
@@ -114,22 +115,24 @@ import sync.PhotoRefSyncScheduler;
 import sync.PhotoRefSyncStateStore;
 import sync.PhotoUploadScheduler;
 import sync.SyncQueueProcessor;
-import sync.SyncRequestCoordinator;
-import sync.SyncWorkScheduler;
+import sync.SyncBootstrap;
+import sync.QueueSyncScheduler;
 
-import template.ReportTemplates;
+import app.pdf2.TextFormatter;
+import pdf.table.Renderer;
+import pdf.table.RendererHolder;
 
-import ui.DisplaySettings;
+import app.update.AppUpdater;
 
 import v9.d0_2;
 import v9.m0_2;
 
-import app.datepicker.t_2;
+import app.datepicker.SelectUiKt;
 
-import work.SifarniciWorkerFactory;
-import work.SyncWorkerFactory;
+import bootstrap.AppBootstrapInitializer;
+import bootstrap.InitialSyncCoordinator;
 
-import app.report4.z0_2;
+import app.report4.SettingsHolder;
 
 import y9.n0_2;
 
@@ -153,8 +156,8 @@ public final class ServiceFactory implements w8.c_2 {
         // every provider created with that id returns.
         switch (id) {
             case 0: {
-                l9.k_2.f((ServerPreferences) this.component.serverPreferencesProvider.get(), "serverPreferences");
-                ServerInitializer serverInitializer = new ServerInitializer();
+                l9.k_2.f((ServerPreferences) this.component.networkClient.get(), "serverPreferences");
+                RegistryRoleConfig serverInitializer = new RegistryRoleConfig();
                 d0_2.a(a.a_2.L(d0_2.c(), m0_2.b));
                 u_2 builder = new u_2();
                 TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -183,81 +186,77 @@ public final class ServiceFactory implements w8.c_2 {
                 fastBuilder.r = oa.b_2.b(1200L, unit);
                 fastBuilder.f = false;
                 new v_2(fastBuilder);
-                n0_2.c(ServerInitState.NOT_STARTED);
+                n0_2.c(ResolutionState.NOT_STARTED);
                 new ea.d_2();
-                v2.a_2.h(ServerInitDefaults.INSTANCE);
                 return serverInitializer;
             }
             case 1: {
-                Context context = (Context) this.component.applicationContextModule.e;
+                Context context = (Context) this.component.appModule.instance;
                 return new ServerPreferences(context);
             }
             case 2: {
-                z0_2 contextModule = this.component.applicationContextModule;
-                return new SyncWorkScheduler();
+                SettingsHolder contextModule = this.component.appModule;
+                return new QueueSyncScheduler();
             }
             case 3: {
                 AppComponent component = this.component;
-                Context context = (Context) component.applicationContextModule.e;
-                KorisnikDao korisnikDao = AppComponent.korisnikDao(component);
-                LokacijaDao lokacijaDao = AppComponent.lokacijaDao(this.component);
-                ZopDatabase database = (ZopDatabase) this.component.databaseProvider.get();
+                Context context = (Context) component.appModule.instance;
+                PogonDao pogonDao = AppComponent.provideAuthDao(component);
+                ObjekatDao objekatDao = AppComponent.provideQueueDao(this.component);
+                ZopDatabase database = (ZopDatabase) this.component.database.get();
                 l9.k_2.f(database, "db");
-                InspektorDao inspektorDao = database.inspektorDao();
-                t_2.e(inspektorDao);
-                ObjekatDao objekatDao = AppComponent.objekatDao(this.component);
-                KontaktDao kontaktDao = AppComponent.kontaktDao(this.component);
-                ZopDatabase database1 = (ZopDatabase) this.component.databaseProvider.get();
+                ObjekatGramatikaDao gramatikaDao = database.objekatGramatikaDao();
+                SelectUiKt.checkProvidedNotNull(gramatikaDao);
+                LiceDao liceDao = AppComponent.provideEventDao(this.component);
+                KatalogDao katalogDao = AppComponent.provideTaskDao(this.component);
+                ZopDatabase database1 = (ZopDatabase) this.component.database.get();
                 l9.k_2.f(database1, "db");
-                OrganizacijaDao organizacijaDao = database1.organizacijaDao();
-                t_2.e(organizacijaDao);
-                ZopDatabase database2 = (ZopDatabase) this.component.databaseProvider.get();
+                TekstNavigacijaDao navigacijaDao = database1.tekstNavigacijaDao();
+                SelectUiKt.checkProvidedNotNull(navigacijaDao);
+                ZopDatabase database2 = (ZopDatabase) this.component.database.get();
                 l9.k_2.f(database2, "db");
-                OsnovDao osnovDao = database2.osnovDao();
-                t_2.e(osnovDao);
-                IzvestajDao izvestajDao = AppComponent.izvestajDao(this.component);
-                NepravilnostDao nepravilnostDao = AppComponent.nepravilnostDao(this.component);
-                ZopDatabase database3 = (ZopDatabase) this.component.databaseProvider.get();
+                ImportStateDao importStateDao = database2.importStateDao();
+                SelectUiKt.checkProvidedNotNull(importStateDao);
+                NepravilnostDao nepravilnostDao = ((ZopDatabase) this.component.database.get()).nepravilnostDao();
+                NepravilnostRenderDao draftDao = AppComponent.provideCacheDao(this.component);
+                ZopDatabase database3 = (ZopDatabase) this.component.database.get();
                 l9.k_2.f(database3, "db");
-                PredmetDao predmetDao = database3.predmetDao();
-                t_2.e(predmetDao);
-                ZopDatabase database4 = (ZopDatabase) this.component.databaseProvider.get();
+                TekstPraviloDao osnovResolver = database3.tekstPraviloDao();
+                SelectUiKt.checkProvidedNotNull(osnovResolver);
+                ZopDatabase database4 = (ZopDatabase) this.component.database.get();
                 l9.k_2.f(database4, "db");
-                PropisDao propisDao = database4.propisDao();
-                t_2.e(propisDao);
+                TekstEngineDao tekstDao = database4.tekstEngineDao();
+                SelectUiKt.checkProvidedNotNull(tekstDao);
                 // The enqueuer, scheduler and coordinator come from their providers, not from new
                 // instances. Repositories that queue sync work then use whatever instances those
                 // providers hand out.
-                SyncQueueEnqueuer syncQueueEnqueuer = (SyncQueueEnqueuer) this.component.syncQueueEnqueuerProvider.get();
-                SyncWorkScheduler syncWorkScheduler = (SyncWorkScheduler) this.component.syncWorkSchedulerProvider.get();
-                SyncRequestCoordinator syncRequestCoordinator = (SyncRequestCoordinator) this.component.syncRequestCoordinatorProvider.get();
-                com.google.gson.Gson gson = ((i6.d_2) this.component.gsonProvider.get()).gson;
+                SyncQueueEnqueuer syncQueueEnqueuer = (SyncQueueEnqueuer) this.component.deviceRegistrar.get();
+                QueueSyncScheduler queueSyncScheduler = (QueueSyncScheduler) this.component.queueSyncScheduler.get();
+                SyncBootstrap syncTrigger = (SyncBootstrap) this.component.syncWorker.get();
+                com.google.gson.Gson gson = ((i6.d_2) this.component.apiClient.get()).gson;
                 // Argument order must match the constructor exactly. Several parameters are DAOs,
                 // and swapping two of the same type would still compile.
-                return new InspectionRepository(context, korisnikDao, lokacijaDao, inspektorDao, objekatDao, kontaktDao, organizacijaDao, osnovDao, izvestajDao, nepravilnostDao, predmetDao, propisDao, syncQueueEnqueuer, syncWorkScheduler, syncRequestCoordinator, gson);
+                return new InspectionRepository(context, pogonDao, objekatDao, gramatikaDao, liceDao, katalogDao, navigacijaDao, importStateDao, nepravilnostDao, draftDao, osnovResolver, tekstDao, syncQueueEnqueuer, queueSyncScheduler, syncTrigger, gson);
             }
             case 4: {
                 // "zop_database" is the name the database is opened under. Changing it would open
                 // a different, empty store instead of the existing one on installed devices.
-                c4.n_2 builder = x4.f_2.A((Context) this.component.applicationContextModule.e, ZopDatabase.class, "zop_database");
+                c4.n_2 builder = x4.f_2.A((Context) this.component.appModule.instance, ZopDatabase.class, "zop_database");
                 // All migration sets are registered together in one call. Removing one would leave
                 // installs at the schema versions it covers without an upgrade path.
-                builder.a(BaseMigrations.BASE_SCHEMA, IncrementalMigrations.EARLIER, IncrementalMigrations.LATER);
+                builder.a(MigrationHelper.MIGRATION_29_30, MigrationList.MIGRATION_30_31, MigrationList.MIGRATION_31_32);
                 return (ZopDatabase) builder.b();
             }
             case 5: {
-                AppComponent.syncMetadataDao(this.component);
-                AppComponent.izvestajDao(this.component);
-                AppComponent.nepravilnostDao(this.component);
                 return new SyncQueueEnqueuer();
             }
             case 6: {
                 // The coordinator is built on the same scheduler and tracker providers that other
                 // entries use. This lets it act on the schedule and initial-sync state the rest of
                 // the graph sees.
-                SyncWorkScheduler syncWorkScheduler = (SyncWorkScheduler) this.component.syncWorkSchedulerProvider.get();
-                InitialSyncStatusTracker tracker = (InitialSyncStatusTracker) this.component.initialSyncStatusTrackerProvider.get();
-                return new SyncRequestCoordinator(syncWorkScheduler, tracker);
+                QueueSyncScheduler queueSyncScheduler = (QueueSyncScheduler) this.component.queueSyncScheduler.get();
+                InitialSyncStatusTracker tracker = (InitialSyncStatusTracker) this.component.timeProvider.get();
+                return new SyncBootstrap(queueSyncScheduler, tracker);
             }
             case 7: {
                 // The tracker is built without dependencies, so it can be created before anything
@@ -270,69 +269,65 @@ public final class ServiceFactory implements w8.c_2 {
                 return new i6.d_2();
             case 9: {
                 AppComponent component = this.component;
-                Context context = (Context) component.applicationContextModule.e;
-                ZopDatabase database = (ZopDatabase) component.databaseProvider.get();
-                SessionStore sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-                ServerPreferences serverPreferences = (ServerPreferences) this.component.serverPreferencesProvider.get();
-                DatabaseMaintenance databaseMaintenance = (DatabaseMaintenance) this.component.databaseMaintenanceProvider.get();
-                PhotoCleanupManager photoCleanupManager = (PhotoCleanupManager) this.component.photoCleanupManagerProvider.get();
-                PhotoLifecycle photoLifecycle = (PhotoLifecycle) this.component.photoLifecycleProvider.get();
+                Context context = (Context) component.appModule.instance;
+                ZopDatabase database = (ZopDatabase) component.database.get();
+                SessionStore sessionStore = (SessionStore) this.component.cryptoProvider.get();
+                ServerPreferences serverPreferences = (ServerPreferences) this.component.networkClient.get();
+                LocalDemoSeeder catalogInstaller = (LocalDemoSeeder) this.component.settingsStore.get();
+                PhotoCleanupManager photoCleanupManager = (PhotoCleanupManager) this.component.authService.get();
+                PhotoAssetRepository photoLifecycle = (PhotoAssetRepository) this.component.notifier.get();
                 // The resetter receives the database, session, server preferences, maintenance and
                 // photo components from their providers. What it clears is whatever those
                 // providers return at that moment.
-                return new AppDataResetter(context, database, sessionStore, serverPreferences, databaseMaintenance, photoCleanupManager, photoLifecycle);
+                return new DemoSeeder(context, database, sessionStore, serverPreferences, catalogInstaller, photoCleanupManager, photoLifecycle);
             }
             case 10: {
                 AppComponent component = this.component;
-                Context context = (Context) component.applicationContextModule.e;
-                SharedPreferences preferences = (SharedPreferences) component.sessionPreferencesProvider.get();
+                Context context = (Context) component.appModule.instance;
+                SharedPreferences preferences = (SharedPreferences) component.cookieStore.get();
                 return new SessionStore(context, preferences);
             }
             case 11: {
-                SharedPreferences sharedPreferences = ((Context) this.component.applicationContextModule.e)
+                SharedPreferences sharedPreferences = ((Context) this.component.appModule.instance)
                         .getSharedPreferences("zop_session_prefs", 0);
                 l9.k_2.e(sharedPreferences, "getSharedPreferences(...)");
                 return sharedPreferences;
             }
             case 12: {
-                Object lock = DatabaseMaintenance.LOCK;
                 AppComponent component = this.component;
-                Context context = (Context) component.applicationContextModule.e;
-                ZopDatabase database = (ZopDatabase) component.databaseProvider.get();
+                Context context = (Context) component.appModule.instance;
+                ZopDatabase database = (ZopDatabase) component.database.get();
                 // Maintenance work receives the database from the provider, the same way every
                 // DAO-based entry does.
-                return new DatabaseMaintenance(context, database);
+                return new LocalDemoSeeder(context, database);
             }
             case 13: {
                 AppComponent component = this.component;
-                Context context = (Context) component.applicationContextModule.e;
-                ZopDatabase database = (ZopDatabase) component.databaseProvider.get();
-                PhotoStorage photoStorage = (PhotoStorage) this.component.photoStorageProvider.get();
-                PhotoLifecycle photoLifecycle = (PhotoLifecycle) this.component.photoLifecycleProvider.get();
+                Context context = (Context) component.appModule.instance;
+                ZopDatabase database = (ZopDatabase) component.database.get();
+                PhotoStore photoStorage = (PhotoStore) this.component.logger.get();
+                PhotoAssetRepository photoLifecycle = (PhotoAssetRepository) this.component.notifier.get();
                 // Photo cleanup depends on both storage and lifecycle. Storage is built only from
                 // the Context (case 14), and lifecycle needs storage, so neither can depend back
                 // on cleanup without creating a cycle.
                 return new PhotoCleanupManager(context, database, photoStorage, photoLifecycle);
             }
             case 14: {
-                Context context = (Context) this.component.applicationContextModule.e;
-                return new PhotoStorage(context);
+                Context context = (Context) this.component.appModule.instance;
+                return new PhotoStore(context);
             }
             case 15: {
-                ZopDatabase database = (ZopDatabase) this.component.databaseProvider.get();
-                PhotoStorage photoStorage = (PhotoStorage) this.component.photoStorageProvider.get();
+                ZopDatabase database = (ZopDatabase) this.component.database.get();
+                PhotoStore photoStorage = (PhotoStore) this.component.logger.get();
                 // Lifecycle needs the photo storage from the provider. Building a separate
                 // PhotoStorage here would leave two objects managing the same files.
-                return new PhotoLifecycle(database, photoStorage);
+                return new PhotoAssetRepository(database, photoStorage);
             }
             case 16: {
-                AppComponent.photoDao(this.component);
-                AppComponent.izvestajDao(this.component);
-                AppComponent.photoRefDao(this.component);
-                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.mobileSyncApiProvider.get();
-                PhotoRefSyncStateStore stateStore = (PhotoRefSyncStateStore) this.component.photoRefSyncStateStoreProvider.get();
-                PhotoStorage photoStorage = (PhotoStorage) this.component.photoStorageProvider.get();
-                PhotoLifecycle photoLifecycle = (PhotoLifecycle) this.component.photoLifecycleProvider.get();
+                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.crashReporter.get();
+                PhotoRefSyncStateStore stateStore = (PhotoRefSyncStateStore) this.component.analytics.get();
+                PhotoStore photoStorage = (PhotoStore) this.component.logger.get();
+                PhotoAssetRepository photoLifecycle = (PhotoAssetRepository) this.component.notifier.get();
                 // The four values are checked with their parameter names as labels, in the same
                 // order they were fetched.
                 l9.k_2.f(mobileSyncApi, "mobileSyncApi");
@@ -343,9 +338,9 @@ public final class ServiceFactory implements w8.c_2 {
             }
             case 17: {
                 // The service is bound to the base URL and converters fixed when the client was
-                // built in case 18. A changed ApiConfig.BASE_URL only takes effect for clients
+                // built in case 18. A changed BuildConfig.ZOP_BACKEND_URL only takes effect for clients
                 // built after the change.
-                w0_2 retrofit = (w0_2) this.component.retrofitProvider.get();
+                w0_2 retrofit = (w0_2) this.component.featureFlags.get();
                 l9.k_2.f(retrofit, "retrofit");
                 // Each call creates a new service proxy from the shared client. The proxies are
                 // cheap, but they are not the same object across calls unless the provider keeps
@@ -355,9 +350,9 @@ public final class ServiceFactory implements w8.c_2 {
                 return (MobileSyncApi) service;
             }
             case 18: {
-                v_2 okHttpClient = (v_2) this.component.okHttpClientProvider.get();
+                v_2 okHttpClient = (v_2) this.component.connectivity.get();
                 l9.k_2.f(okHttpClient, "okHttpClient");
-                String configuredUrl = ApiConfig.BASE_URL;
+                String configuredUrl = BuildConfig.ZOP_BACKEND_URL;
                 // A blank configured URL falls back to a placeholder base URL
                 String baseUrlString = t9.h_2.A0(configuredUrl) ? "https://service.example/" : configuredUrl;
                 ArrayList converterFactories = new ArrayList<>();
@@ -404,10 +399,10 @@ public final class ServiceFactory implements w8.c_2 {
                 return new w0_2(okHttpClient, baseUrl, unmodifiableConverters, unmodifiableAdapters);
             }
             case 19: {
-                OfflineInterceptor networkBlockInterceptor = (OfflineInterceptor) this.component.operationalNetworkBlockInterceptorProvider.get();
-                BackendUrlInterceptor baseUrlInterceptor = (BackendUrlInterceptor) this.component.dynamicBaseUrlInterceptorProvider.get();
-                AuthInterceptor authInterceptor = (AuthInterceptor) this.component.authInterceptorProvider.get();
-                ab.b_2 loggingInterceptor = (ab.b_2) this.component.loggingInterceptorProvider.get();
+                OfflineInterceptor networkBlockInterceptor = (OfflineInterceptor) this.component.deviceInfo.get();
+                BackendUrlInterceptor baseUrlInterceptor = (BackendUrlInterceptor) this.component.locale.get();
+                AuthInterceptor authInterceptor = (AuthInterceptor) this.component.eventBus.get();
+                ab.b_2 loggingInterceptor = (ab.b_2) this.component.networkMonitor.get();
                 l9.k_2.f(networkBlockInterceptor, "operationalNetworkBlockInterceptor");
                 l9.k_2.f(baseUrlInterceptor, "dynamicBaseUrlInterceptor");
                 l9.k_2.f(authInterceptor, "authInterceptor");
@@ -427,7 +422,7 @@ public final class ServiceFactory implements w8.c_2 {
             case 21:
                 return new BackendUrlInterceptor();
             case 22: {
-                SessionStore sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
+                SessionStore sessionStore = (SessionStore) this.component.cryptoProvider.get();
                 // Authentication reads its state from the shared SessionStore. Requests therefore
                 // use whatever session the rest of the app has stored, and clearing the session
                 // affects the next request.
@@ -436,7 +431,7 @@ public final class ServiceFactory implements w8.c_2 {
             case 23:
                 return new ab.b_2();
             case 24: {
-                Context context = (Context) this.component.applicationContextModule.e;
+                Context context = (Context) this.component.appModule.instance;
                 PhotoRefSyncStateStore stateStore = new PhotoRefSyncStateStore();
                 // Mode 0 is Context.MODE_PRIVATE. The name "photo_ref_sync_state" identifies the
                 // stored file, so renaming it starts from an empty state.
@@ -444,12 +439,11 @@ public final class ServiceFactory implements w8.c_2 {
                 return stateStore;
             }
             case 25: {
-                AppComponent.photoRefDao(this.component);
-                PhotoStorage photoStorage = (PhotoStorage) this.component.photoStorageProvider.get();
-                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.mobileSyncApiProvider.get();
-                PhotoRefSyncScheduler scheduler = (PhotoRefSyncScheduler) this.component.photoRefSyncSchedulerProvider.get();
-                ZopDatabase database = (ZopDatabase) this.component.databaseProvider.get();
-                PhotoLifecycle photoLifecycle = (PhotoLifecycle) this.component.photoLifecycleProvider.get();
+                PhotoStore photoStorage = (PhotoStore) this.component.logger.get();
+                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.crashReporter.get();
+                PhotoRefSyncScheduler scheduler = (PhotoRefSyncScheduler) this.component.fileStore.get();
+                ZopDatabase database = (ZopDatabase) this.component.database.get();
+                PhotoAssetRepository photoLifecycle = (PhotoAssetRepository) this.component.notifier.get();
                 l9.k_2.f(photoStorage, "photoStorage");
                 l9.k_2.f(mobileSyncApi, "mobileSyncApi");
                 l9.k_2.f(scheduler, "photoRefSyncScheduler");
@@ -458,20 +452,20 @@ public final class ServiceFactory implements w8.c_2 {
                 return new PhotoUploadRepository();
             }
             case 26: {
-                z0_2 contextModule = this.component.applicationContextModule;
+                SettingsHolder contextModule = this.component.appModule;
                 return new PhotoRefSyncScheduler();
             }
             case 27: {
-                IzvestajRepository izvestajRepository = (IzvestajRepository) this.component.izvestajRepositoryProvider.get();
-                ServerInitializer serverInitializer = (ServerInitializer) this.component.serverInitializerProvider.get();
-                NepravilnostRepository nepravilnostRepository = (NepravilnostRepository) this.component.nepravilnostRepositoryProvider.get();
-                SifarniciSyncRepository sifarniciSyncRepository = (SifarniciSyncRepository) this.component.sifarniciSyncRepositoryProvider.get();
-                SyncQueueProcessor syncQueueProcessor = (SyncQueueProcessor) this.component.syncQueueProcessorProvider.get();
-                AppInitRepository appInitRepository = (AppInitRepository) this.component.appInitRepositoryProvider.get();
-                InitialSyncStatusTracker tracker = (InitialSyncStatusTracker) this.component.initialSyncStatusTrackerProvider.get();
-                PhotoRefSyncRepository photoRefSyncRepository = (PhotoRefSyncRepository) this.component.photoRefSyncRepositoryProvider.get();
-                PhotoUploadRepository photoUploadRepository = (PhotoUploadRepository) this.component.photoUploadRepositoryProvider.get();
-                IzvestajPotpisSyncProcessor potpisSyncProcessor = (IzvestajPotpisSyncProcessor) this.component.izvestajPotpisSyncProcessorProvider.get();
+                ReportSyncManager izvestajRepository = (ReportSyncManager) this.component.syncState.get();
+                RegistryRoleConfig serverInitializer = (RegistryRoleConfig) this.component.registryConfig.get();
+                SyncDependencies nepravilnostRepository = (SyncDependencies) this.component.reminderScheduler.get();
+                SifarniciSyncRepository sifarniciSyncRepository = (SifarniciSyncRepository) this.component.timeZone.get();
+                SyncQueueProcessor syncQueueProcessor = (SyncQueueProcessor) this.component.sqlExecutor.get();
+                AuthRepository appInitRepository = (AuthRepository) this.component.eventRouter.get();
+                InitialSyncStatusTracker tracker = (InitialSyncStatusTracker) this.component.timeProvider.get();
+                PhotoRefSyncRepository photoRefSyncRepository = (PhotoRefSyncRepository) this.component.mediaCache.get();
+                PhotoUploadRepository photoUploadRepository = (PhotoUploadRepository) this.component.keyValueStore.get();
+                IzvestajPotpisSyncProcessor potpisSyncProcessor = (IzvestajPotpisSyncProcessor) this.component.sessionTimer.get();
                 l9.k_2.f(izvestajRepository, "izvestajRepository");
                 l9.k_2.f(serverInitializer, "serverInitializer");
                 l9.k_2.f(nepravilnostRepository, "nepravilnostRepository");
@@ -482,80 +476,50 @@ public final class ServiceFactory implements w8.c_2 {
                 l9.k_2.f(photoRefSyncRepository, "photoRefSyncRepository");
                 l9.k_2.f(photoUploadRepository, "photoUploadRepository");
                 l9.k_2.f(potpisSyncProcessor, "izvestajPotpisSyncProcessor");
-                // Fetching the worker factory pulls in all ten sync dependencies eagerly,
+                // Fetching the coordinator pulls in all ten sync dependencies eagerly,
                 // including the database, network client and API services behind them.
-                return new SyncWorkerFactory();
+                return new InitialSyncCoordinator();
             }
             case 28: {
-                SyncQueueDao syncQueueDao = AppComponent.syncQueueDao(this.component);
-                SyncQueueEnqueuer syncQueueEnqueuer = (SyncQueueEnqueuer) this.component.syncQueueEnqueuerProvider.get();
-                i6.d_2 gson = (i6.d_2) this.component.gsonProvider.get();
-                IzvestajDao izvestajDao = AppComponent.izvestajDao(this.component);
-                LokacijaDao lokacijaDao = AppComponent.lokacijaDao(this.component);
-                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.mobileSyncApiProvider.get();
-                SyncWorkScheduler syncWorkScheduler = (SyncWorkScheduler) this.component.syncWorkSchedulerProvider.get();
-                SyncRequestCoordinator syncRequestCoordinator = (SyncRequestCoordinator) this.component.syncRequestCoordinatorProvider.get();
-                NepravilnostDao nepravilnostDao = AppComponent.nepravilnostDao(this.component);
-                PhotoDao photoDao = AppComponent.photoDao(this.component);
-                PrilogDao prilogDao = AppComponent.prilogDao(this.component);
-                PotpisDao potpisDao = AppComponent.potpisDao(this.component);
-                ZopDatabase database = (ZopDatabase) this.component.databaseProvider.get();
-                PhotoLifecycle photoLifecycle = (PhotoLifecycle) this.component.photoLifecycleProvider.get();
+                IzvestajDao izvestajDao = AppComponent.provideSessionDao(this.component);
+                SyncQueueEnqueuer syncQueueEnqueuer = (SyncQueueEnqueuer) this.component.deviceRegistrar.get();
+                com.google.gson.Gson gson = ((i6.d_2) this.component.apiClient.get()).gson;
+                NepravilnostDao2 nepravilnostDao2 = AppComponent.provideAccountDao(this.component);
+                ObjekatDao objekatDao = AppComponent.provideQueueDao(this.component);
+                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.crashReporter.get();
+                QueueSyncScheduler queueSyncScheduler = (QueueSyncScheduler) this.component.queueSyncScheduler.get();
+                SyncBootstrap syncTrigger = (SyncBootstrap) this.component.syncWorker.get();
+                NepravilnostRenderDao renderDao = AppComponent.provideCacheDao(this.component);
+                CleanupDao noteDao = AppComponent.provideMediaDao(this.component);
+                IzvestajPrimalacDao primalacDao = AppComponent.provideUserDao(this.component);
+                SignatureDao potpisDao = AppComponent.provideSyncDao(this.component);
+                ZopDatabase database = (ZopDatabase) this.component.database.get();
+                PhotoAssetRepository photoLifecycle = (PhotoAssetRepository) this.component.notifier.get();
                 // Argument order must match the constructor. Several DAOs and the two sync helpers
                 // share shapes that are easy to swap.
-                return new IzvestajRepository(syncQueueDao, syncQueueEnqueuer, gson, izvestajDao, lokacijaDao, mobileSyncApi, syncWorkScheduler, syncRequestCoordinator, nepravilnostDao, photoDao, prilogDao, potpisDao, database, photoLifecycle);
+                return new ReportSyncManager(izvestajDao, syncQueueEnqueuer, gson, nepravilnostDao2, objekatDao, mobileSyncApi, queueSyncScheduler, syncTrigger, renderDao, noteDao, primalacDao, potpisDao, database, photoLifecycle);
             }
             case 29: {
-                IzvestajDao izvestajDao = AppComponent.izvestajDao(this.component);
-                NepravilnostDao nepravilnostDao = AppComponent.nepravilnostDao(this.component);
-                NepravilnostStavkaDao stavkaDao = AppComponent.nepravilnostStavkaDao(this.component);
-                SyncQueueDao syncQueueDao = AppComponent.syncQueueDao(this.component);
-                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.mobileSyncApiProvider.get();
-                SyncQueueEnqueuer syncQueueEnqueuer = (SyncQueueEnqueuer) this.component.syncQueueEnqueuerProvider.get();
-                i6.d_2 gson = (i6.d_2) this.component.gsonProvider.get();
-                SyncWorkScheduler syncWorkScheduler = (SyncWorkScheduler) this.component.syncWorkSchedulerProvider.get();
-                SyncRequestCoordinator syncRequestCoordinator = (SyncRequestCoordinator) this.component.syncRequestCoordinatorProvider.get();
-                PhotoDao photoDao = AppComponent.photoDao(this.component);
-                ZopDatabase database = (ZopDatabase) this.component.databaseProvider.get();
-                PhotoLifecycle photoLifecycle = (PhotoLifecycle) this.component.photoLifecycleProvider.get();
+                NepravilnostDao2 nepravilnostDao2 = AppComponent.provideAccountDao(this.component);
+                NepravilnostRenderDao renderDao = AppComponent.provideCacheDao(this.component);
+                DatabaseHolder databaseHolder = AppComponent.provideReportDao(this.component);
+                IzvestajDao izvestajDao = AppComponent.provideSessionDao(this.component);
+                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.crashReporter.get();
+                SyncQueueEnqueuer syncQueueEnqueuer = (SyncQueueEnqueuer) this.component.deviceRegistrar.get();
+                com.google.gson.Gson gson = ((i6.d_2) this.component.apiClient.get()).gson;
+                QueueSyncScheduler queueSyncScheduler = (QueueSyncScheduler) this.component.queueSyncScheduler.get();
+                SyncBootstrap syncTrigger = (SyncBootstrap) this.component.syncWorker.get();
+                CleanupDao cleanupDao = AppComponent.provideMediaDao(this.component);
+                ZopDatabase database = (ZopDatabase) this.component.database.get();
+                PhotoAssetRepository photoLifecycle = (PhotoAssetRepository) this.component.notifier.get();
                 // Argument order must match the constructor. The repository receives both the
                 // database and individual DAOs from it.
-                return new NepravilnostRepository(izvestajDao, nepravilnostDao, stavkaDao, syncQueueDao, mobileSyncApi, syncQueueEnqueuer, gson, syncWorkScheduler, syncRequestCoordinator, photoDao, database, photoLifecycle);
+                return new SyncDependencies(nepravilnostDao2, renderDao, databaseHolder, izvestajDao, mobileSyncApi, syncQueueEnqueuer, gson, queueSyncScheduler, syncTrigger, cleanupDao, database, photoLifecycle);
             }
             case 30: {
-                SifarniciApi api = (SifarniciApi) this.component.sifarniciApiProvider.get();
-                ZopDatabase database = (ZopDatabase) this.component.databaseProvider.get();
-                ZopDatabase database1 = (ZopDatabase) this.component.databaseProvider.get();
-                l9.k_2.f(database1, "db");
-                t_2.e(database1.mestoDao());
-                AppComponent.korisnikDao(this.component);
-                AppComponent.lokacijaDao(this.component);
-                ZopDatabase database2 = (ZopDatabase) this.component.databaseProvider.get();
-                l9.k_2.f(database2, "db");
-                t_2.e(database2.inspektorDao());
-                AppComponent.objekatDao(this.component);
-                ZopDatabase database3 = (ZopDatabase) this.component.databaseProvider.get();
-                l9.k_2.f(database3, "db");
-                t_2.e(database3.opstinaDao());
-                AppComponent.sifarnikDao(this.component);
-                AppComponent.kontaktDao(this.component);
-                ZopDatabase database4 = (ZopDatabase) this.component.databaseProvider.get();
-                l9.k_2.f(database4, "db");
-                t_2.e(database4.organizacijaDao());
-                ZopDatabase database5 = (ZopDatabase) this.component.databaseProvider.get();
-                l9.k_2.f(database5, "db");
-                t_2.e(database5.oblastDao());
-                ZopDatabase database6 = (ZopDatabase) this.component.databaseProvider.get();
-                l9.k_2.f(database6, "db");
-                t_2.e(database6.propisDao());
-                ZopDatabase database7 = (ZopDatabase) this.component.databaseProvider.get();
-                l9.k_2.f(database7, "db");
-                t_2.e(database7.predmetDao());
-                AppComponent.nepravilnostStavkaDao(this.component);
-                ZopDatabase database8 = (ZopDatabase) this.component.databaseProvider.get();
-                l9.k_2.f(database8, "db");
-                t_2.e(database8.osnovDao());
-                SessionStore sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
+                SifarniciApi api = (SifarniciApi) this.component.pushToken.get();
+                ZopDatabase database = (ZopDatabase) this.component.database.get();
+                SessionStore sessionStore = (SessionStore) this.component.cryptoProvider.get();
                 l9.k_2.f(api, "api");
                 l9.k_2.f(database, "db");
                 l9.k_2.f(sessionStore, "sessionStore");
@@ -564,32 +528,24 @@ public final class ServiceFactory implements w8.c_2 {
                 return new SifarniciSyncRepository();
             }
             case 31: {
-                w0_2 retrofit = (w0_2) this.component.retrofitProvider.get();
+                w0_2 retrofit = (w0_2) this.component.featureFlags.get();
                 l9.k_2.f(retrofit, "retrofit");
                 Object service = retrofit.b(SifarniciApi.class);
                 l9.k_2.e(service, "create(...)");
                 return (SifarniciApi) service;
             }
             case 32: {
-                AppComponent.syncMetadataDao(this.component);
-                MobileSyncExecutor executor = (MobileSyncExecutor) this.component.mobileSyncExecutorProvider.get();
-                AppComponent.syncQueueDao(this.component);
-                AppComponent.izvestajDao(this.component);
+                MobileSyncExecutor executor = (MobileSyncExecutor) this.component.jsonParser.get();
                 l9.k_2.f(executor, "mobileSyncExecutor");
                 // The executor is fetched before the processor is built, so the processor is built
                 // only after the executor and its dependencies exist.
                 return new SyncQueueProcessor();
             }
             case 33: {
-                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.mobileSyncApiProvider.get();
-                AppComponent.syncQueueDao(this.component);
-                AppComponent.izvestajDao(this.component);
-                AppComponent.nepravilnostDao(this.component);
-                AppComponent.syncMetadataDao(this.component);
-                i6.d_2 gson = (i6.d_2) this.component.gsonProvider.get();
-                PhotoRefSyncScheduler scheduler = (PhotoRefSyncScheduler) this.component.photoRefSyncSchedulerProvider.get();
-                AppComponent.prilogDao(this.component);
-                IzvestajPotpisSyncProcessor potpisSyncProcessor = (IzvestajPotpisSyncProcessor) this.component.izvestajPotpisSyncProcessorProvider.get();
+                MobileSyncApi mobileSyncApi = (MobileSyncApi) this.component.crashReporter.get();
+                com.google.gson.Gson gson = ((i6.d_2) this.component.apiClient.get()).gson;
+                PhotoRefSyncScheduler scheduler = (PhotoRefSyncScheduler) this.component.fileStore.get();
+                IzvestajPotpisSyncProcessor potpisSyncProcessor = (IzvestajPotpisSyncProcessor) this.component.sessionTimer.get();
                 l9.k_2.f(mobileSyncApi, "mobileSyncApi");
                 l9.k_2.f(gson, "gson");
                 l9.k_2.f(scheduler, "photoRefSyncScheduler");
@@ -597,11 +553,8 @@ public final class ServiceFactory implements w8.c_2 {
                 return new MobileSyncExecutor();
             }
             case 34: {
-                IzvestajPotpisApi api = (IzvestajPotpisApi) this.component.izvestajPotpisApiProvider.get();
-                AppComponent.potpisDao(this.component);
-                AppComponent.syncQueueDao(this.component);
-                AppComponent.syncMetadataDao(this.component);
-                ka.c_2 json = (ka.c_2) this.component.jsonProvider.get();
+                IzvestajPotpisApi api = (IzvestajPotpisApi) this.component.backoffPolicy.get();
+                ka.c_2 json = (ka.c_2) this.component.retryPolicy.get();
                 l9.k_2.f(api, "api");
                 l9.k_2.f(json, "json");
                 // The JSON instance comes from the json provider, not the Gson one used by other
@@ -609,7 +562,7 @@ public final class ServiceFactory implements w8.c_2 {
                 return new IzvestajPotpisSyncProcessor();
             }
             case 35: {
-                w0_2 retrofit = (w0_2) this.component.retrofitProvider.get();
+                w0_2 retrofit = (w0_2) this.component.featureFlags.get();
                 l9.k_2.f(retrofit, "retrofit");
                 Object service = retrofit.b(IzvestajPotpisApi.class);
                 l9.k_2.e(service, "create(...)");
@@ -631,139 +584,137 @@ public final class ServiceFactory implements w8.c_2 {
                 return new ka.f_2(configuration, module);
             }
             case 37: {
-                AppInitApi appInitApi = (AppInitApi) this.component.appInitApiProvider.get();
-                SifarniciSyncRepository sifarniciSyncRepository = (SifarniciSyncRepository) this.component.sifarniciSyncRepositoryProvider.get();
-                SessionStore sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
+                AppInitApi appInitApi = (AppInitApi) this.component.dispatcherProvider.get();
+                SifarniciSyncRepository sifarniciSyncRepository = (SifarniciSyncRepository) this.component.timeZone.get();
+                SessionStore sessionStore = (SessionStore) this.component.cryptoProvider.get();
                 // App init depends on the code-list sync repository and the session. Building it
                 // pulls in the whole graph behind those two providers.
-                return new AppInitRepository(appInitApi, sifarniciSyncRepository, sessionStore);
+                return new AuthRepository(appInitApi, sifarniciSyncRepository, sessionStore);
             }
             case 38: {
-                w0_2 retrofit = (w0_2) this.component.retrofitProvider.get();
+                w0_2 retrofit = (w0_2) this.component.featureFlags.get();
                 l9.k_2.f(retrofit, "retrofit");
                 Object service = retrofit.b(AppInitApi.class);
                 l9.k_2.e(service, "create(...)");
                 return (AppInitApi) service;
             }
             case 39: {
-                PrilogDao prilogDao = AppComponent.prilogDao(this.component);
-                IzvestajDao izvestajDao = AppComponent.izvestajDao(this.component);
-                ObjekatDao objekatDao = AppComponent.objekatDao(this.component);
-                SifarnikDao sifarnikDao = AppComponent.sifarnikDao(this.component);
-                SyncQueueEnqueuer syncQueueEnqueuer = (SyncQueueEnqueuer) this.component.syncQueueEnqueuerProvider.get();
-                i6.d_2 gson = (i6.d_2) this.component.gsonProvider.get();
-                SyncWorkScheduler syncWorkScheduler = (SyncWorkScheduler) this.component.syncWorkSchedulerProvider.get();
-                return new ObjekatRepository(prilogDao, izvestajDao, objekatDao, sifarnikDao, syncQueueEnqueuer, gson, syncWorkScheduler);
+                IzvestajPrimalacDao primalacDao = AppComponent.provideUserDao(this.component);
+                NepravilnostDao nepravilnostDao = ((ZopDatabase) this.component.database.get()).nepravilnostDao();
+                LiceDao liceDao = AppComponent.provideEventDao(this.component);
+                PhotoAssetDao photoAssetDao = ((ZopDatabase) this.component.database.get()).photoAssetDao();
+                SyncQueueEnqueuer syncQueueEnqueuer = (SyncQueueEnqueuer) this.component.deviceRegistrar.get();
+                com.google.gson.Gson gson = ((i6.d_2) this.component.apiClient.get()).gson;
+                QueueSyncScheduler queueSyncScheduler = (QueueSyncScheduler) this.component.queueSyncScheduler.get();
+                return new IzvestajPrimalacSync(primalacDao, nepravilnostDao, liceDao, photoAssetDao, syncQueueEnqueuer, gson, queueSyncScheduler);
             }
             case 40:
-                // The worker factory fetches the code-list sync repository immediately, so that
+                // The initializer fetches the code-list sync repository immediately, so that
                 // repository is created as soon as the factory is.
-                l9.k_2.f((SifarniciSyncRepository) this.component.sifarniciSyncRepositoryProvider.get(), "sifarniciSyncRepository");
-                return new SifarniciWorkerFactory();
+                l9.k_2.f((SifarniciSyncRepository) this.component.timeZone.get(), "sifarniciSyncRepository");
+                return new AppBootstrapInitializer();
             case 41: {
-                KontaktDao kontaktDao = AppComponent.kontaktDao(this.component);
-                return new KontaktRepository(kontaktDao);
+                KatalogDao katalogDao = AppComponent.provideTaskDao(this.component);
+                return new ApiHolder(katalogDao);
             }
             case 42: {
-                PhotoDao photoDao = AppComponent.photoDao(this.component);
-                PhotoRefDao photoRefDao = AppComponent.photoRefDao(this.component);
-                PhotoStorage photoStorage = (PhotoStorage) this.component.photoStorageProvider.get();
-                PhotoUploadScheduler uploadScheduler = (PhotoUploadScheduler) this.component.photoUploadSchedulerProvider.get();
-                PhotoRefSyncScheduler refSyncScheduler = (PhotoRefSyncScheduler) this.component.photoRefSyncSchedulerProvider.get();
-                ZopDatabase database = (ZopDatabase) this.component.databaseProvider.get();
-                PhotoLifecycle photoLifecycle = (PhotoLifecycle) this.component.photoLifecycleProvider.get();
+                CleanupDao refDao = AppComponent.provideMediaDao(this.component);
+                PhotoAssetLocalDao photoDao = AppComponent.provideSettingsDao(this.component);
+                PhotoStore photoStorage = (PhotoStore) this.component.logger.get();
+                PhotoUploadScheduler uploadScheduler = (PhotoUploadScheduler) this.component.fileResolver.get();
+                PhotoRefSyncScheduler refSyncScheduler = (PhotoRefSyncScheduler) this.component.fileStore.get();
+                ZopDatabase database = (ZopDatabase) this.component.database.get();
+                PhotoAssetRepository photoLifecycle = (PhotoAssetRepository) this.component.notifier.get();
                 // Upload and reference-sync scheduling both come from their providers, so photo
                 // changes go to the same schedulers the sync side uses.
-                return new PhotoRepository(photoDao, photoRefDao, photoStorage, uploadScheduler, refSyncScheduler, database, photoLifecycle);
+                return new PhotoRepository(refDao, photoDao, photoStorage, uploadScheduler, refSyncScheduler, database, photoLifecycle);
             }
             case 43: {
-                z0_2 contextModule = this.component.applicationContextModule;
+                SettingsHolder contextModule = this.component.appModule;
                 return new PhotoUploadScheduler();
             }
             case 44: {
-                Context context = (Context) this.component.applicationContextModule.e;
-                return new PhotoFileManager(context);
+                Context context = (Context) this.component.appModule.instance;
+                return new CameraTempUriGuard(context);
             }
             case 45: {
-                PotpisDao potpisDao = AppComponent.potpisDao(this.component);
-                SyncMetadataDao syncMetadataDao = AppComponent.syncMetadataDao(this.component);
-                ka.c_2 json = (ka.c_2) this.component.jsonProvider.get();
-                SyncWorkScheduler syncWorkScheduler = (SyncWorkScheduler) this.component.syncWorkSchedulerProvider.get();
+                SignatureDao potpisDao = AppComponent.provideSyncDao(this.component);
+                DatabaseHandle syncQueueDao = AppComponent.provideProfileDao(this.component);
+                ka.c_2 json = (ka.c_2) this.component.retryPolicy.get();
+                QueueSyncScheduler queueSyncScheduler = (QueueSyncScheduler) this.component.queueSyncScheduler.get();
                 // Signatures are serialized with the json provider's instance, which matches
                 // IzvestajPotpisSyncProcessor in case 34.
-                return new PotpisRepository(potpisDao, syncMetadataDao, json, syncWorkScheduler);
+                return new IzvestajPotpisSyncManager(potpisDao, syncQueueDao, json, queueSyncScheduler);
             }
             case 46: {
                 AppComponent component = this.component;
-                Context context = (Context) component.applicationContextModule.e;
-                ReportDataAssembler dataAssembler = (ReportDataAssembler) component.reportDataAssemblerProvider.get();
-                ReportTemplates templates = (ReportTemplates) this.component.reportTemplatesProvider.get();
-                PdfDocumentRenderer documentRenderer = (PdfDocumentRenderer) this.component.pdfDocumentRendererProvider.get();
-                ExportFileNamer fileNamer = (ExportFileNamer) this.component.exportFileNamerProvider.get();
-                ExportStorage exportStorage = (ExportStorage) this.component.exportStorageProvider.get();
-                ExportShareHelper shareHelper = (ExportShareHelper) this.component.exportShareHelperProvider.get();
-                ReportPrinter printer = (ReportPrinter) this.component.reportPrinterProvider.get();
+                Context context = (Context) component.appModule.instance;
+                ReportModelLoader dataAssembler = (ReportModelLoader) component.pinStore.get();
+                TextFormatter templates = (TextFormatter) this.component.lockScreen.get();
+                RendererHolder documentRenderer = (RendererHolder) this.component.navigator.get();
+                FileNameFactory fileNamer = (FileNameFactory) this.component.toastPresenter.get();
+                PdfStorage exportStorage = (PdfStorage) this.component.dialogPresenter.get();
+                FileProviderHelper shareHelper = (FileProviderHelper) this.component.snackbarHost.get();
+                Repository printer = (Repository) this.component.themeSettings.get();
                 // Export combines data assembly, templates, rendering, naming, storage, sharing
                 // and printing. Each piece comes from its own provider, so it can be replaced
                 // separately.
-                return new ReportExportService(context, dataAssembler, templates, documentRenderer, fileNamer, exportStorage, shareHelper, printer);
+                return new PdfExportHandler(context, dataAssembler, templates, documentRenderer, fileNamer, exportStorage, shareHelper, printer);
             }
             case 47: {
-                SyncQueueDao syncQueueDao = AppComponent.syncQueueDao(this.component);
-                IzvestajDao izvestajDao = AppComponent.izvestajDao(this.component);
-                NepravilnostDao nepravilnostDao = AppComponent.nepravilnostDao(this.component);
-                PhotoDao photoDao = AppComponent.photoDao(this.component);
-                PhotoStorage photoStorage = (PhotoStorage) this.component.photoStorageProvider.get();
-                KontaktSectionBuilder kontaktSectionBuilder = (KontaktSectionBuilder) this.component.kontaktSectionBuilderProvider.get();
-                InspectorInfoSource inspectorInfoSource = (InspectorInfoSource) this.component.inspectorInfoSourceProvider.get();
-                PhotoSectionBuilder photoSectionBuilder = (PhotoSectionBuilder) this.component.photoSectionBuilderProvider.get();
-                LegalBasisResolver legalBasisResolver = (LegalBasisResolver) this.component.legalBasisResolverProvider.get();
-                LegalBasisFormatter legalBasisFormatter = (LegalBasisFormatter) this.component.legalBasisFormatterProvider.get();
-                PrilogDao prilogDao = AppComponent.prilogDao(this.component);
-                LokacijaDao lokacijaDao = AppComponent.lokacijaDao(this.component);
+                IzvestajDao izvestajDao = AppComponent.provideSessionDao(this.component);
+                NepravilnostDao2 nepravilnostDao2 = AppComponent.provideAccountDao(this.component);
+                NepravilnostRenderDao renderDao = AppComponent.provideCacheDao(this.component);
+                CleanupDao refDao = AppComponent.provideMediaDao(this.component);
+                PhotoStore photoStorage = (PhotoStore) this.component.logger.get();
+                LegalBasisExtractor legalBasisExtractor = (LegalBasisExtractor) this.component.tagStore.get();
+                ContactInfoBuilder contactInfoBuilder = (ContactInfoBuilder) this.component.memberStore.get();
+                PhotoRefRepository photoRefRepository = (PhotoRefRepository) this.component.inviteStore.get();
+                ReportSignatureRepository signatureRepository = (ReportSignatureRepository) this.component.thumbnailCache.get();
+                PdfSignatureLayoutService signatureLayoutService = (PdfSignatureLayoutService) this.component.imageCodec.get();
+                IzvestajPrimalacDao primalacDao = AppComponent.provideUserDao(this.component);
+                ObjekatDao objekatDao = AppComponent.provideQueueDao(this.component);
                 // Argument order must match the constructor. Many of the parameters are DAOs.
-                return new ReportDataAssembler(syncQueueDao, izvestajDao, nepravilnostDao, photoDao, photoStorage, kontaktSectionBuilder, inspectorInfoSource, photoSectionBuilder, legalBasisResolver, legalBasisFormatter, prilogDao, lokacijaDao);
+                return new ReportModelLoader(izvestajDao, nepravilnostDao2, renderDao, refDao, photoStorage, legalBasisExtractor, contactInfoBuilder, photoRefRepository, signatureRepository, signatureLayoutService, primalacDao, objekatDao);
             }
             case 48: {
-                KontaktDao kontaktDao = AppComponent.kontaktDao(this.component);
-                return new KontaktSectionBuilder(kontaktDao);
+                KatalogDao katalogDao = AppComponent.provideTaskDao(this.component);
+                return new LegalBasisExtractor(katalogDao);
             }
             case 49: {
-                SessionStore sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-                InspectorFormatter formatter = (InspectorFormatter) this.component.inspectorFormatterProvider.get();
-                return new InspectorInfoSource(sessionStore, formatter);
+                SessionStore sessionStore = (SessionStore) this.component.cryptoProvider.get();
+                ConfigProvider formatter = (ConfigProvider) this.component.groupStore.get();
+                return new ContactInfoBuilder(sessionStore, formatter);
             }
             case 50:
-                return new InspectorFormatter();
+                return new ConfigProvider();
             case 51: {
-                PhotoDao photoDao = AppComponent.photoDao(this.component);
-                return new PhotoSectionBuilder(photoDao);
+                PhotoRefDatabaseHolder photoDao = ((ZopDatabase) this.component.database.get()).photoRefDatabaseHolder();
+                return new PhotoRefRepository(photoDao);
             }
             case 52: {
-                PotpisDao potpisDao = AppComponent.potpisDao(this.component);
-                SifarnikDao sifarnikDao = AppComponent.sifarnikDao(this.component);
-                LegalBasisParser parser = (LegalBasisParser) this.component.legalBasisParserProvider.get();
-                // The resolver reads signatures and code lists before parsing, so parsing rules
-                // live in LegalBasisParser and lookups stay here.
-                return new LegalBasisResolver(potpisDao, sifarnikDao, parser);
+                SignatureDao potpisDao = AppComponent.provideSyncDao(this.component);
+                LiceDbHolder liceDao = ((ZopDatabase) this.component.database.get()).liceDbHolder();
+                SignatureMapper parser = (SignatureMapper) this.component.avatarLoader.get();
+                                return new ReportSignatureRepository(potpisDao, liceDao, parser);
             }
             case 53:
-                return new LegalBasisParser();
+                return new SignatureMapper();
             case 54:
-                return new LegalBasisFormatter();
+                return new PdfSignatureLayoutService();
             case 55:
-                return new ReportTemplates();
+                return new TextFormatter();
             case 56: {
-                PdfLayoutEngine layoutEngine = (PdfLayoutEngine) this.component.pdfLayoutEngineProvider.get();
-                return new PdfDocumentRenderer(layoutEngine);
+                Renderer layoutEngine = (Renderer) this.component.screenRouter.get();
+                return new RendererHolder(layoutEngine);
             }
             case 57: {
-                PdfTableRenderer tableRenderer = (PdfTableRenderer) this.component.pdfTableRendererProvider.get();
-                PdfTextRenderer textRenderer = (PdfTextRenderer) this.component.pdfTextRendererProvider.get();
-                PdfHeaderRenderer headerRenderer = (PdfHeaderRenderer) this.component.pdfHeaderRendererProvider.get();
-                PdfImageRenderer imageRenderer = (PdfImageRenderer) this.component.pdfImageRendererProvider.get();
+                PdfTableRenderer tableRenderer = (PdfTableRenderer) this.component.biometrics.get();
+                PdfTextRenderer textRenderer = (PdfTextRenderer) this.component.securityPolicy.get();
+                PdfHeaderRenderer headerRenderer = (PdfHeaderRenderer) this.component.idGenerator.get();
+                PdfImageRenderer imageRenderer = (PdfImageRenderer) this.component.clipboardHelper.get();
                 // Argument order must match the constructor: table, text, header, image.
-                return new PdfLayoutEngine(tableRenderer, textRenderer, headerRenderer, imageRenderer);
+                return new Renderer(tableRenderer, textRenderer, headerRenderer, imageRenderer);
             }
             case 58:
                 return new PdfTableRenderer();
@@ -774,28 +725,28 @@ public final class ServiceFactory implements w8.c_2 {
             case 61:
                 return new PdfImageRenderer();
             case 62:
-                return new ExportFileNamer();
+                return new FileNameFactory();
             case 63: {
-                Context context = (Context) this.component.applicationContextModule.e;
-                return new ExportStorage(context);
+                Context context = (Context) this.component.appModule.instance;
+                return new PdfStorage(context);
             }
             case 64: {
-                Context context = (Context) this.component.applicationContextModule.e;
-                return new ExportShareHelper(context);
+                Context context = (Context) this.component.appModule.instance;
+                return new FileProviderHelper(context);
             }
             case 65: {
-                Context context = (Context) this.component.applicationContextModule.e;
-                return new ReportPrinter(context);
+                Context context = (Context) this.component.appModule.instance;
+                return new Repository(context);
             }
             case 66:
-                return new ExportFormatter();
+                return new PdfIntentFactory();
             case 67: {
-                Context context = (Context) this.component.applicationContextModule.e;
-                return new ConnectivityMonitor(context);
+                Context context = (Context) this.component.appModule.instance;
+                return new DeviceEnvironmentDetector(context);
             }
             case 68: {
-                Context context = (Context) this.component.applicationContextModule.e;
-                return new DisplaySettings(context);
+                Context context = (Context) this.component.appModule.instance;
+                return new AppUpdater(context);
             }
             default: {
                 // An id outside 0 through 68 is a wiring error. It fails immediately with the id

@@ -7,12 +7,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.settings.SessionSnapshot;
+import app.preferences.AppSettings;
 
 import app.theme.AppTheme;
 
 import app.settings.ui.UpdateScreenContent;
-import app.settings.ui.m_2;
+import app.settings.ui.UpdateViewModel;
 
 import l0.q_2;
 
@@ -47,7 +47,7 @@ public final class ThemedContent extends l9.l_2 implements k9.e_2 {
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
                     composer2.T(1890788296);
-                    // Fails at once rather than trying to resolve m_2 without an owner.
+                    // Fails at once rather than trying to resolve the settings view model without an owner.
                     ViewModelStoreOwner current = x3.b_2.a(composer2);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -57,11 +57,11 @@ public final class ThemedContent extends l9.l_2 implements k9.e_2 {
                     a6.e_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).e()
                             : w3.a_2.e;
-                    ViewModel resolve = v1.e_2.h(m_2.class, current, factory, creationExtras, composer2);
+                    ViewModel resolve = v1.e_2.h(UpdateViewModel.class, current, factory, creationExtras, composer2);
                     composer2.q(false);
                     composer2.q(false);
-                    m_2 updateViewModel = (m_2) resolve;
-                    SessionSnapshot sessionSnapshot = (SessionSnapshot) l0.d_2.v(updateViewModel.events, composer2, 8).getValue();
+                    UpdateViewModel updateViewModel = (UpdateViewModel) resolve;
+                    AppSettings sessionSnapshot = (AppSettings) l0.d_2.v(updateViewModel.events, composer2, 8).getValue();
                     String str = null;
                     if (sessionSnapshot != null) {
                         str = sessionSnapshot.theme;

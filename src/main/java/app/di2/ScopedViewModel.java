@@ -26,6 +26,6 @@ public final class ScopedViewModel extends ViewModel {
     public final void onCleared() {
         Object obj = this.component;
         SessionComponentEntryPoint sessionComponentEntryPoint = (SessionComponentEntryPoint) ComponentLookup.entryPoint(SessionComponentEntryPoint.class, (SessionComponent) obj);
-        ((PurgeContinuation) ((SessionComponent) sessionComponentEntryPoint).purgeContinuationProvider.get()).purge();
+        ((PurgeContinuation) ((SessionComponent) sessionComponentEntryPoint).instanceFactory.get()).purge();
     }
 }

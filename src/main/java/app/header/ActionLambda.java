@@ -19,7 +19,7 @@ import app.report.ReportViewModel;
 
 import app.report2.IrregularityDeleter;
 import app.report2.IrregularityItem;
-import app.report2.IrregularityViewModel;
+import app.report2.NonconformityController;
 import app.report2.NepravilnostUiState;
 import app.report2.NepravilnostiUiState;
 import app.report2.PhotoSourceEvent;
@@ -110,14 +110,14 @@ public final class ActionLambda extends l_2 implements k9.a_2 {
                 }
                 return unit;
             case 3: {
-                IrregularityViewModel viewModel = (IrregularityViewModel) source;
+                NonconformityController viewModel = (NonconformityController) source;
                 String id = (String) target;
                 d0_2.u(o0_2.k(viewModel), null, null, new IrregularityDeleter(viewModel, id, null, 0), 3);
                 ((y0_2) callback).setValue(null);
                 return unit;
             }
             case 4: {
-                ((IrregularityViewModel) source).selection.j(null);
+                ((NonconformityController) source).selection.j(null);
                 ((ItemSelectHandler) target).k(((IrregularityItem) callback).id);
                 return unit;
             }

@@ -14,7 +14,7 @@ import app.actions.SearchActionLambda;
 import app.actions.ViewModelAction;
 import app.datepicker.SelectUiKt;
 import app.report.ReportViewModel;
-import app.report2.ReportSignViewModel;
+import app.report2.NonconformityController;
 import app.ui.ComposeUtilsKt;
 import app.update.trigger.FlowLoader;
 import app.util.AppUtils;
@@ -97,10 +97,10 @@ public final class NavRouteContent extends LambdaBase implements FourArgFunction
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The view model is resolved against the store owner and the dependency scope
                 // taken from that same owner.
-                ViewModel viewModel = ViewModelResolver.resolve(ReportSignViewModel.class, owner, scope, extras, composer);
+                ViewModel viewModel = ViewModelResolver.resolve(NonconformityController.class, owner, scope, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                ReportSignViewModel reportSignViewModel = (ReportSignViewModel) viewModel;
+                NonconformityController reportSignViewModel = (NonconformityController) viewModel;
                 BaseBundle arguments = backStackEntry.getArguments();
                 // A missing argument bundle and a missing localId key both become the empty
                 // string. The sign screen always receives a non-null id.

@@ -4,7 +4,7 @@ import androidx.lifecycle.o0_2;
 
 import app.report2.NepravilnostiUiState;
 import app.report2.ReportLoadCoroutine;
-import app.report2.ReportSignViewModel;
+import app.report2.NonconformityController;
 
 import k9.a_2;
 
@@ -23,9 +23,9 @@ public final class ReportStateAction extends l_2 implements a_2 {
      * above rewrite uiState.
      */
     public final int kind;
-    public final ReportSignViewModel viewModel;
+    public final NonconformityController viewModel;
 
-    public ReportStateAction(ReportSignViewModel reportSignViewModel, int kind) {
+    public ReportStateAction(NonconformityController reportSignViewModel, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = reportSignViewModel;
@@ -48,13 +48,13 @@ public final class ReportStateAction extends l_2 implements a_2 {
                         obj = uiStateFlow.getValue();
                     } while (!uiStateFlow.i(obj,
                             NepravilnostiUiState.copy$default((NepravilnostiUiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                            true, "", null, ReportSignViewModel.filterZopLiceByService("", ((NepravilnostiUiState) obj).sviPotpisnici), null, false, 0, null, false, false, false, false, null,
+                            true, "", null, NonconformityController.filterZopLiceByService("", ((NepravilnostiUiState) obj).sviPotpisnici), null, false, 0, null, false, false, false, false, null,
                             null, null, false, false, null, null, null, null, null, null, -180225, 31)));
                     return s_2.a;
                 }
             case 2:
                 {
-                    ReportSignViewModel reportSignViewModel = this.viewModel;
+                    NonconformityController reportSignViewModel = this.viewModel;
                     d0_2.u(o0_2.k(reportSignViewModel), null, null, new ReportLoadCoroutine(reportSignViewModel, null, 8), 3);
                     return s_2.a;
                 }
@@ -68,7 +68,7 @@ public final class ReportStateAction extends l_2 implements a_2 {
                     } while (!uiStateFlow.i(obj,
                             NepravilnostiUiState.copy$default((NepravilnostiUiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null,
-                            false, true, null, "", null, null, null, ReportSignViewModel.filterZopLiceByContact("", ((NepravilnostiUiState) obj).kandidatiZopPrimaoci), -1073741825, 14)));
+                            false, true, null, "", null, null, null, NonconformityController.filterZopLiceByContact("", ((NepravilnostiUiState) obj).kandidatiZopPrimaoci), -1073741825, 14)));
                     return s_2.a;
                 }
             default:
@@ -81,7 +81,7 @@ public final class ReportStateAction extends l_2 implements a_2 {
                     } while (!uiStateFlow.i(obj,
                             NepravilnostiUiState.copy$default((NepravilnostiUiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, null, false, 0, null, false, false, false, true, null, "",
-                            ReportSignViewModel.filterZopLiceByApprover("", ((NepravilnostiUiState) obj).sviOdobravaoci), false, false, null, null, null, null, null, null, -436207617, 31)));
+                            NonconformityController.filterZopLiceByApprover("", ((NepravilnostiUiState) obj).sviOdobravaoci), false, false, null, null, null, null, null, null, -436207617, 31)));
                     return s_2.a;
                 }
         }

@@ -7,7 +7,7 @@ import com.veltavio.zopcore2.data.local.entity.ZopLiceLocalEntity
 import java.util.UUID
 
 class AddSignerCoroutine(
-    private val viewModel: ReportSignViewModel,
+    private val viewModel: NonconformityController,
     private val person: ZopLiceLocalEntity,
     // 0 = odobravalac, 1 = potpisnik, ostalo = ZOP primalac
     private val action: Int
@@ -76,7 +76,7 @@ class AddSignerCoroutine(
         viewModel.izvestajPotpisLocalRepository.saveEntity(item)
 
         updateState { current ->
-            val directoryList = ReportSignViewModel.filterZopLiceByPerson("", current.odobravaoci)
+            val directoryList = NonconformityController.filterZopLiceByPerson("", current.odobravaoci)
 
             current.copy(
                 odobravalacQuery = "",
@@ -134,7 +134,7 @@ class AddSignerCoroutine(
         viewModel.izvestajPotpisLocalRepository.saveEntity(item)
 
         updateState { current ->
-            val directoryList = ReportSignViewModel.filterZopLiceByService("", current.sviPotpisnici)
+            val directoryList = NonconformityController.filterZopLiceByService("", current.sviPotpisnici)
 
             current.copy(
                 potpisnikQuery = "",
@@ -212,7 +212,7 @@ class AddSignerCoroutine(
 
         // Clears the recipient search and re-filters the candidates with an empty query.
         updateState { current ->
-            val list = ReportSignViewModel.filterZopLiceByContact("", current.kandidatiZopPrimaoci)
+            val list = NonconformityController.filterZopLiceByContact("", current.kandidatiZopPrimaoci)
 
             current.copy(
                 primalacQuery = "",

@@ -20,14 +20,14 @@ public final class DefectItemLambda extends Lambda implements Function4 {
     public final l0.k2_2 listState;
     public final l0.y0_2 pendingState;
     public final l0.y0_2 dialogState;
-    public final ReportSignViewModel navigator;
+    public final NonconformityController navigator;
     public final ReportCreateAction dataSource;
     public final l0.y0_2 filterState;
     public final l0.y0_2 sortState;
     public final l0.y0_2 selectionState;
     public final l0.y0_2 searchState;
 
-    public DefectItemLambda(List list, l0.k2_2 stateValue, l0.y0_2 mutableStateHolder, l0.y0_2 mutableStateHolder2, ReportSignViewModel reportSignViewModel, ReportCreateAction reportCreateAction, l0.y0_2 mutableStateHolder3, l0.y0_2 mutableStateHolder4, l0.y0_2 mutableStateHolder5, l0.y0_2 mutableStateHolder6) {
+    public DefectItemLambda(List list, l0.k2_2 stateValue, l0.y0_2 mutableStateHolder, l0.y0_2 mutableStateHolder2, NonconformityController reportSignViewModel, ReportCreateAction reportCreateAction, l0.y0_2 mutableStateHolder3, l0.y0_2 mutableStateHolder4, l0.y0_2 mutableStateHolder5, l0.y0_2 mutableStateHolder6) {
         this.items = list;
         this.listState = stateValue;
         this.pendingState = mutableStateHolder;

@@ -20,7 +20,7 @@ public final class DefectListContentLambda extends Lambda implements Function1 {
     public final l0.k2_2 listState;
     public final l0.y0_2 uiState;
     public final ReportNavGraph repository;
-    public final ReportSignViewModel navigator;
+    public final NonconformityController navigator;
     public final l0.y0_2 filterState;
     public final ReportCreateAction dataSource;
     public final l0.y0_2 dialogState;
@@ -28,7 +28,7 @@ public final class DefectListContentLambda extends Lambda implements Function1 {
     public final l0.y0_2 selectionState;
     public final l0.y0_2 searchState;
 
-    public DefectListContentLambda(l0.k2_2 listState, l0.y0_2 uiState, ReportNavGraph repository, ReportSignViewModel navigator, l0.y0_2 filterState, ReportCreateAction dataSource, l0.y0_2 dialogState, l0.y0_2 sortState, l0.y0_2 selectionState, l0.y0_2 searchState) {
+    public DefectListContentLambda(l0.k2_2 listState, l0.y0_2 uiState, ReportNavGraph repository, NonconformityController navigator, l0.y0_2 filterState, ReportCreateAction dataSource, l0.y0_2 dialogState, l0.y0_2 sortState, l0.y0_2 selectionState, l0.y0_2 searchState) {
         this.listState = listState;
         this.uiState = uiState;
         this.repository = repository;
@@ -49,7 +49,7 @@ public final class DefectListContentLambda extends Lambda implements Function1 {
         l0.k2_2 listState = this.listState;
         l0.y0_2 uiState = this.uiState;
         ReportNavGraph repository = this.repository;
-        ReportSignViewModel navigator = this.navigator;
+        NonconformityController navigator = this.navigator;
         ReportSectionLambda headerLambda = new ReportSectionLambda(listState, uiState, repository, navigator, 2);
         u.f_2.k(LazyColumn, new t0.a_2(-1837911846, headerLambda, true));
         // uiState.getValue() is read separately for the banner, the emptiness test and the rows.

@@ -47,7 +47,6 @@ public final class LookupItemUi {
       l9.k_2.f(searchText, "searchText");
       l9.k_2.f(normalizedSearchText, "normalizedSearchText");
       l9.k_2.f(itemKind, "itemKind");
-      super();
       this.itemId = id;
       this.itemLabel = label;
       this.searchText = searchText;
@@ -75,6 +74,14 @@ public final class LookupItemUi {
       this.valueCode = valueCode;
       this.searchPreselectHintsJson = searchPreselectHintsJson;
       this.sortOrder = sortOrder;
+   }
+
+   public final String getId() {
+      return this.itemId;
+   }
+
+   public final String getLabel() {
+      return this.itemLabel;
    }
 
    @Override
@@ -403,7 +410,7 @@ public final class LookupItemUi {
    }
 
    // Every bit set in defaults replaces the argument at that position with its default value
-   public LookupItemUi(String id, String label, String searchText, String normalizedSearchText, String celinaNaziv, String pogonNaziv, String radnoMesto, String radnaJedinica, String sluzba, String odeljenje, String lokal, String telefon, String mobilni, String email, String sifraObjekta, String latinica, String iconKey, String extraPayload, String itemKind, String navigationCode, String parentNavigationCode, String targetCatalogId, String preselectJson, String breadcrumb, String valueCode, String searchPreselectHintsJson, int sortOrder, int defaults) {
+   public static LookupItemUi withDefaults(String id, String label, String searchText, String normalizedSearchText, String celinaNaziv, String pogonNaziv, String radnoMesto, String radnaJedinica, String sluzba, String odeljenje, String lokal, String telefon, String mobilni, String email, String sifraObjekta, String latinica, String iconKey, String extraPayload, String itemKind, String navigationCode, String parentNavigationCode, String targetCatalogId, String preselectJson, String breadcrumb, String valueCode, String searchPreselectHintsJson, int sortOrder, int defaults) {
       // Bit n of defaults selects the argument at position n, counting id as 0. For example,
       // searchText is position 2, so its bit is 4, and sortOrder is position 26, so its bit is
       // 67108864. Bits 0 and 1 are never tested, so id and label are always taken as passed.
@@ -593,6 +600,6 @@ public final class LookupItemUi {
 
       // Every value, defaulted or passed, goes through the main constructor, so the same field
       // checks apply to both paths.
-      this(id, label, searchTextValue, normalizedSearchTextValue, celinaNazivValue, pogonNazivValue, radnoMestoValue, radnaJedinicaValue, sluzbaValue, odeljenjeValue, lokalValue, telefonValue, mobilniValue, emailValue, sifraObjektaValue, latinicaValue, iconKeyValue, extraPayloadValue, itemKindValue, navigationCodeValue, parentNavigationCodeValue, targetCatalogIdValue, preselectJsonValue, breadcrumbValue, valueCodeValue, searchPreselectHintsJsonValue, sortOrderValue);
+      return new LookupItemUi(id, label, searchTextValue, normalizedSearchTextValue, celinaNazivValue, pogonNazivValue, radnoMestoValue, radnaJedinicaValue, sluzbaValue, odeljenjeValue, lokalValue, telefonValue, mobilniValue, emailValue, sifraObjektaValue, latinicaValue, iconKeyValue, extraPayloadValue, itemKindValue, navigationCodeValue, parentNavigationCodeValue, targetCatalogIdValue, preselectJsonValue, breadcrumbValue, valueCodeValue, searchPreselectHintsJsonValue, sortOrderValue);
    }
 }

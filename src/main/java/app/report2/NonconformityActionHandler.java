@@ -22,7 +22,7 @@ import state.BooleanStateHolder;
 
 /**
  * No-argument action whose fields are reused by kind. Kind 0 reads viewModel as a
- * ReportSignViewModel, entity as a NepravilnostLocalEntity, showConfirm as a boolean state, and
+ * NonconformityController, entity as a NepravilnostLocalEntity, showConfirm as a boolean state, and
  * deleter as a ReportCreateAction. Any other kind reads viewModel as a FilterOption, entity as a
  * boolean state holder, deleter as a nullable CancelHandle, and showConfirm as a key selector. A
  * mismatched kind fails with a ClassCastException.
@@ -65,7 +65,7 @@ public final class NonconformityActionHandler extends AbstractLambda implements 
                     this.flagState.setValue(Boolean.FALSE);
                     this.textState.setValue("");
                     this.filterState.setValue("");
-                    ReportSignViewModel viewModel = (ReportSignViewModel) this.viewModel;
+                    NonconformityController viewModel = (NonconformityController) this.viewModel;
                     String localId = nepravilnost.getLocalId();
                     KotlinIntrinsics.checkNotNullParameter(localId, "localId");
                     // Runs on the view model's scope, so the work is cancelled together with the

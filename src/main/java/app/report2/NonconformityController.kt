@@ -14,7 +14,7 @@ import app.model.PotpisRole
 import sync.QueueSyncScheduler
 import app.queue.SyncTrigger
 import app.session.SessionStore
-import app.startup.InitialSyncCoordinator
+import bootstrap.InitialSyncCoordinator
 import app.sync.IzvestajPotpisSyncManager
 import app.sync.IzvestajPrimalacSync
 import app.sync.ReportSyncManager
@@ -57,7 +57,7 @@ class NonconformityController(
      * A missing "localId" argument becomes an empty string instead of failing, so every lookup
      * below still runs with that value.
      */
-    private val localId: String = savedStateHandle.get<String>("localId").orEmpty()
+    @JvmField val localId: String = savedStateHandle.get<String>("localId").orEmpty()
     /**
      * The arguments are positional, so their order must match the NepravilnostiUiState constructor
      * exactly.
@@ -72,10 +72,10 @@ class NonconformityController(
     @JvmField val uiState: flow.ControlResponseState<NepravilnostiUiState> = flow.ControlResponseState(_uiState)
 
     private val _busy: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
-    val busy: StateFlow<Boolean> = _busy
+    @JvmField val busy: flow.ControlResponseState<Boolean> = flow.ControlResponseState(_busy)
 
     private val _error: MutableStateFlow<String?> = MutableStateFlow(value = null)
-    val error: StateFlow<String?> = _error
+    @JvmField val error: flow.ControlResponseState<String?> = flow.ControlResponseState(_error)
 
     private val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
 
@@ -89,7 +89,7 @@ class NonconformityController(
         refresh()
     }
 
-    private fun startObserving() {
+    fun startObserving() {
         viewModelScope.launch {
             // The list is re-sorted by redniBroj on every emission, so the UI order does not
             // depend on the order the DAO returns.

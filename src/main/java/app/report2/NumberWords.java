@@ -105,7 +105,7 @@ public abstract class NumberWords {
                 } else {
                     str = grammaticalCase == GrammaticalCase.ACCUSATIVE ? scale.oneAccusative : scale.one;
                 }
-                if (scale.omitsOne && scaleValue == 1) {
+                if (scale.omitOneForExactSingle && scaleValue == 1) {
                     arrayList.add("hiljadu");
                 } else {
                     arrayList.add(convertToWords(scaleValue, scale.gender, grammaticalCase) + " " + str);

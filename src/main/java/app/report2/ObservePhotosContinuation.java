@@ -1,17 +1,17 @@
 package app.report2;
 
 /**
- * Suspension state for ReportSignViewModel.addSignerIfEligible, which reads and writes state,
+ * Suspension state for NonconformityController.addSignerIfEligible, which reads and writes state,
  * text, result and label across resumptions.
  */
 public final class ObservePhotosContinuation extends d9.c_2 {
-    public ReportSignViewModel state;
+    public NonconformityController state;
     public String text;
     public Object result;
     public int label;
-    public final ReportSignViewModel owner;
+    public final NonconformityController owner;
 
-    public ObservePhotosContinuation(ReportSignViewModel reportSignViewModel, d9.c_2 continuation) {
+    public ObservePhotosContinuation(NonconformityController reportSignViewModel, d9.c_2 continuation) {
         super(continuation);
         this.owner = reportSignViewModel;
     }
@@ -22,7 +22,7 @@ public final class ObservePhotosContinuation extends d9.c_2 {
         // Setting the sign bit of label tells addSignerIfEligible that this call is a resumption
         // with result, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return ReportSignViewModel.addSignerIfEligible(this.owner, this);
+        return NonconformityController.addSignerIfEligible(this.owner, this);
     }
 
 }

@@ -6,7 +6,7 @@ import app.actions.HashUtils;
  * The three rendered texts of a report entry: irregularity, measure and review. Equality and hash
  * cover all three.
  */
-public final class RenderOutput {
+public class RenderOutput {
     public final String irregularityText;
     public final String measureText;
     public final String reviewText;

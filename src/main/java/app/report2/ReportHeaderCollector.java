@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public final class ReportHeaderCollector implements i_2 {
     public final int $r8$classId;
-    public final ReportSignViewModel $tmp0;
+    public final NonconformityController $tmp0;
 
     /**
      * Each update loop re-reads uiState and rebuilds the copy from that fresh value until the call
@@ -33,7 +33,7 @@ public final class ReportHeaderCollector implements i_2 {
         switch (this.$r8$classId) {
             case 0:
                 IzvestajLocalEntity izvestajLocalEntity = (IzvestajLocalEntity) obj;
-                ReportSignViewModel reportSignViewModel = this.$tmp0;
+                NonconformityController reportSignViewModel = this.$tmp0;
                 String str = reportSignViewModel.localId;
                 w0_2 controlResponseState = reportSignViewModel.uiState;
                 Log.d("HEADER_TRACE", "observeIzvestajHeader izvestajId=" + str + " entity=" + izvestajLocalEntity);
@@ -103,7 +103,7 @@ public final class ReportHeaderCollector implements i_2 {
                 return s_2.a;
             case 1:
                 List list = (List) obj;
-                ReportSignViewModel reportSignViewModel2 = this.$tmp0;
+                NonconformityController reportSignViewModel2 = this.$tmp0;
                 w0_2 uiState$delegate2 = reportSignViewModel2.uiState;
                 while (true) {
                     Object value2 = uiState$delegate2.getValue();
@@ -124,7 +124,7 @@ public final class ReportHeaderCollector implements i_2 {
                 while (true) {
                     Object value3 = uiState$delegate3.getValue();
                     NepravilnostiUiState nepravilnostiUiState4 = (NepravilnostiUiState) value3;
-                    NepravilnostiUiState nepravilnostiUiStateCopy$default2 = NepravilnostiUiState.copy$default(nepravilnostiUiState4, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, list2, null, ReportSignViewModel.filterZopLiceByPerson(nepravilnostiUiState4.odobravaocSearchQuery, list2), false, false, null, null, null, null, null, null, -335544321, 31);
+                    NepravilnostiUiState nepravilnostiUiStateCopy$default2 = NepravilnostiUiState.copy$default(nepravilnostiUiState4, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, list2, null, NonconformityController.filterZopLiceByPerson(nepravilnostiUiState4.odobravaocSearchQuery, list2), false, false, null, null, null, null, null, null, -335544321, 31);
                     if (uiState$delegate3.i(value3, nepravilnostiUiStateCopy$default2)) {
                         return s_2.a;
                     }
@@ -157,7 +157,7 @@ public final class ReportHeaderCollector implements i_2 {
                 while (true) {
                     Object value5 = uiState$delegate5.getValue();
                     NepravilnostiUiState nepravilnostiUiState5 = (NepravilnostiUiState) value5;
-                    NepravilnostiUiState nepravilnostiUiStateCopy$default4 = NepravilnostiUiState.copy$default(nepravilnostiUiState5, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, list4, ReportSignViewModel.filterZopLiceByService(nepravilnostiUiState5.potpisnikSearchQuery, list4), null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, -196609, 31);
+                    NepravilnostiUiState nepravilnostiUiStateCopy$default4 = NepravilnostiUiState.copy$default(nepravilnostiUiState5, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, list4, NonconformityController.filterZopLiceByService(nepravilnostiUiState5.potpisnikSearchQuery, list4), null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, -196609, 31);
                     if (uiState$delegate5.i(value5, nepravilnostiUiStateCopy$default4)) {
                         return s_2.a;
                     }
@@ -170,7 +170,7 @@ public final class ReportHeaderCollector implements i_2 {
                 while (true) {
                     Object value6 = uiState$delegate6.getValue();
                     NepravilnostiUiState nepravilnostiUiState6 = (NepravilnostiUiState) value6;
-                    NepravilnostiUiState nepravilnostiUiStateCopy$default5 = NepravilnostiUiState.copy$default(nepravilnostiUiState6, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, list5, ReportSignViewModel.filterZopLiceByContact(nepravilnostiUiState6.zopPrimaociSearchQuery, list5), -1, 7);
+                    NepravilnostiUiState nepravilnostiUiStateCopy$default5 = NepravilnostiUiState.copy$default(nepravilnostiUiState6, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, list5, NonconformityController.filterZopLiceByContact(nepravilnostiUiState6.zopPrimaociSearchQuery, list5), -1, 7);
                     if (uiState$delegate6.i(value6, nepravilnostiUiStateCopy$default5)) {
                         return s_2.a;
                     }
@@ -181,7 +181,7 @@ public final class ReportHeaderCollector implements i_2 {
     /**
      * i selects the branch in f(): values 0–5 pick a case, and any other value picks the default.
      */
-    public ReportHeaderCollector(ReportSignViewModel reportSignViewModel, int i) {
+    public ReportHeaderCollector(NonconformityController reportSignViewModel, int i) {
         this.$r8$classId = i;
         this.$tmp0 = reportSignViewModel;
     }

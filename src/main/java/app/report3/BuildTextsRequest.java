@@ -14,7 +14,7 @@ import l9.k_2;
  * Only katalogServerId and the two maps are checked for null. The other strings and lokacijaPadez
  * may be null, and hashCode counts a null as 0.
  */
-public final class BuildTextsRequest
+public class BuildTextsRequest
 {
 
 	public final String katalogServerId;

@@ -15,7 +15,7 @@ import l9.k_2;
  * treats a null localId as 0. equals calls generatedDeficiencyText and generatedMeasureText
  * directly, so those are expected non-null.
  */
-public final class SaveNepravilnostEditorPayload
+public class SaveNepravilnostEditorPayload
 {
 
 	public final String localId;

@@ -22,9 +22,9 @@ public final class BitmapMemoryCache implements k5.g_2, u1.d1_2, dao.ZopLiceDao 
 
     public BitmapMemoryCache(ZopDatabase_Impl database) {
         this.delegate = database;
-        jobs = new EntityInsertAdapter(database, 8);
-        new SharedQueryStatement(database, 0);
-        new SharedQueryStatement(database, 1);
+        jobs = new LocalEntityInsertAdapter(database, 8);
+        new LiceLocalCleanupQuery(database, 0);
+        new LiceLocalCleanupQuery(database, 1);
     }
 
     /** Keeps at most 7 items per key, dropping the rest. */
@@ -158,5 +158,9 @@ public final class BitmapMemoryCache implements k5.g_2, u1.d1_2, dao.ZopLiceDao 
     public BitmapMemoryCache(w.z_2 keyMapper) {
         this.delegate = keyMapper;
         this.jobs = new LinkedHashMap<>();
+    }
+
+    public final ZopDatabase_Impl getDb() {
+        return (ZopDatabase_Impl) this.delegate;
     }
 }

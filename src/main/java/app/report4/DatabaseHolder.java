@@ -12,8 +12,8 @@ public final class DatabaseHolder implements dao.ZavisneVrednostiDao {
     */
    public DatabaseHolder(final ZopDatabase_Impl database) {
       this.database = database;
-      this.handler = new DaoFactory(database, 7);
-      new DaoFactoryAlt(database, 29);
+      this.handler = new LocalEntityInsertAdapter(database, 7);
+      new SyncSqlStatement(database, 29);
    }
 
    public DatabaseHolder(final int[] firstValues, final int[] secondValues) {

@@ -53,7 +53,7 @@ public final class DbOperation implements Callable {
             }
             // arg must be an ImportStateEntity; a list here fails the cast.
             case 1: {
-                ImportStateDao importStateDao = (ImportStateDao)this.owner;
+                SettingsDao importStateDao = (SettingsDao)this.owner;
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)importStateDao.target;
                 zopDatabase_Impl.c();
                 try {
@@ -67,7 +67,7 @@ public final class DbOperation implements Callable {
             // Cases 2 and 3 use the same owner fields. Case 2 casts arg to one
             // IzvestajPotpisEntity and case 3 casts it to a List.
             case 2: {
-                IzvestajPotpisDao potpisDao = (IzvestajPotpisDao)this.owner;
+                SignatureDao potpisDao = (SignatureDao)this.owner;
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)potpisDao.data;
                 zopDatabase_Impl.c();
                 try {
@@ -79,7 +79,7 @@ public final class DbOperation implements Callable {
                 }
             }
             case 3: {
-                IzvestajPotpisDao potpisDao = (IzvestajPotpisDao)this.owner;
+                SignatureDao potpisDao = (SignatureDao)this.owner;
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)potpisDao.data;
                 zopDatabase_Impl.c();
                 try {
@@ -95,7 +95,7 @@ public final class DbOperation implements Callable {
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)primalacDao.database;
                 zopDatabase_Impl.c();
                 try {
-                    ((x4.b_2)primalacDao.insertAdapter).n((IzvestajPrimalacLocalEntity)this.arg);
+                    ((x4.b_2)primalacDao.holder).n((IzvestajPrimalacLocalEntity)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {
@@ -108,7 +108,7 @@ public final class DbOperation implements Callable {
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)primalacDao.database;
                 zopDatabase_Impl.c();
                 try {
-                    ((x4.b_2)primalacDao.insertAdapter).m((ArrayList)this.arg);
+                    ((x4.b_2)primalacDao.holder).m((ArrayList)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {
@@ -163,7 +163,7 @@ public final class DbOperation implements Callable {
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)katalogDao.database;
                 zopDatabase_Impl.c();
                 try {
-                    ((x4.s_2)katalogDao.upsertAdapter).d((ArrayList)this.arg);
+                    ((x4.s_2)katalogDao.adapter).d((ArrayList)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {
@@ -171,11 +171,11 @@ public final class DbOperation implements Callable {
                 }
             }
             case 8: {
-                BatchInsertDao batchInsertDao = (BatchInsertDao)this.owner;
-                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)batchInsertDao.database;
+                LiceDao batchInsertDao = (LiceDao)this.owner;
+                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)batchInsertDao.source;
                 zopDatabase_Impl.c();
                 try {
-                    ((x4.b_2)batchInsertDao.insertAdapter).m((List)this.arg);
+                    ((x4.b_2)batchInsertDao.helper).m((List)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {
@@ -196,10 +196,10 @@ public final class DbOperation implements Callable {
             }
             case 10: {
                 NepravilnostRenderDao renderDao = (NepravilnostRenderDao)this.owner;
-                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)renderDao.database;
+                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)renderDao.first;
                 zopDatabase_Impl.c();
                 try {
-                    ((x4.b_2)renderDao.insertAdapter).n((NepravilnostRenderLocalEntity)this.arg);
+                    ((x4.b_2)renderDao.second).n((NepravilnostRenderLocalEntity)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {
@@ -208,10 +208,10 @@ public final class DbOperation implements Callable {
             }
             case 11: {
                 NepravilnostRenderDao renderDao = (NepravilnostRenderDao)this.owner;
-                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)renderDao.database;
+                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)renderDao.first;
                 zopDatabase_Impl.c();
                 try {
-                    ((x4.b_2)renderDao.listAdapter).m((Iterable)this.arg);
+                    ((x4.b_2)renderDao.third).m((Iterable)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {
@@ -222,8 +222,8 @@ public final class DbOperation implements Callable {
                 NepravilnostRenderDao renderDao = (NepravilnostRenderDao)this.owner;
                 // updateStatement is shared across calls. a() hands it out and i() in the outer
                 // finally hands it back, even when d() or p() throws.
-                a6.f_2 syncSqlStatement = (SharedSqlStatement)renderDao.updateStatement;
-                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)renderDao.database;
+                a6.f_2 syncSqlStatement = (SyncSqlStatement)renderDao.fourth;
+                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)renderDao.first;
                 sqlStatement = syncSqlStatement.a();
                 String string = (String)this.arg;
                 // Only parameter 1 is bound. A null arg goes through n(1) instead of D.
@@ -248,11 +248,11 @@ public final class DbOperation implements Callable {
                 }
             }
             case 13: {
-                ListInsertDao listInsertDao = (ListInsertDao)this.owner;
+                ObjekatDao listInsertDao = (ObjekatDao)this.owner;
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)listInsertDao.database;
                 zopDatabase_Impl.c();
                 try {
-                    ((x4.b_2)listInsertDao.insertAdapter).m((List)this.arg);
+                    ((x4.b_2)listInsertDao.queryHelper).m((List)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {
@@ -260,7 +260,7 @@ public final class DbOperation implements Callable {
                 }
             }
             case 14: {
-                GrammarDao grammarDao = (GrammarDao)this.owner;
+                dao.ObjekatGramatikaDao grammarDao = (dao.ObjekatGramatikaDao)this.owner;
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)grammarDao.database;
                 // arg is the prepared query. f() is called on it in finally after the cursor
                 // closes, whether reading succeeds or throws.
@@ -298,11 +298,11 @@ public final class DbOperation implements Callable {
                 return object;
             }
             case 15: {
-                BulkInsertDao bulkInsertDao = (BulkInsertDao)this.owner;
-                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)bulkInsertDao.database;
+                PogonDao bulkInsertDao = (PogonDao)this.owner;
+                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)bulkInsertDao.owner;
                 zopDatabase_Impl.c();
                 try {
-                    ((x4.b_2)bulkInsertDao.insertAdapter).m((List)this.arg);
+                    ((x4.b_2)bulkInsertDao.adapter).m((List)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {
@@ -310,7 +310,7 @@ public final class DbOperation implements Callable {
                 }
             }
             case 16: {
-                SyncQueueDao syncQueueDao = (SyncQueueDao)this.owner;
+                DatabaseHandle syncQueueDao = (DatabaseHandle)this.owner;
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)syncQueueDao.database;
                 c4.t_2 sqlQuery = (c4.t_2)this.arg;
                 Cursor cursor = CursorQueries.query(zopDatabase_Impl, sqlQuery);
@@ -355,7 +355,7 @@ public final class DbOperation implements Callable {
                 return object;
             }
             case 17: {
-                SyncStateDao syncStateDao = (SyncStateDao)this.owner;
+                DatabaseHandle syncStateDao = (DatabaseHandle)this.owner;
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)syncStateDao.database;
                 c4.t_2 sqlQuery = (c4.t_2)this.arg;
                 // Unlike cases 14 and 16, this finally closes only the cursor; f() on the query
@@ -385,7 +385,7 @@ public final class DbOperation implements Callable {
                 ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)databaseHolder.database;
                 zopDatabase_Impl.c();
                 try {
-                    ((InsertAdapter)databaseHolder.insertAdapter).insertAll((ArrayList)this.arg);
+                    ((c4.e_2)databaseHolder.handler).m((ArrayList)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {
@@ -395,11 +395,11 @@ public final class DbOperation implements Callable {
             // Any opcode other than 0 to 18 lands here, so an unknown opcode is treated as a
             // BatchSaveDao write.
             default: {
-                BatchSaveDao batchSaveDao = (BatchSaveDao)this.owner;
-                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)batchSaveDao.database;
+                BitmapMemoryCache batchSaveDao = (BitmapMemoryCache)this.owner;
+                ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)batchSaveDao.delegate;
                 zopDatabase_Impl.c();
                 try {
-                    ((InsertAdapter)batchSaveDao.insertAdapter).insertAll((List)this.arg);
+                    ((c4.e_2)batchSaveDao.jobs).m((List)this.arg);
                     zopDatabase_Impl.p();
                     return x8.s_2.a;
                 } finally {

@@ -1,6 +1,6 @@
 package app.report4;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -13,7 +13,7 @@ public final class IndexedTransactionTask implements Callable {
 
     public IndexedTransactionTask(
             NepravilnostDao nepravilnostDao,
-            ArrayList arrayList,
+            List arrayList,
             int i10) {
         this.taskIndex = i10;
         this.owner = nepravilnostDao;
@@ -23,7 +23,7 @@ public final class IndexedTransactionTask implements Callable {
     @Override
     public final Object call() {
         NepravilnostDao nepravilnostDao;
-        ArrayList arrayList;
+        List arrayList;
         switch (taskIndex) {
             case 0:
                 nepravilnostDao = this.owner;
@@ -81,5 +81,5 @@ public final class IndexedTransactionTask implements Callable {
     }
 
     public final NepravilnostDao owner;
-    public final ArrayList items;
+    public final List items;
 }

@@ -1,6 +1,6 @@
 package app.report4;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
 public final class InsertRowsCallable implements Callable<Object> {
     // Selects which insertion adapter receives the rows.
     public final int kind;
-    public final ArrayList rows;
+    public final List rows;
     public final ReportInserters inserters;
 
-    public InsertRowsCallable(ReportInserters reportInserters, ArrayList rows, int kind) {
+    public InsertRowsCallable(ReportInserters reportInserters, List rows, int kind) {
         this.kind = kind;
         this.inserters = reportInserters;
         this.rows = rows;
@@ -21,7 +21,7 @@ public final class InsertRowsCallable implements Callable<Object> {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        ArrayList arrayList = this.rows;
+        List arrayList = this.rows;
         ReportInserters reportInserters = this.inserters;
         switch (this.kind) {
             case 0: {

@@ -134,7 +134,7 @@ public final class IzvestajPrimalacDao implements ResultCallback {
         }
     }
 
-    public Object getByIzvestajAndTip(String izvestajId, String tip, Continuation continuation) {
+    public Object getByIzvestajAndTip(String izvestajId, String tip, Continuation<? super List<IzvestajPrimalacLocalEntity>> continuation) {
         SqlQuery statement = SqlQuery.acquire("\n    SELECT * FROM izvestaj_primalac_local\n    WHERE izvestajId = ?\n      AND tip = ?\n      AND deletedAt IS NULL\n    ", 2);
         // A null argument binds NULL, which matches no row under "=", so the result is an empty
         // list.
@@ -153,7 +153,7 @@ public final class IzvestajPrimalacDao implements ResultCallback {
         return CoroutineRoom.executeRead((ZopDatabase_Impl) this.database, cancellationSignal, new IzvestajPrimalacQuery(this, statement, 1), continuation);
     }
 
-    public Object getById(String id, Continuation continuation) {
+    public Object getById(String id, Continuation<? super IzvestajPrimalacLocalEntity> continuation) {
         // Unlike the other reads, this query has no deletedAt filter, so rows carrying a deletedAt
         // value are returned too.
         SqlQuery statement = SqlQuery.acquire("SELECT * FROM izvestaj_primalac_local WHERE id = ? LIMIT 1", 1);
@@ -167,7 +167,7 @@ public final class IzvestajPrimalacDao implements ResultCallback {
         return CoroutineRoom.executeRead((ZopDatabase_Impl) this.database, cancellationSignal, new IzvestajPrimalacQuery(this, statement, 5), continuation);
     }
 
-    public Object getByIzvestaj(String izvestajId, Continuation continuation) {
+    public Object getByIzvestaj(String izvestajId, Continuation<? super List<IzvestajPrimalacLocalEntity>> continuation) {
         // Rows come back sorted by tip and then punoIme, and kind 2 keeps that order in the
         // returned list.
         SqlQuery statement = SqlQuery.acquire("\n        SELECT * FROM izvestaj_primalac_local\n        WHERE izvestajId = ?\n          AND deletedAt IS NULL\n        ORDER BY tip ASC, punoIme ASC\n        ", 1);
@@ -181,16 +181,16 @@ public final class IzvestajPrimalacDao implements ResultCallback {
         return CoroutineRoom.executeRead((ZopDatabase_Impl) this.database, cancellationSignal, new IzvestajPrimalacQuery(this, statement, 2), continuation);
     }
 
-    public Object insert(IzvestajPrimalacLocalEntity entity, Continuation continuation) {
-        return CoroutineRoom.executeWrite((ZopDatabase_Impl) this.database, new InsertCallable(this, 4, entity), continuation);
+    public Object insert(IzvestajPrimalacLocalEntity entity, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRoom.executeWrite((ZopDatabase_Impl) this.database, new DbOperation(this, 4, entity), continuation);
     }
 
     public IzvestajPrimalacDao(ZopDatabase_Impl database) {
         this.database = database;
         this.holder = new ProcessorTask(database, 15);
-        new SignatureDbFactory(database, 7);
-        new SignatureDbFactory(database, 8);
-        new SignatureDbFactory(database, 9);
-        new SignatureDbFactory(database, 10);
+        new SyncSqlStatements(database, 7);
+        new SyncSqlStatements(database, 8);
+        new SyncSqlStatements(database, 9);
+        new SyncSqlStatements(database, 10);
     }
 }

@@ -36,7 +36,7 @@ public final class KatalogDao  {
     return p4.t_2.o((ZopDatabase_Impl) database,new String[] {"katalog_local"},new KatalogQueryCallable(this,__query,0));
   }
 
-  public Object findByServerIds(List<String> ids, d9.c_2 continuation) {
+  public Object findByServerIds(List<String> ids, kotlin.coroutines.Continuation<? super List<com.veltavio.zopcore2.data.local.entity.KatalogLocalEntity>> continuation) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("\n    SELECT * FROM katalog_local\n    WHERE serverId IN (");
     final int _inputSize = ids.size();
@@ -59,7 +59,7 @@ public final class KatalogDao  {
     return p4.t_2.u((ZopDatabase_Impl) database,_cancellationSignal,new KatalogQueryCallable(this,_query,3),continuation);
   }
 
-  public Object findByServerId(String serverId, d9.c_2 continuation) {
+  public Object findByServerId(String serverId, kotlin.coroutines.Continuation<? super com.veltavio.zopcore2.data.local.entity.KatalogLocalEntity> continuation) {
     final String _sql = "\n        SELECT * FROM katalog_local\n        WHERE serverId = ?\n        LIMIT 1\n    ";
     final c4.t_2 _query = c4.t_2.e(_sql, 1);
     // A null serverId binds NULL, and serverId = NULL is never true in SQL, so the caller gets a
@@ -88,7 +88,7 @@ public final class KatalogDao  {
     this.database = database;
     this.adapter = new x4.s_2(new x4.b_2(database, 17), new x4.p_2(database, 2));
     new x4.b_2(database, 16);
-    new SignatureDbFactory(database, 11);
-    new SignatureDbFactory(database, 12);
+    new SyncSqlStatements(database, 11);
+    new SyncSqlStatements(database, 12);
   }
 }

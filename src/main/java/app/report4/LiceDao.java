@@ -135,7 +135,7 @@ public final class LiceDao implements h2.e_2, q3.o_2 {
         return iPreceding;
     }
 
-    public final Object findActiveLice(String str, d9.c_2 continuation) {
+    public final Object findActiveLice(String str, kotlin.coroutines.Continuation<? super java.util.List<com.veltavio.zopcore2.data.local.entity.LiceLocalEntity>> continuation) {
         // Takes two placeholders bound to the same value. DISTINCT collapses the repeats caused by
         // several nadleznost rows per person. COALESCE makes a NULL pogonNaziv compare as ''. A
         // null argument matches nothing.
@@ -158,5 +158,9 @@ public final class LiceDao implements h2.e_2, q3.o_2 {
     public LiceDao(CharSequence charSequence, Object helper) {
         this.source = charSequence;
         this.helper = helper;
+    }
+
+    public final ZopDatabase_Impl getDb() {
+        return (ZopDatabase_Impl) this.source;
     }
 }

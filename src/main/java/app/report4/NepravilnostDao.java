@@ -12,17 +12,17 @@ import java.util.List;
  */
 public final class NepravilnostDao implements dao.TekstPraviloDao {
     public final ZopDatabase_Impl database;
-    public final LocalEntityAdapter firstAdapter;
-    public final LocalEntityAdapter secondAdapter;
-    public final LocalEntityAdapter thirdAdapter;
-    public final LocalEntityAdapter fourthAdapter;
+    public final LocalEntityInsertAdapter firstAdapter;
+    public final LocalEntityInsertAdapter secondAdapter;
+    public final LocalEntityInsertAdapter thirdAdapter;
+    public final LocalEntityInsertAdapter fourthAdapter;
 
     public NepravilnostDao(ZopDatabase_Impl database) {
         this.database = database;
-        this.firstAdapter = new LocalEntityAdapter(database, 1);
-        this.secondAdapter = new LocalEntityAdapter(database, 2);
-        this.thirdAdapter = new LocalEntityAdapter(database, 3);
-        this.fourthAdapter = new LocalEntityAdapter(database, 4);
+        this.firstAdapter = new LocalEntityInsertAdapter(database, 1);
+        this.secondAdapter = new LocalEntityInsertAdapter(database, 2);
+        this.thirdAdapter = new LocalEntityInsertAdapter(database, 3);
+        this.fourthAdapter = new LocalEntityInsertAdapter(database, 4);
         // Constructed only; these instances are not kept.
         new SyncSqlStatement(database, 23);
         new SyncSqlStatement(database, 24);

@@ -39,14 +39,14 @@ public final class NepravilnostRenderDao {
         this.first = database;
         second = new EntityAdapter(database, 23);
         third = new EntityAdapter(database, 24);
-        fourth = new RenderStatement(database, 1);
-        new RenderStatement(database, 2);
-        new RenderStatement(database, 3);
-        new RenderStatement(database, 4);
-        new RenderStatement(database, 5);
-        new RenderStatement(database, 6);
-        new RenderStatement(database, 7);
-        new RenderStatement(database, 0);
+        fourth = new SyncSqlStatement(database, 1);
+        new SyncSqlStatement(database, 2);
+        new SyncSqlStatement(database, 3);
+        new SyncSqlStatement(database, 4);
+        new SyncSqlStatement(database, 5);
+        new SyncSqlStatement(database, 6);
+        new SyncSqlStatement(database, 7);
+        new SyncSqlStatement(database, 0);
     }
 
     // Builder use: first = key size, second = tag size, third = hash type, fourth = variant.
@@ -146,13 +146,13 @@ public final class NepravilnostRenderDao {
             argIndex++;
         }
         CancellationSignal signal = new CancellationSignal();
-        return CoroutineRoom.executeCancellable((ZopDatabase_Impl) first, signal, new RenderQueryCall(this, query, 3), frame);
+        return CoroutineRoom.executeCancellable((ZopDatabase_Impl) first, signal, new NepravilnostQueryCallable(this, (c4.t_2) query, 3), frame);
     }
 
     /**
      * Unlike findByIds, this has no isDeleted filter. LIMIT 1 keeps at most one row.
      */
-    public Object findById(String id, Continuation continuation) {
+    public Object findById(String id, Continuation<? super NepravilnostRenderLocalEntity> continuation) {
         SqlQuery query = SqlQuery.acquire("\n        SELECT * FROM nepravilnost_render_local\n        WHERE nepravilnostLocalId = ?\n        LIMIT 1\n        ",
                 1);
         if (id == null) {
@@ -161,14 +161,36 @@ public final class NepravilnostRenderDao {
             query.bindString(id, 1);
         }
         CancellationSignal signal = new CancellationSignal();
-        return CoroutineRoom.executeCancellable((ZopDatabase_Impl) first, signal, new RenderQueryCall(this, query, 1), continuation);
+        return CoroutineRoom.executeCancellable((ZopDatabase_Impl) first, signal, new NepravilnostQueryCallable(this, (c4.t_2) query, 1), continuation);
     }
 
-    public Object upsert(NepravilnostRenderLocalEntity entity, Continuation continuation) {
-        return CoroutineRoom.execute((ZopDatabase_Impl) first, new UpsertCall(this, 10, entity), continuation);
+    public Object upsert(NepravilnostRenderLocalEntity entity, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRoom.execute((ZopDatabase_Impl) first, new DbOperation(this, 10, entity), continuation);
     }
 
     // Glyph table use: fourth = typeface, first = metadata list, third = root node, second = glyph chars.
+    public Object findRenderByNepravilnost(String nepravilnostLocalId, Continuation<? super NepravilnostRenderLocalEntity> continuation) {
+        return findById(nepravilnostLocalId, continuation);
+    }
+
+    public Object upsertRender(NepravilnostRenderLocalEntity entity, Continuation<? super kotlin.Unit> continuation) {
+        return upsert(entity, continuation);
+    }
+
+    public Object getDrafts(String nepravilnostLocalId, Continuation<? super java.util.List<com.veltavio.zopcore2.data.local.entity.NepravilnostParametarDraftLocalEntity>> continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM nepravilnost_parametar_draft_local WHERE nepravilnostLocalId = ? ORDER BY grupaRedniBroj, redosled", 1);
+        query.D(nepravilnostLocalId, 1);
+        return CoroutineRoom.executeCancellable((ZopDatabase_Impl) first, new CancellationSignal(), new NepravilnostQueryCallable(this, query, 0), continuation);
+    }
+
+    public Object insertDrafts(java.util.List<com.veltavio.zopcore2.data.local.entity.NepravilnostParametarDraftLocalEntity> drafts, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRoom.execute((ZopDatabase_Impl) first, new DbOperation(this, 11, drafts), continuation);
+    }
+
+    public Object deleteDrafts(String nepravilnostLocalId, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRoom.execute((ZopDatabase_Impl) first, new DbOperation(this, 12, nepravilnostLocalId), continuation);
+    }
+
     public NepravilnostRenderDao(Typeface typeface, GlyphMetadataList metadataList) {
         // Fills the char table and the root node from every metadata entry. A single entry with an
         // empty field 16 aborts the whole construction.

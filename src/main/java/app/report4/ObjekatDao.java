@@ -10,18 +10,18 @@ import java.util.LinkedHashMap;
  * Only instances built with the ZopDatabase_Impl constructor can run the queries below, because
  * both query methods cast database to that type.
  */
-public final class ObjekatDao {
+public final class ObjekatDao implements s8.e_2 {
     public final Object database;
     public final Object queryHelper;
 
     public ObjekatDao(ZopDatabase_Impl zopDatabase) {
         this.database = zopDatabase;
         this.queryHelper = new x4.b_2(zopDatabase, 25);
-        new DaoFactoryAlt(zopDatabase, 8);
-        new DaoFactoryAlt(zopDatabase, 9);
+        new SyncSqlStatement(zopDatabase, 8);
+        new SyncSqlStatement(zopDatabase, 9);
     }
 
-    public Object findActiveByName(String naziv, d9.c_2 continuation) {
+    public Object findActiveByName(String naziv, kotlin.coroutines.Continuation<? super com.veltavio.zopcore2.data.local.entity.ObjekatLocalEntity> continuation) {
         // Returns at most one active row. The newest updatedAt wins, with NULL counted as 0, and
         // equal values fall back to the highest id.
         c4.t_2 query = c4.t_2.e("\n        SELECT * FROM objekat_local\n        WHERE aktivan = 1 AND naziv = ?\n        ORDER BY COALESCE(updatedAt, 0) DESC, id DESC\n        LIMIT 1\n    ", 1);
@@ -50,8 +50,18 @@ public final class ObjekatDao {
         this.queryHelper = new LinkedHashMap();
     }
 
-    public ObjekatDao(r6.g_2 appComponent, r6.e_2 sessionComponent) {
+    public ObjekatDao(app.di.AppComponent appComponent, app.di.SessionComponent sessionComponent) {
         this.database = appComponent;
         this.queryHelper = sessionComponent;
+    }
+
+    @Override
+    public s8.f_2 build(androidx.lifecycle.l0_2 handle) {
+        // Built with the component constructor: one view model component per saved state handle.
+        return new app.di.ActivityComponent((app.di.AppComponent) this.database, (app.di.SessionComponent) this.queryHelper, handle);
+    }
+
+    public final ZopDatabase_Impl getDb() {
+        return (ZopDatabase_Impl) this.database;
     }
 }

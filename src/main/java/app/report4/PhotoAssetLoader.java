@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class PhotoAssetLoader implements Callable {
    public final int kind;
-   public final PhotoAssetDao owner;
+   public final PhotoAssetLocalDao owner;
    public final t_2 query;
 
-   public PhotoAssetLoader(final PhotoAssetDao owner, final t_2 query, final int kind) {
+   public PhotoAssetLoader(final PhotoAssetLocalDao owner, final t_2 query, final int kind) {
       this.kind = kind;
       this.owner = owner;
       this.query = query;
@@ -32,7 +32,7 @@ public final class PhotoAssetLoader implements Callable {
       switch (this.kind) {
          case 0: {
             // Single photo asset, or null when the query returns no row.
-            ZopDatabase_Impl db = (ZopDatabase_Impl) this.owner.database;
+            ZopDatabase_Impl db = (ZopDatabase_Impl) this.owner.layoutOrDatabase;
             t_2 query = this.query;
             Cursor cursor = CursorHelper.query(db, query);
             PhotoAssetLocalEntity entity;
@@ -81,10 +81,10 @@ public final class PhotoAssetLoader implements Callable {
             return entity;
          }
          case 1: {
-            ZopDatabase_Impl db = (ZopDatabase_Impl) this.owner.database;
+            ZopDatabase_Impl db = (ZopDatabase_Impl) this.owner.layoutOrDatabase;
             t_2 query = this.query;
             Cursor cursor = CursorHelper.query(db, query);
-            ArrayList<PhotoAssetStatusRow> list;
+            ArrayList<PhotoAssetPathState> list;
             try {
                list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
@@ -93,7 +93,7 @@ public final class PhotoAssetLoader implements Callable {
                   String first = cursor.isNull(0) ? null : cursor.getString(0);
                   String second = cursor.isNull(1) ? null : cursor.getString(1);
                   boolean flag = cursor.getInt(2) != 0;
-                  list.add(new PhotoAssetStatusRow(first, second, flag));
+                  list.add(new PhotoAssetPathState(first, second, flag));
                }
             } finally {
                cursor.close();
@@ -102,7 +102,7 @@ public final class PhotoAssetLoader implements Callable {
             return list;
          }
          case 2: {
-            ZopDatabase_Impl db = (ZopDatabase_Impl) this.owner.database;
+            ZopDatabase_Impl db = (ZopDatabase_Impl) this.owner.layoutOrDatabase;
             t_2 query = this.query;
             Cursor cursor = CursorHelper.query(db, query);
             try {
@@ -115,7 +115,7 @@ public final class PhotoAssetLoader implements Callable {
             }
          }
          default: {
-            ZopDatabase_Impl db = (ZopDatabase_Impl) this.owner.database;
+            ZopDatabase_Impl db = (ZopDatabase_Impl) this.owner.layoutOrDatabase;
             t_2 query = this.query;
             Cursor cursor = CursorHelper.query(db, query);
             ArrayList<PhotoAssetReportRow> list;

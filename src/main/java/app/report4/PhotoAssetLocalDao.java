@@ -119,10 +119,10 @@ public final class PhotoAssetLocalDao implements dao.PhotoAssetDao {
     public Object getAllPaths(d9.c_2 continuation) {
         c4.t_2 query = c4.t_2.e("SELECT localId, relativePath, isDeleted FROM photo_asset_local ORDER BY localId", 0);
         CancellationSignal signal = new CancellationSignal();
-        return p4.t_2.u((ZopDatabase_Impl) layoutOrDatabase, signal, new PhotoAssetQueryCallable(this, query, 1), continuation);
+        return p4.t_2.u((ZopDatabase_Impl) layoutOrDatabase, signal, new PhotoAssetLoader(this, query, 1), continuation);
     }
 
-    public Object getByLocalId(String localId, d9.c_2 continuation) {
+    public Object getByLocalId(String localId, kotlin.coroutines.Continuation<? super com.veltavio.zopcore2.data.local.entity.PhotoAssetLocalEntity> continuation) {
         c4.t_2 query = c4.t_2.e("\n        SELECT * FROM photo_asset_local\n        WHERE localId = ?\n        LIMIT 1\n        ",
                 1);
         // Placeholder positions are 1-based, and 1 is the only '?'. A null id goes through n
@@ -133,7 +133,7 @@ public final class PhotoAssetLocalDao implements dao.PhotoAssetDao {
             query.D(localId, 1);
         }
         CancellationSignal signal = new CancellationSignal();
-        return p4.t_2.u((ZopDatabase_Impl) layoutOrDatabase, signal, new PhotoAssetQueryCallable(this, query, 0), continuation);
+        return p4.t_2.u((ZopDatabase_Impl) layoutOrDatabase, signal, new PhotoAssetLoader(this, query, 0), continuation);
     }
 
     /**
@@ -311,7 +311,7 @@ public final class PhotoAssetLocalDao implements dao.PhotoAssetDao {
     }
 
     public Object save(PhotoAssetLocalEntity entity, d9.c_2 continuation) {
-        return p4.t_2.v((ZopDatabase_Impl) layoutOrDatabase, new PhotoAssetSaveCallable(this, entity, 0), continuation);
+        return p4.t_2.v((ZopDatabase_Impl) layoutOrDatabase, new PhotoAssetSaveTask(this, entity, 0), continuation);
     }
 
     /** Moves offset back past trailing whitespace, but not before lineStart. */
@@ -335,8 +335,8 @@ public final class PhotoAssetLocalDao implements dao.PhotoAssetDao {
         this.layoutOrDatabase = database;
         paragraphEndsOrInsertAdapter = new ProcessorTask(database, 27);
         bidiCacheOrUpdateAdapter = new EntityUpdateAdapter(database, 5);
-        bidiComputedOrStatement = new LocalEntityDeleteAdapter(database, 10);
-        charBufferOrStatement = new LocalEntityDeleteAdapter(database, 11);
-        new LocalEntityDeleteAdapter(database, 12);
+        bidiComputedOrStatement = new SyncSqlStatement(database, 10);
+        charBufferOrStatement = new SyncSqlStatement(database, 11);
+        new SyncSqlStatement(database, 12);
     }
 }

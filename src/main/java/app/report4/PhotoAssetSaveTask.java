@@ -31,22 +31,22 @@ public final class PhotoAssetSaveTask implements Callable<Object> {
         PhotoAssetLocalDao photoAssetLocalDao = this.dao;
         switch (this.mode) {
             case 0:
-                RoomDatabase roomDatabase = (ZopDatabase_Impl) photoAssetLocalDao.database;
+                RoomDatabase roomDatabase = (ZopDatabase_Impl) photoAssetLocalDao.layoutOrDatabase;
                 // The write commits only if it returns without throwing. Otherwise endTransaction
                 // in finally rolls it back.
                 roomDatabase.beginTransaction();
                 try {
-                    ((b_2) photoAssetLocalDao.lineEnds).n(this.entity);
+                    ((b_2) photoAssetLocalDao.paragraphEndsOrInsertAdapter).n(this.entity);
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();
                 }
                 break;
             default:
-                RoomDatabase roomDatabase2 = (ZopDatabase_Impl) photoAssetLocalDao.database;
+                RoomDatabase roomDatabase2 = (ZopDatabase_Impl) photoAssetLocalDao.layoutOrDatabase;
                 roomDatabase2.beginTransaction();
                 try {
-                    ((p_2) photoAssetLocalDao.bidiCache).l(this.entity);
+                    ((p_2) photoAssetLocalDao.bidiCacheOrUpdateAdapter).l(this.entity);
                     roomDatabase2.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();

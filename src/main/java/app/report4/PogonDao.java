@@ -31,7 +31,7 @@ public final class PogonDao implements u0.l_2 {
         return ((k9.c_2) this.adapter).k(obj);
     }
 
-    public final Object findActivePogoni(String str, d9.c_2 continuation) {
+    public final Object findActivePogoni(String str, kotlin.coroutines.Continuation<? super java.util.List<com.veltavio.zopcore2.data.local.entity.PogonLocalEntity>> continuation) {
         // Takes one placeholder. A null id is bound as SQL NULL, and celinaId = NULL is never
         // true, so null returns no rows.
         c4.t_2 query = c4.t_2.e("\n    SELECT *\n    FROM pogon_local\n    WHERE aktivan = 1\n      AND celinaId = ?\n    ORDER BY naziv\n", 1);
@@ -54,5 +54,9 @@ public final class PogonDao implements u0.l_2 {
     public PogonDao(j0.v_2 state) {
         this.adapter = state;
         this.owner = new j0.u_2(state);
+    }
+
+    public final ZopDatabase_Impl getDb() {
+        return (ZopDatabase_Impl) this.owner;
     }
 }

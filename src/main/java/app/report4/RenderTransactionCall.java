@@ -3,7 +3,7 @@ package app.report4;
 import lang.KotlinUnit;
 import roomdb.RoomDatabase;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class RenderTransactionCall implements Callable {
     public final int kind;
     public final TokenValueDao dao;
-    public final ArrayList items;
+    public final List items;
 
-    public RenderTransactionCall(TokenValueDao tokenValueDao, ArrayList items, int kind) {
+    public RenderTransactionCall(TokenValueDao tokenValueDao, List items, int kind) {
         this.kind = kind;
         this.dao = tokenValueDao;
         this.items = items;
@@ -29,7 +29,7 @@ public final class RenderTransactionCall implements Callable {
                 RoomDatabase roomDatabase = tokenValueDao.database;
                 roomDatabase.beginTransaction();
                 try {
-                    tokenValueDao.updateAdapter.applyAll(this.items);
+                    tokenValueDao.valuesLoader.d(this.items);
                     // Without this call, endTransaction rolls back, so an exception from applyAll
                     // leaves none of the items written.
                     roomDatabase.setTransactionSuccessful();
@@ -43,7 +43,7 @@ public final class RenderTransactionCall implements Callable {
                 RoomDatabase roomDatabase = tokenValueDao.database;
                 roomDatabase.beginTransaction();
                 try {
-                    tokenValueDao.insertAdapter.applyAll(this.items);
+                    tokenValueDao.katalogValuesLoader.d(this.items);
                     roomDatabase.setTransactionSuccessful();
                     return KotlinUnit.INSTANCE;
                 } finally {

@@ -60,7 +60,7 @@ public final class SettingsDao implements db.f_2, dao.ImportStateDao {
         }
     }
 
-    public final Object getImportStateValue(String key, d9.i_2 suspendLambda) {
+    public final Object getImportStateValue(String key, kotlin.coroutines.Continuation<? super String> suspendLambda) {
         // One placeholder, so the argument count is 1 and the binding index is 1, since SQL
         // parameters start at 1. LIMIT 1 gives at most one row.
         c4.t_2 sqlQuery = c4.t_2.e("SELECT value FROM import_state WHERE `key` = ? LIMIT 1", 1);
@@ -94,8 +94,8 @@ public final class SettingsDao implements db.f_2, dao.ImportStateDao {
         ((x4.i_2) this.helper).d(new y4.n_2((p4.f_2) this.target, workSpecId, false, i10));
     }
 
-    public final Object insertImportState(ImportStateEntity importStateEntity, d9.i_2 suspendLambda) {
-        Object call = p4.t_2.v((ZopDatabase_Impl) this.target, new InsertCallable(this, 1, importStateEntity), suspendLambda);
+    public final Object insertImportState(ImportStateEntity importStateEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> suspendLambda) {
+        Object call = p4.t_2.v((ZopDatabase_Impl) this.target, new DbOperation(this, 1, importStateEntity), suspendLambda);
         return call;
     }
 
@@ -121,4 +121,18 @@ public final class SettingsDao implements db.f_2, dao.ImportStateDao {
         }
     }
 
+    @Override
+    public final Object getByKeys(java.util.List<String> keys, kotlin.coroutines.Continuation<? super java.util.List<ImportStateEntity>> continuation) {
+        StringBuilder builder = new StringBuilder("SELECT * FROM import_state WHERE `key` IN (");
+        a.a_2.g(keys.size(), builder);
+        c4.t_2 query = c4.t_2.e(builder.append(")").toString(), keys.size());
+        for (int i = 0; i < keys.size(); i++) {
+            query.D(keys.get(i), i + 1);
+        }
+        return p4.t_2.u((ZopDatabase_Impl) this.target, new CancellationSignal(), new ImportStateQueryCallable(this, query, 1), continuation);
+    }
+
+    public final Object queryImportStateValue(String key, kotlin.coroutines.Continuation<? super String> continuation) {
+        return getImportStateValue(key, continuation);
+    }
 }

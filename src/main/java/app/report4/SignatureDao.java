@@ -22,7 +22,7 @@ public final class SignatureDao implements db.g_2, x1.y0_2, dao.IzvestajPotpisDa
     public SignatureDao(ZopDatabase_Impl db) {
         this.data = db;
         this.buffer = new x4.b_2(this, db);
-        new SignatureDbFactory(db, 6);
+        new SyncSqlStatements(db, 6);
     }
 
     public static RoleType parseRole(SignatureDao dao, String str) {
@@ -72,7 +72,7 @@ public final class SignatureDao implements db.g_2, x1.y0_2, dao.IzvestajPotpisDa
         ((db.o_2) this.buffer).d.execute(new db.n_2(this, (db.g_2) this.data, responseValue, 0));
     }
 
-    public Object querySignatures(String str, RoleType roleType, d9.c_2 continuation) {
+    public Object querySignatures(String str, RoleType roleType, kotlin.coroutines.Continuation<? super java.util.List<com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity>> continuation) {
         c4.t_2 query = c4.t_2.e("\n        SELECT * FROM izvestaj_potpis\n        WHERE izvestajId = ?\n          AND tipUloge = ?\n          AND deletedAt IS NULL\n        ORDER BY redniBroj ASC\n    ", 2);
         // A null id binds SQL NULL, and "izvestajId = NULL" matches no row, so a null id returns
         // no signatures. Soft-deleted rows are excluded and results follow redniBroj.

@@ -21,13 +21,13 @@ import java.util.concurrent.Callable;
 public final class SignatureQueryTask implements Callable<Object> {
     public final int mode;
     public final SignatureDao dao;
-    public final RoomSQLiteQuery query;
+    public final c4.t_2 query;
 
     /**
      * i selects the mode. 0 reads a single row. 1 reads a list and keeps the query between calls.
      * 2, 3 and any other value read a list and release the query after the first run.
      */
-    public SignatureQueryTask(SignatureDao signatureDao, RoomSQLiteQuery sqlQuery, int i) {
+    public SignatureQueryTask(SignatureDao signatureDao, c4.t_2 sqlQuery, int i) {
         this.mode = i;
         this.dao = signatureDao;
         this.query = sqlQuery;

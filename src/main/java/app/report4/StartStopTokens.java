@@ -111,4 +111,8 @@ public final class StartStopTokens implements m7_2, dao.CelinaDao {
         }
         return token;
     }
+
+    public final ZopDatabase_Impl getDb() {
+        return (ZopDatabase_Impl) this.lock;
+    }
 }

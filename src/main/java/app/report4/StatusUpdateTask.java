@@ -66,8 +66,8 @@ public final class StatusUpdateTask implements Callable {
                 return kotlinUnit;
         }
         // Every kind other than 0 reaches this point, so owner must then be a SyncStatusDao.
-        SyncStatusDao syncStatusDao = (SyncStatusDao)this.owner;
-        a6.f_2 statementWithLength = (SharedSqlStatement)syncStatusDao.statement;
+        DatabaseHandle syncStatusDao = (DatabaseHandle)this.owner;
+        a6.f_2 statementWithLength = (SyncSqlStatement)syncStatusDao.statement;
         ZopDatabase_Impl zopDatabase_Impl = (ZopDatabase_Impl)syncStatusDao.database;
         sqlStatement = statementWithLength.a();
         String string = this.keyA;

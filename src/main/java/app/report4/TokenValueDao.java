@@ -11,10 +11,10 @@ public final class TokenValueDao implements dao.TekstTokenDao {
 
     public TokenValueDao(ZopDatabase_Impl zopDatabase) {
         this.database = zopDatabase;
-        new DaoFactoryAlt(zopDatabase, 27);
-        new DaoFactoryAlt(zopDatabase, 28);
-        this.valuesLoader = new x4.s_2(new DaoFactory(zopDatabase, 5), new x4.p_2(zopDatabase, 7));
-        this.katalogValuesLoader = new x4.s_2(new DaoFactory(zopDatabase, 6), new x4.p_2(zopDatabase, 8));
+        new SyncSqlStatement(zopDatabase, 27);
+        new SyncSqlStatement(zopDatabase, 28);
+        this.valuesLoader = new x4.s_2(new LocalEntityInsertAdapter(zopDatabase, 5), new x4.p_2(zopDatabase, 7));
+        this.katalogValuesLoader = new x4.s_2(new LocalEntityInsertAdapter(zopDatabase, 6), new x4.p_2(zopDatabase, 8));
     }
 
     public final Object loadByTokenSifra(String tokenSifra, d9.c_2 continuation) {

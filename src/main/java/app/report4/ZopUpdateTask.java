@@ -27,7 +27,7 @@ public final class ZopUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        a6.f_2 daoFactory = (DaoFactoryAlt) this.owner.computed;
+        a6.f_2 daoFactory = (SyncSqlStatement) this.owner.computed;
         c4.p_2 db = (ZopDatabase_Impl) this.owner.database;
         i4.j_2 stmt = daoFactory.a();
         // Positions 1 to 7 are bound by index and must match the statement from daoFactory.a().

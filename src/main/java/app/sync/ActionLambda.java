@@ -4,7 +4,7 @@ import app.inspection.report.ReportFlowCoroutine;
 import app.report.ClearSearchAction;
 import app.report.ReportViewModel;
 import app.report2.RenderOutput;
-import app.report2.ReportSignViewModel;
+import app.report2.NonconformityController;
 import app.update.trigger.FlowLoader;
 
 import java.util.Locale;
@@ -126,7 +126,7 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
                 return kotlinUnit;
 
             case 2:
-                ReportSignViewModel signViewModel = (ReportSignViewModel) this.first;
+                NonconformityController signViewModel = (NonconformityController) this.first;
                 // Resets every holder it was given: error and second to null, loading off, and the
                 // last two to empty strings.
                 signViewModel.error.j(null);

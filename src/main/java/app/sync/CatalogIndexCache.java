@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class CatalogIndexCache {
     public final String fingerprint;
-    public final List items;
+    public final List<app.report2.LookupItemUi> items;
 
     public CatalogIndexCache(String fingerprint, List items) {
         l9.k_2.f(fingerprint, "fingerprint");

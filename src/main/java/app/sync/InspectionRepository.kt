@@ -13,7 +13,7 @@ import com.veltavio.zopcore2.data.local.entity.TekstNavigacioniCvorLocalEntity
 import dao.ImportStateDao
 import app.report4.KatalogDao
 import app.report4.LiceDao
-import app.report4.NepravilnostDao
+import app.report4.NepravilnostDao2
 import app.report4.NepravilnostRenderDao
 import app.report4.ObjekatDao
 import dao.ObjekatGramatikaDao
@@ -56,7 +56,7 @@ class InspectionRepository(
     val katalogDao: KatalogDao,
     val navigacijaDao: TekstNavigacijaDao,
     val importStateDao: ImportStateDao,
-    val nepravilnostDao: NepravilnostDao,
+    val nepravilnostDao: NepravilnostDao2,
     val draftDao: NepravilnostRenderDao,
     val osnovResolver: TekstPraviloDao,
     val tekstDao: TekstEngineDao,

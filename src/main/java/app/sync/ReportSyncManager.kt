@@ -40,7 +40,7 @@ class ReportSyncManager(
     private val primalacDao: IzvestajPrimalacDao,
     private val potpisDao: SignatureDao,
     private val database: ZopDatabase,
-    private val photoLifecycle: NepravilnostPhotoRefRepository
+    private val photoLifecycle: PhotoAssetRepository
 ) {
     companion object {
         /**

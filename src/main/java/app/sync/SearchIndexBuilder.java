@@ -253,7 +253,7 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                             String breadcrumb = InspectionRepository.buildBreadcrumb(breadcrumbCache, pathCache, nodesByCode, node.getCvorSifra());
                             String sourceCode = node.getCvorSifra();
                             int redosled = node.getRedosled();
-                            results.add(new LookupItemUi(id, naziv, joinedTerms, normalizedTerms, null, null, null, null, null, null, null, null,
+                            results.add(LookupItemUi.withDefaults(id, naziv, joinedTerms, normalizedTerms, null, null, null, null, null, null, null, null,
                                     null, null, null, null, iconKey, null, "NAV_NODE", cvorSifra, parent, null, null, breadcrumb,
                                     sourceCode, null, redosled, 40042480));
                         }
@@ -448,7 +448,7 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                             }
                             String aliasPreselects = array != null ? array.toString() : null;
                             int redosled = rule.getRedosled();
-                            results.add(new LookupItemUi(id, title, joinedTerms, normalizedTerms, null, null, null, null, null, null, null, null, null,
+                            results.add(LookupItemUi.withDefaults(id, title, joinedTerms, normalizedTerms, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, "CATALOG", cvorSifra, parentCode, serverId, preselectJson, breadcrumb,
                                     sourceCode, aliasPreselects, redosled, 262128));
                         }

@@ -3,9 +3,9 @@ package app.sync
 /**
  * Every method here returns immediately; no queue entry is ever written.
  */
-class SyncQueueEnqueuer {
+class SyncQueueEnqueuer : SyncRepository() {
 
-    suspend fun enqueueCreate() {
+    override suspend fun enqueueCreate() {
         // No-op.
     }
 
@@ -13,7 +13,7 @@ class SyncQueueEnqueuer {
         // No-op.
     }
 
-    suspend fun enqueueUpdate() {
+    override suspend fun enqueueUpdate() {
         // No-op.
     }
 }

@@ -1976,6 +1976,15 @@ public abstract class FormScreensKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
+    /**
+     * The app's root under the theme: one NavController and the report graph, which starts at the
+     * startup route.
+     */
+    public static final void SettingsSection(app.settings.ui.UpdateViewModel viewModel, UiComposer composer, int changedFlags) {
+        Navigator navController = a4.NavHostKt.rememberNavController(composer);
+        a4.NavHostKt.NavHost(navController, "startup", new app.navigation.ReportNavGraph(navController, 8), composer, 0);
+    }
+
     public static final void StartupScreen(NavAction onHome, NavAction onSignIn, NavAction onSetup,
             StartupViewModel viewModel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-2122758785);

@@ -74,13 +74,13 @@ class DemoSeeder internal constructor(
         }
         var liceDao = database.liceDao()
         var liceCountQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM lice_local", 0)
-        var liceCount = p4.t_2.u(liceDao.db, CancellationSignal(), LiceLocalQuery(liceDao, liceCountQuery, 0)) as Number
+        var liceCount = p4.t_2.u(liceDao.db, CancellationSignal(), LiceQueryTask(liceDao, liceCountQuery, 0)) as Number
         if (liceCount.toInt() == 0) {
             p4.t_2.v(liceDao.db, DbOperation(liceDao, 8, listOf(LiceLocalEntity("local-demo-lice", "Lokalno DEMO odgovorno lice", null, null, null, null, null, "DEMO pogon", "DEMO objekat", null, null, "DEMO uloga", true, now))))
         }
         var zopLiceDao = database.zopLiceDao()
         var zopLiceCountQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM zop_lice_local", 0)
-        var zopLiceCount = p4.t_2.u(zopLiceDao.db, CancellationSignal(), LiceQueryTask(zopLiceDao, zopLiceCountQuery, 4)) as Number
+        var zopLiceCount = p4.t_2.u(zopLiceDao.db, CancellationSignal(), LiceLocalQuery(zopLiceDao, zopLiceCountQuery, 4)) as Number
         if (zopLiceCount.toInt() == 0) {
             p4.t_2.v(zopLiceDao.db, DbOperation(zopLiceDao, 19, listOf(ZopLiceLocalEntity("local-demo-zop-lice", null, null, "Lokalni DEMO korisnik", null, null, null, null, "DEMO pogon", null, null, null, "Lokalni inspektor", "lokalni.demo", "INSPEKTOR", true, true, true, now))))
         }

@@ -1,10 +1,10 @@
 package app.demo.catalog
 
-import app.dao.DaoListLambda
-import app.dao.TekstNavigacijaDaoLambda
-import app.dao.TekstPraviloDaoLambda
-import app.dao.TekstTokenDaoLambda
-import app.ui.DtoMappers
+import app.report4.DbOperation as DaoListLambda
+import app.report4.InsertRowsCallable as TekstNavigacijaDaoLambda
+import app.report4.IndexedTransactionTask as TekstPraviloDaoLambda
+import app.report4.RenderTransactionCall as TekstTokenDaoLambda
+import app.mapper.toLocal
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
 import com.veltavio.zopcore2.data.local.entity.ImportStateEntity
 import com.veltavio.zopcore2.data.remote.dto.toLocal
@@ -24,28 +24,28 @@ internal suspend fun LocalDemoSeeder.importCatalog(snapshot: LocalDemoCatalogSna
         t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 6, LocalDemoSeeder.demoCatalogPrefixes))
     }
     with(database.katalogDao()) {
-        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 7, snapshot.katalog.map(DtoMappers::mapKatalogItem)))
+        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 7, snapshot.katalog.map { it.toLocal() }))
     }
     with(database.tekstPraviloDao()) {
-        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPravila.map(DtoMappers::mapTekstPravilo), 3))
-        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloKoraci.map(DtoMappers::mapTekstPraviloKorak), 0))
-        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloOpcije.map(DtoMappers::mapTekstPraviloOpcija), 1))
-        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloTransformacije.map(DtoMappers::mapTekstPraviloTransformacija), 2))
+        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPravila.map { it.toLocal() }, 3))
+        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloKoraci.map { it.toLocal() }, 0))
+        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloOpcije.map { it.toLocal() }, 1))
+        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloTransformacije.map { it.toLocal() }, 2))
     }
     with(database.tekstTokenDao()) {
-        t_2.v(db, TekstTokenDaoLambda(this, snapshot.tekstTokenKatalog.map(DtoMappers::mapTekstTokenKatalog), 1))
+        t_2.v(db, TekstTokenDaoLambda(this, snapshot.tekstTokenKatalog.map { it.toLocal() }, 1))
     }
     with(database.tekstTokenDao()) {
-        t_2.v(db, TekstTokenDaoLambda(this, snapshot.tekstTokenVrednosti.map(DtoMappers::mapTekstTokenVrednost), 0))
+        t_2.v(db, TekstTokenDaoLambda(this, snapshot.tekstTokenVrednosti.map { it.toLocal() }, 0))
     }
     with(database.zavisnaVrednostDao()) {
         t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 18, snapshot.zavisneVrednosti.map { it.toLocal() }))
     }
     with(database.tekstNavigacijaDao()) {
-        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstNavigacioniCvorovi.map(DtoMappers::mapTekstNavigacioniCvor), 3))
-        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstPraviloNavigacija.map(DtoMappers::mapTekstPraviloNavigacija), 0))
-        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchAliasi.map(DtoMappers::mapTekstSearchAlias), 1))
-        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchNormalizacija.map(DtoMappers::mapTekstSearchNormalizacija), 2))
+        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstNavigacioniCvorovi.map { it.toLocal() }, 0))
+        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstPraviloNavigacija.map { it.toLocal() }, 1))
+        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchAliasi.map { it.toLocal() }, 2))
+        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchNormalizacija.map { it.toLocal() }, 3))
     }
 
     // A failed check throws before any version keys are written, so the stored revision stays old

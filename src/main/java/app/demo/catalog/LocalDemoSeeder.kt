@@ -24,32 +24,32 @@ internal class LocalDemoSeeder(
         val expectedServerCatalog = snapshot.katalog.map { it.toLocal() }
         // Tables are checked in sequence and the first mismatch returns, so later tables are not
         // queried.
-        if (!currentServerCatalog.sameEntityKeys(expectedServerCatalog, EntityIdSelector.catalogSelector)) return false
+        if (!currentServerCatalog.sameEntityKeys(expectedServerCatalog, EntityIdSelector.CATALOG_SERVER_ID)) return false
 
         // All active rules are loaded, not just snapshot ids. Extra rules are then filtered out by
         // sameEntityKeys.
         val currentRules = nepravilnostDao.loadActiveRules()
         val expectedRules = snapshot.tekstPravila.map { it.toLocal() }
-        if (!currentRules.sameEntityKeys(expectedRules, EntityIdSelector.ruleSelector)) return false
+        if (!currentRules.sameEntityKeys(expectedRules, EntityIdSelector.RULE_ID)) return false
 
         // Steps are looked up by the snapshot's rule ids and options by its step ids, so rows
         // attached to other ids are never read.
         val currentRuleSteps = nepravilnostDao.loadStepsForRuleIds(pravilaIds)
         val expectedRuleSteps = snapshot.tekstPraviloKoraci.map { it.toLocal() }
-        if (!currentRuleSteps.sameEntityKeys(expectedRuleSteps, EntityIdSelector.ruleStepSelector)) return false
+        if (!currentRuleSteps.sameEntityKeys(expectedRuleSteps, EntityIdSelector.RULE_STEP_ID)) return false
 
         val currentRuleOptions = nepravilnostDao.loadOptionsByStepIds(korakIds)
         val expectedRuleOptions = snapshot.tekstPraviloOpcije.map { it.toLocal() }
-        if (!currentRuleOptions.sameEntityKeys(expectedRuleOptions, EntityIdSelector.optionSelector)) return false
+        if (!currentRuleOptions.sameEntityKeys(expectedRuleOptions, EntityIdSelector.OPTION_ID)) return false
 
         val currentRuleTransforms = nepravilnostDao.loadTransformationsForRuleIds(pravilaIds)
         val expectedRuleTransforms = snapshot.tekstPraviloTransformacije.map { it.toLocal() }
-        if (!currentRuleTransforms.sameEntityKeys(expectedRuleTransforms, EntityIdSelector.transformationSelector)) return false
+        if (!currentRuleTransforms.sameEntityKeys(expectedRuleTransforms, EntityIdSelector.TRANSFORMATION_ID)) return false
 
         val tokenValueDao = database.tokenValueDao()
         val currentTokenCatalog = tokenValueDao.loadTokenCatalogBySifre(snapshot.tekstTokenKatalog.map { it.sifra })
         val expectedTokenCatalog = snapshot.tekstTokenKatalog.map { it.toLocal() }
-        if (!currentTokenCatalog.sameEntityKeys(expectedTokenCatalog, EntityIdSelector.tokenCatalogSelector)) return false
+        if (!currentTokenCatalog.sameEntityKeys(expectedTokenCatalog, EntityIdSelector.TOKEN_CATALOG_CODE)) return false
 
         // Token values are fetched one query per tokenSifra. Three values over two codes cost two
         // lookups, not one per value.
@@ -59,31 +59,31 @@ internal class LocalDemoSeeder(
         tokenValuesByType.forEach { (tokenSifra, values) ->
             val currentTokenValues = database.tokenValueDao().loadByTokenSifra(tokenSifra)
             val expectedTokenValues = values.map { it.toLocal() }
-            if (!currentTokenValues.sameEntityKeys(expectedTokenValues, EntityIdSelector.tokenValueSelector)) return false
+            if (!currentTokenValues.sameEntityKeys(expectedTokenValues, EntityIdSelector.TOKEN_VALUE_ID)) return false
         }
 
         val reportDao = database.reportInserters()
 
         val currentNavigationNodes = reportDao.loadNavigationNodes()
         val expectedNavigationNodes = snapshot.tekstNavigacioniCvorovi.map { it.toLocal() }
-        if (!currentNavigationNodes.sameEntityKeys(expectedNavigationNodes, EntityIdSelector.navigationNodeSelector)) return false
+        if (!currentNavigationNodes.sameEntityKeys(expectedNavigationNodes, EntityIdSelector.NAVIGATION_NODE_ID)) return false
 
         val currentNavigationRules = reportDao.loadNavigationRules()
         val expectedNavigationRules = snapshot.tekstPraviloNavigacija.map { it.toLocal() }
-        if (!currentNavigationRules.sameEntityKeys(expectedNavigationRules, EntityIdSelector.navigationRuleSelector)) return false
+        if (!currentNavigationRules.sameEntityKeys(expectedNavigationRules, EntityIdSelector.NAVIGATION_RULE_ID)) return false
 
         val currentSearchAliases = reportDao.loadSearchAliases()
         val expectedSearchAliases = snapshot.tekstSearchAliasi.map { it.toLocal() }
-        if (!currentSearchAliases.sameEntityKeys(expectedSearchAliases, EntityIdSelector.searchAliasSelector)) return false
+        if (!currentSearchAliases.sameEntityKeys(expectedSearchAliases, EntityIdSelector.SEARCH_ALIAS_ID)) return false
 
         val currentSearchNormalizations = reportDao.loadSearchNormalizations()
         val expectedSearchNormalizations = snapshot.tekstSearchNormalizacija.map { it.toLocal() }
-        if (!currentSearchNormalizations.sameEntityKeys(expectedSearchNormalizations, EntityIdSelector.searchNormalizationSelector)) return false
+        if (!currentSearchNormalizations.sameEntityKeys(expectedSearchNormalizations, EntityIdSelector.SEARCH_NORMALIZATION_ID)) return false
 
         val zavisneVrednostDao = database.databaseHolder()
         val currentZavisne = zavisneVrednostDao.loadAll(snapshot.zavisneVrednosti.map { it.id })
         val expectedZavisne = snapshot.zavisneVrednosti.map { it.toLocal() }
-        return currentZavisne.sameEntityKeys(expectedZavisne, EntityIdSelector.dependentValueSelector)
+        return currentZavisne.sameEntityKeys(expectedZavisne, EntityIdSelector.DEPENDENT_VALUE_ID)
     }
 
     // Local rows whose key is not expected are ignored; every expected key must map to an equal local row.

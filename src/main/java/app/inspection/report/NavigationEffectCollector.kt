@@ -36,14 +36,14 @@ class NavigationEffectCollector(
      * This is mode 5. The state becomes source and the list becomes target, the reverse of the
      * parameter order.
      */
-    constructor(list: ArrayList<*>, state: y0_2<*>) : this(state, 5, list)
+    constructor(list: ArrayList<*>, state: y0_2) : this(state, 5, list)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 val backEvent = value as b.b_2
-                (source as y0_2<Boolean>).value = java.lang.Boolean.TRUE
+                (source as y0_2).value = java.lang.Boolean.TRUE
                 (target as b1_2).f(backEvent.c)
             }
 
@@ -111,7 +111,7 @@ class NavigationEffectCollector(
                     rippleInstance.l(interaction.a)
                 } else {
                     val stateLayer = rippleInstance.d as h1.a_2
-                    val alphaState: k2_2<*> = stateLayer.b as y0_2<*>
+                    val alphaState: k2_2 = stateLayer.b as y0_2
                     val interactions = stateLayer.d as ArrayList<s.h_2>
                     val isHover = interaction is s.f_2
                     // Enter and exit events pair up as f_2/g_2, d_2/e_2 and b_2/c_2. a_2 also
@@ -187,7 +187,7 @@ class NavigationEffectCollector(
                 } else if (interaction is s.e_2) {
                     interactions.remove(interaction.a)
                 }
-                (source as y0_2<Boolean>).value = !interactions.isEmpty()
+                (source as y0_2).value = !interactions.isEmpty()
             }
 
             6 -> {

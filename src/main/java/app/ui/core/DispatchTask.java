@@ -13,7 +13,7 @@ import app.header.ReportViewModel;
 import app.pdf.PdfExportUiState;
 import app.pdf.PdfExportViewModel;
 import app.report2.NepravilnostiUiState;
-import app.report2.ReportSignViewModel;
+import app.report2.NonconformityController;
 import app.startup.StartupRouteCoroutine;
 import app.startup.StartupState;
 import app.startup.StartupViewModel;
@@ -477,20 +477,20 @@ public final class DispatchTask extends l9.i_2 implements k9.a_2 {
             // The filtered list is recomputed inside the loop from the same snapshot's
             // sviPotpisnici, with an empty filter, so it matches the state the copy is built from.
             case 12: {
-                w0_2 uiState = ((ReportSignViewModel) this.e).uiState;
+                w0_2 uiState = ((NonconformityController) this.e).uiState;
                 Object value;
                 NepravilnostiUiState nepravilnostiUiState;
                 do {
                     value = uiState.getValue();
                     nepravilnostiUiState = (NepravilnostiUiState) value;
                 } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                        false, "", null, ReportSignViewModel.filterZopLiceByService("", nepravilnostiUiState.sviPotpisnici), null, false, 0, null, false, false, false, false, null,
+                        false, "", null, NonconformityController.filterZopLiceByService("", nepravilnostiUiState.sviPotpisnici), null, false, 0, null, false, false, false, false, null,
                         null, null, false, false, null, null, null, null, null, null, -180225, 31)));
                 return x8.s_2.a;
             }
             // y8.v_2.d is passed for two consecutive arguments, next to the empty string.
             case 13: {
-                w0_2 uiState = ((ReportSignViewModel) this.e).uiState;
+                w0_2 uiState = ((NonconformityController) this.e).uiState;
                 Object value;
                 y8.v_2 noneFilter;
                 do {
@@ -501,7 +501,7 @@ public final class DispatchTask extends l9.i_2 implements k9.a_2 {
                 return x8.s_2.a;
             }
             case 14: {
-                w0_2 uiState = ((ReportSignViewModel) this.e).uiState;
+                w0_2 uiState = ((NonconformityController) this.e).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
@@ -513,7 +513,7 @@ public final class DispatchTask extends l9.i_2 implements k9.a_2 {
             // odobravaoci comes from the same snapshot the copy is built from, filtered with an
             // empty string.
             case 15: {
-                w0_2 uiState = ((ReportSignViewModel) this.e).uiState;
+                w0_2 uiState = ((NonconformityController) this.e).uiState;
                 Object value;
                 NepravilnostiUiState nepravilnostiUiState;
                 do {
@@ -521,7 +521,7 @@ public final class DispatchTask extends l9.i_2 implements k9.a_2 {
                     nepravilnostiUiState = (NepravilnostiUiState) value;
                 } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, false, 0, null, false, false, false, false, null, "",
-                        ReportSignViewModel.filterZopLiceByPerson("", nepravilnostiUiState.odobravaoci), false, false, null, null, null, null, null, null, -436207617, 31)));
+                        NonconformityController.filterZopLiceByPerson("", nepravilnostiUiState.odobravaoci), false, false, null, null, null, null, null, null, -436207617, 31)));
                 return x8.s_2.a;
             }
             case 16:

@@ -21,7 +21,7 @@ import activity.DarkModeDetector;
 import activity.ScrimColors;
 
 import app.di2.ActivityComponentProvider;
-import component.RetainedComponentViewModel;
+import app.di2.ScopedViewModel;
 
 import composeui.ComposeHostView;
 
@@ -33,9 +33,8 @@ import com.veltavio.zopcore2.demo.R;
 
 import contexthelper.ContextReadyHelper;
 
-import dao.ImportStateDao;
 import app.report4.ObjekatDao;
-import dao.ZopLiceDao;
+import support.HiltViewModelProvider;
 
 import app.di.FeatureFlagsModule;
 import app.di.MainActivityListener;
@@ -63,7 +62,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public volatile ActivityComponentProvider componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ZopLiceDao viewModel;
+    public HiltViewModelProvider viewModel;
 
     public MainActivity() {
         // If the helper already holds a context, the listener is called right away, before it is
@@ -115,7 +114,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
             ActivityComponentProvider retainedProvider = (ActivityComponentProvider) getComponentManager().activityProvider;
             MainActivity activity = retainedProvider.activity;
             MainActivity owner = (MainActivity) retainedProvider.activityProvider;
-            ZopLiceDao holder = ((RetainedComponentViewModel) new ZopLiceDao(activity, new RetainedComponentFactory(1, owner)).get(ClassReferences.classOf(RetainedComponentViewModel.class))).handleHolder;
+            HiltViewModelProvider holder = ((ScopedViewModel) new HiltViewModelProvider(activity, new RetainedComponentFactory(1, owner)).get(ClassReferences.classOf(ScopedViewModel.class))).provider;
             this.viewModel = holder;
             // Extras are set only when empty, so a holder kept across recreation keeps the first
             // extras until onDestroy clears them.
@@ -141,7 +140,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         Resources resourcesNav = decorView.getResources();
         boolean wantsLightIconsNav = (Boolean) statusBarDetector.invoke(resourcesNav);
 
-        ImportStateDao uiAdapter;
+        BarsStyler uiAdapter;
         // The styler for the highest matching API level is used: 30, 29, 28, 26, or the base
         // BarsStyler below that.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -206,7 +205,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         super.onDestroy();
         // Clearing extras stops the retained holder from keeping this activity's extras after it
         // is destroyed.
-        ZopLiceDao viewModel = this.viewModel;
+        HiltViewModelProvider viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.extras = null;
         }

@@ -30,7 +30,7 @@ import dao.ZopLiceDao;
  * on every call for a given database object.
  */
 public abstract class ZopDatabase extends BaseDatabase {
-    public abstract CelinaDao celinaDao();
+    public abstract app.report4.StartStopTokens celinaDao();
 
     public abstract PogonDao pogonDao();
 
@@ -38,7 +38,7 @@ public abstract class ZopDatabase extends BaseDatabase {
 
     public abstract ObjekatDao objekatDao();
 
-    public abstract ZopLiceDao zopLiceDao();
+    public abstract app.report4.BitmapMemoryCache zopLiceDao();
 
     public abstract LiceNadleznostDao liceNadleznostDao();
 
@@ -82,6 +82,10 @@ public abstract class ZopDatabase extends BaseDatabase {
 
     private app.report4.NepravilnostDao2 nepravilnostDao2;
 
+    private dao.ObjekatGramatikaDao objekatGramatikaDao;
+
+    private dao.TekstEngineDao tekstEngineDao;
+
     public final synchronized app.report4.SettingsDao settingsDao() {
         if (settingsDao == null) {
             settingsDao = new app.report4.SettingsDao((ZopDatabase_Impl) this);
@@ -98,6 +102,20 @@ public abstract class ZopDatabase extends BaseDatabase {
             nepravilnostDao2 = new app.report4.NepravilnostDao2((ZopDatabase_Impl) this);
         }
         return nepravilnostDao2;
+    }
+
+    public final synchronized dao.ObjekatGramatikaDao objekatGramatikaDao() {
+        if (objekatGramatikaDao == null) {
+            objekatGramatikaDao = new dao.ObjekatGramatikaDao((ZopDatabase_Impl) this);
+        }
+        return objekatGramatikaDao;
+    }
+
+    public final synchronized dao.TekstEngineDao tekstEngineDao() {
+        if (tekstEngineDao == null) {
+            tekstEngineDao = new dao.TekstEngineDao((ZopDatabase_Impl) this);
+        }
+        return tekstEngineDao;
     }
 
     public final app.report4.DatabaseHandle databaseHandle() {
@@ -125,7 +143,7 @@ public abstract class ZopDatabase extends BaseDatabase {
     }
 
     public final app.report4.BitmapMemoryCache bitmapMemoryCache() {
-        return (app.report4.BitmapMemoryCache) zopLiceDao();
+        return zopLiceDao();
     }
 
     public final app.report4.TokenValueDao tokenValueDao() {

@@ -65,12 +65,12 @@ public final class ZopDatabase_Impl extends ZopDatabase {
     public volatile KatalogDao _katalogDao;
     public volatile NepravilnostFotografijaDao _nepravilnostFotografijaDao;
     public volatile ObjekatDao _objekatDao;
-    public volatile ZopLiceDao _zopLiceDao;
+    public volatile app.report4.BitmapMemoryCache _zopLiceDao;
     public volatile NepravilnostPhotoRefDao _nepravilnostPhotoRefDao;
     public volatile ZavisneVrednostiDao _zavisneVrednostiDao;
     public volatile NepravilnostRenderDao _nepravilnostRenderDao;
     public volatile TekstTokenDao _tekstTokenDao;
-    public volatile CelinaDao _celinaDao;
+    public volatile app.report4.StartStopTokens _celinaDao;
     public volatile LiceDao _liceDao;
     public volatile PhotoAssetDao _photoAssetDao;
     public volatile TekstNavigacijaDao _tekstNavigacijaDao;
@@ -78,7 +78,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
     public volatile IzvestajPotpisDao _izvestajPotpisDao;
 
     @Override
-    public final CelinaDao celinaDao() {
+    public final app.report4.StartStopTokens celinaDao() {
         // Fast path with no lock once the DAO is cached. Inside the lock the field is checked
         // again, because another thread may have created it between the first check and taking the
         // lock.
@@ -137,7 +137,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
     }
 
     @Override
-    public final ZopLiceDao zopLiceDao() {
+    public final app.report4.BitmapMemoryCache zopLiceDao() {
         // One instance per database; later calls never take the lock.
         if (this._zopLiceDao != null) {
             return this._zopLiceDao;

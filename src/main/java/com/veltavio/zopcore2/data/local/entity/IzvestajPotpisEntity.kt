@@ -1,6 +1,6 @@
 package com.veltavio.zopcore2.data.local.entity
 
-import model.RoleType
+import app.model.RoleType
 
 /**
  * Defaults give verzija 0 and null deletion fields; mobileLocalId and both timestamps must be

@@ -42,4 +42,7 @@ data class TekstPraviloKorakLocalEntity(
 
     val rangeOd: Int? = null,
     val rangeDo: Int? = null
-)
+) {
+    /** The step's place in its rule. */
+    val redosled: Int get() = redniBroj
+}

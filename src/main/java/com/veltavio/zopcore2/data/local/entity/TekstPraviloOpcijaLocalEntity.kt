@@ -11,4 +11,12 @@ data class TekstPraviloOpcijaLocalEntity(
     val labela: String? = null,
     val extraPayload: String? = null,
     val iconKey: String? = null,
-)
+) {
+    /** The option's place in its step. */
+    val redosled: Int get() = redniBroj
+
+    /** The legal basis an option may name in its payload, in place of the catalog's. */
+    val pravniOsnov: String?
+        get() = runCatching { org.json.JSONObject(extraPayload ?: return null).optString("pravniOsnov") }
+            .getOrNull()?.takeIf { it.isNotBlank() }
+}

@@ -1,0 +1,7 @@
+package gramatika;
+
+/**
+ * The editor's name of search.SearchNormalizer.
+ */
+public final class TextNormalizer extends search.SearchNormalizer {
+}

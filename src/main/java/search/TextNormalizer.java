@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * The search name of SearchNormalizer.
+ */
+public final class TextNormalizer extends SearchNormalizer {
+}

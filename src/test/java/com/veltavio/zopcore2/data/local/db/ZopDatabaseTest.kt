@@ -1,0 +1,60 @@
+package com.veltavio.zopcore2.data.local.db
+
+import app.db.migration.MigrationHelper
+import app.db.migration.MigrationList
+import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity
+import com.veltavio.zopcore2.data.local.entity.NepravilnostLocalEntity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ZopDatabaseTest {
+
+    private fun open(): ZopDatabase =
+        x4.f_2.A(RuntimeEnvironment.getApplication(), ZopDatabase::class.java, "zop_database")
+            .a(MigrationHelper.MIGRATION_29_30, MigrationList.MIGRATION_30_31, MigrationList.MIGRATION_31_32)
+            .b()
+
+    private fun tables(db: ZopDatabase): Set<String> =
+        db.openHelper.writableDatabase.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet()
+        }
+
+    @Test
+    fun reportAndItsIrregularityAreReadBackThroughTheScreenQueries() = runBlocking {
+        val db = open()
+        assertTrue(tables(db).containsAll(db.invalidationTracker.tableNames.toList()))
+        db.izvestajDao().save(IzvestajLocalEntity(localId = "r1", broj = 7, tip = "REDOVNI", status = "RADNA_VERZIJA", datum = "2026-12-14"))
+        db.nepravilnostDao2().insert(
+            NepravilnostLocalEntity(localId = "n1", izvestajLocalId = "r1", redniBroj = 1, status = "OTVORENA", nepravilnost = "Aparat nije overen")
+        )
+        val report = db.izvestajDao().allOrdered().single()
+        assertEquals(7, report.broj)
+        assertEquals("RADNA_VERZIJA", report.status)
+        assertEquals(listOf("Aparat nije overen"), db.nepravilnostDao2().listByIzvestaj("r1").map { it.nepravilnost })
+        assertEquals(1, db.nepravilnostDao2().maxRedniBroj("r1"))
+        db.izvestajDao().update(report.copy(mestoPregleda = "Kotlarnica"))
+        assertEquals("Kotlarnica", db.izvestajDao().findById("r1")?.mestoPregleda)
+        db.close()
+    }
+
+    @Test
+    fun resetEmptiesEveryTableAndTheDatabaseOpensAgain() = runBlocking {
+        val db = open()
+        db.izvestajDao().save(IzvestajLocalEntity(localId = "r1", tip = "REDOVNI", status = "RADNA_VERZIJA"))
+        withContext(db.dispatcher) { db.clearAllTables() }
+        assertEquals(emptyList<IzvestajLocalEntity>(), db.izvestajDao().allOrdered())
+        db.close()
+        val again = open()
+        assertEquals(null, again.izvestajDao().findById("r1"))
+        again.close()
+    }
+}

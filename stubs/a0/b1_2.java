@@ -1,0 +1,18 @@
+// Stand-in for Compose UI (inert).
+package a0;
+
+public class b1_2 {
+   public b1_2() {
+   }
+   public static int c(int a0, int a1, String a2) {
+      return 0;
+   }
+   public static int d(Object a0, int a1, int a2) {
+      return 0;
+   }
+   public static String e(int a0, int a1, String a2, String a3) {
+      return a2;
+   }
+   public static void p(int a0, Object a1, int a2, Object a3) {
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (inert): Modifier.weight element (weight, fill).
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement extends x0.o_2 {
+   public LayoutWeightElement() {
+   }
+   public LayoutWeightElement(float a0, boolean a1) {
+   }
+   public x0.o_2 f(Object a0) {
+      return renderer.Widgets.keep(new x0.o_2(), a0);
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package androidx.compose.foundation.layout;
+
+public class RowScope {
+   public RowScope() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+   public SizeKt() {
+   }
+}

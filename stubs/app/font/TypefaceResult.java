@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package app.font;
+
+public class TypefaceResult {
+   public TypefaceResult() {
+   }
+}

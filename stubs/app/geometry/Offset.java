@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package app.geometry;
+
+public class Offset {
+   public Offset() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package app.interaction;
+
+public class MutableInteractionSource {
+   public MutableInteractionSource() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package app.material;
+
+public class Typography {
+   public Typography() {
+   }
+}

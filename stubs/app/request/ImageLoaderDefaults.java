@@ -1,0 +1,5 @@
+// Stand-in for coil.request.DefaultRequestOptions (renamed).
+package app.request;
+
+public class ImageLoaderDefaults {
+}

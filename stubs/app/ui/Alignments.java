@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package app.ui;
+
+public class Alignments {
+   public Alignments() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package app.unit;
+
+public class Constraints {
+   public Constraints() {
+   }
+}

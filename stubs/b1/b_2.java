@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package b1;
+
+public class b_2 {
+   public Object s;
+   public b_2() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package bidi;
+
+public class ResolvedDirection {
+   public ResolvedDirection() {
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI (inert).
+package c1;
+
+public class s_2 {
+   public static c1.s_2 Inactive = new c1.s_2();
+   public s_2() {
+   }
+   public boolean a() {
+      return false;
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI (inert).
+package c1;
+
+public class t_2 {
+   public boolean p;
+   public t_2() {
+   }
+   public Object B0() {
+      return null;
+   }
+   public c1.s_2 C0() {
+      return new c1.s_2();
+   }
+   public void F0() {
+   }
+   public <R8T> R8T K(String a0) {
+      return null;
+   }
+}

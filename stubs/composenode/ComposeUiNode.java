@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package composenode;
+
+public class ComposeUiNode {
+   public static Object Companion;
+   public ComposeUiNode() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package composenode;
+
+public class SetResolvedLocals {
+   public SetResolvedLocals() {
+   }
+}

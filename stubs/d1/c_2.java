@@ -1,0 +1,16 @@
+// Stand-in for Compose UI (inert).
+package d1;
+
+public class c_2 {
+   public long a;
+   public c_2() {
+   }
+   public c_2(long a0) {
+   }
+   public static float d(long a0) {
+      return 0;
+   }
+   public static float e(long a0) {
+      return 0;
+   }
+}

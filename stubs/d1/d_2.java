@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (inert).
+package d1;
+
+public class d_2 {
+   public float a;
+   public float b;
+   public float c;
+   public float d;
+   public static d1.d_2 e = new d1.d_2();
+   public d_2() {
+   }
+}

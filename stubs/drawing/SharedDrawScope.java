@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package drawing;
+
+public class SharedDrawScope {
+   public SharedDrawScope() {
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI (inert): Color (b = copy(alpha)/Color(long) ctor; static colors).
+package e1;
+
+public class x_2 {
+   public long a;
+   public static long b;
+   public static long f;
+   public static long g;
+   public static int h;
+   public x_2() {
+   }
+   public x_2(long a0) {
+   }
+   public static long b(float a0, long a1) {
+      return 0;
+   }
+   public static boolean c(long a0, long a1) {
+      return false;
+   }
+   public static String i(long a0) {
+      return null;
+   }
+}

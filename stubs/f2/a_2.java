@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package f2;
+
+public class a_2 {
+   public a_2() {
+   }
+}

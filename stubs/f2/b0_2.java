@@ -1,0 +1,11 @@
+// Stand-in for Compose UI (inert).
+package f2;
+
+public class b0_2 {
+   public k2.j_2 c;
+   public k2.h_2 d;
+   public k2.i_2 e;
+   public k2.r f;
+   public b0_2() {
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI (inert).
+package f2;
+
+public class f0 {
+   public f2.n_2 b;
+   public f0() {
+   }
+   public int e(int a0) {
+      return 0;
+   }
+   public float f(int a0) {
+      return 0;
+   }
+   public float g(int a0) {
+      return 0;
+   }
+}

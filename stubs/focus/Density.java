@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package focus;
+
+public class Density {
+   public Density() {
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package fonts;
+
+public class FontWeightAdjustment {
+   public static Object INSTANCE;
+   public FontWeightAdjustment() {
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package foundation;
+
+public class ColumnLayout {
+   public ColumnLayout() {
+   }
+   public static foundation.ColumnPolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
+      return new foundation.ColumnPolicy();
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (inert).
+package g2;
+
+public class m_2 {
+   public int a;
+   public int b;
+   public boolean c;
+   public m_2() {
+   }
+   public m_2(int a0, int a1, boolean a2) {
+   }
+}

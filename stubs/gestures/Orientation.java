@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package gestures;
+
+public class Orientation {
+   public static Object Vertical;
+   public Orientation() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package graphics;
+
+public class SharedBitmap {
+   public SharedBitmap() {
+   }
+}

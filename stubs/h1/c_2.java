@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package h1;
+
+public class c_2 {
+   public c_2() {
+   }
+}

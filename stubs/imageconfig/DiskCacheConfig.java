@@ -1,0 +1,9 @@
+// Stand-in for coil.util.ImageLoaderOptions (renamed): the loader's switches at coil's defaults.
+package imageconfig;
+
+public class DiskCacheConfig {
+    public final boolean fileKeyOption = true;
+    public final boolean fetcherOption = true;
+    public final int decoderParallelism = 4;
+    public final int decoderPolicy = 1;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package j0;
+
+public class IconComposables {
+   public IconComposables() {
+   }
+   public static void iconView(Object a0, String a1, Object a2, long a3, Object a4, int a5, int a6) {
+      renderer.Widgets.icon(a0, a1, a2);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package j0;
+
+public class LocalTextStyle {
+   public static l0.l2_2 LOCAL_TEXT_STYLE = new l0.l2_2(() -> new j0.TextStyleHolder());
+   public LocalTextStyle() {
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (inert).
+package j0;
+
+public class d3_2 {
+   public d3_2() {
+   }
+   public d3_2(long a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+   }
+}

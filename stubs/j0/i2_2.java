@@ -1,0 +1,11 @@
+// Stand-in for Compose UI (inert).
+package j0;
+
+public class i2_2 {
+   public i2_2() {
+   }
+   public static void a(Object a0, int a1, Object a2, Object a3, Object a4, int a5) {
+   }
+   public void b(int a0, int a1, Object a2, Object a3) {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package j0;
+
+public class l0_2 {
+   public l0_2() {
+   }
+}

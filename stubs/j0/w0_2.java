@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package j0;
+
+public class w0_2 {
+   public w0_2() {
+   }
+   public j0.v0_2 j(String a0, String a1) {
+      return new j0.v0_2();
+   }
+}

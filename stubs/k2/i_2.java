@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package k2;
+
+public class i_2 {
+   public Object a;
+   public i_2() {
+   }
+}

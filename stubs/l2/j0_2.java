@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package l2;
+
+public class j0_2 {
+   public j0_2() {
+   }
+   public l2.h0 a(Object a0) {
+      return new l2.h0();
+   }
+}

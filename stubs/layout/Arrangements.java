@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (inert).
+package layout;
+
+public class Arrangements {
+   public static Object SPACE_BETWEEN;
+   public static layout.HorizontalArrangement START = new layout.HorizontalArrangement();
+   public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();
+   public static Object center;
+   public static layout.ArrangementSpec start = new layout.ArrangementSpec();
+   public Arrangements() {
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package layout;
+
+public class BoxKt {
+   public BoxKt() {
+   }
+   public static layout.BoxMeasurePolicy rememberBox(Object a0, boolean a1, Object a2, int a3) {
+      return new layout.BoxMeasurePolicy();
+   }
+}

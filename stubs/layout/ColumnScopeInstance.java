@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package layout;
+
+public class ColumnScopeInstance {
+   public static Object INSTANCE;
+   public ColumnScopeInstance() {
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (inert).
+package layout;
+
+public class EdgeInsets {
+   public EdgeInsets() {
+   }
+   public EdgeInsets(int a0, int a1) {
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package layout;
+
+public class IconsKt {
+   public static Object Default;
+   public IconsKt() {
+   }
+}

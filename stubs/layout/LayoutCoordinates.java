@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package layout;
+
+public class LayoutCoordinates {
+   public LayoutCoordinates() {
+   }
+   public Object localToRoot(long a0) {
+      return null;
+   }
+}

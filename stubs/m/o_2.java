@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (inert).
+package m;
+
+public interface o_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI (inert).
+package m;
+
+public class t_2 {
+   public m.d0_2 a;
+   public Object b;
+   public t_2() {
+   }
+   public t_2(Object a0, Object a1, float a2, Object a3) {
+   }
+   public <R8T> R8T F(Object a0, Object a1) {
+      return null;
+   }
+}

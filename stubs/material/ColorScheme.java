@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package material;
+
+public class ColorScheme {
+   public shapes.Shape shape;
+   public ColorScheme() {
+   }
+}

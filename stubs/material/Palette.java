@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (inert).
+package material;
+
+public class Palette {
+   public long accent;
+   public long error;
+   public Palette() {
+   }
+}

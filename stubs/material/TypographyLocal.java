@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package material;
+
+public class TypographyLocal {
+   public static l0.l2_2 LOCAL = new l0.l2_2(() -> new material.TypographySet());
+   public TypographyLocal() {
+   }
+}

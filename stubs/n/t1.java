@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (inert).
+package n;
+
+public interface t1 {
+}

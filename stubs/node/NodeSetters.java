@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (inert).
+package node;
+
+public class NodeSetters {
+   public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
+   public static node.NodeSetter SET_COMPOSITE_KEY_HASH = new node.NodeSetter();
+   public static node.NodeSetter SET_LOCALS = new node.NodeSetter();
+   public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
+   public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
+   public NodeSetters() {
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (inert).
+package node;
+
+public class UiNodeProps {
+   public static node.NodeConstructor CONSTRUCTOR = new node.NodeConstructor();
+   public static node.NodeUpdater SET_KEY_HASH = new node.NodeUpdater();
+   public static Object SET_LOCALS;
+   public static Object SET_MEASURE_POLICY;
+   public static Object SET_MODIFIER;
+   public UiNodeProps() {
+   }
+}

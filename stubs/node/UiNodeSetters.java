@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (inert).
+package node;
+
+public class UiNodeSetters {
+   public static node.NodeFactoryFn factory = new node.NodeFactoryFn();
+   public static node.KeyHashSetter setKeyHash = new node.KeyHashSetter();
+   public static Object setLocalMap;
+   public static Object setMeasurePolicy;
+   public static Object setModifier;
+   public UiNodeSetters() {
+   }
+}

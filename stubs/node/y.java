@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package node;
+
+public class y {
+   public y() {
+   }
+}

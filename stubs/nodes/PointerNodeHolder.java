@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package nodes;
+
+public class PointerNodeHolder {
+   public PointerNodeHolder() {
+   }
+}

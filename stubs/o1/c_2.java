@@ -1,0 +1,41 @@
+// Stand-in for Compose UI (inert).
+package o1;
+
+public class c_2 {
+   public c_2() {
+   }
+   public static Object C(Object a0, Object a1) {
+      return a0;
+   }
+   public static Object C(int a0, Object a1) {
+      return a1;
+   }
+   public static m.t_2 L(Object a0, Object a1) {
+      return new m.t_2();
+   }
+   public static <R8T> R8T c(float a0, long a1) {
+      return null;
+   }
+   public static <R8T> R8T c(int a0, long a1) {
+      return null;
+   }
+   public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {
+      renderer.Widgets.open("list", null, a0);
+      u.f_2 scope = new u.f_2(null);
+      ((kotlin.jvm.functions.Function1) a7).invoke(scope);
+      scope.run(a8);
+      renderer.Ui.end();
+   }
+   public <R8T> R8T m(Object a0, int a1) {
+      return null;
+   }
+   public static Object v(Object a0) {
+      return a0;
+   }
+   public static Object x() {
+      return null;
+   }
+   public static Object y(Object a0) {
+      return a0;
+   }
+}

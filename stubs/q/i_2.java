@@ -1,0 +1,22 @@
+// Stand-in for Compose UI (inert).
+package q;
+
+public class i_2 {
+   public Object t;
+   public boolean w;
+   public long x;
+   public i_2() {
+   }
+   public static Object B0(Object a0, Object a1) {
+      return a0;
+   }
+   public d1.d_2 C0() {
+      return new d1.d_2();
+   }
+   public boolean D0(Object a0, Object a1) {
+      return false;
+   }
+   public Object F0(Object a0, Object a1) {
+      return a0;
+   }
+}

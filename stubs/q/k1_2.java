@@ -1,0 +1,20 @@
+// Stand-in for Compose UI (inert).
+package q;
+
+public class k1_2 {
+   public Object h;
+   public k1_2() {
+   }
+   public static Object a(Object a0, Object a1, long a2, int a3) {
+      return a0;
+   }
+   public Object c(Object a0) {
+      return a0;
+   }
+   public Object f(Object a0) {
+      return a0;
+   }
+   public long g(Object a0) {
+      return 0;
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI (inert).
+package r1;
+
+public class b_2 {
+   public sa.f_2 e;
+   public b_2() {
+   }
+   public long c(int a0, int a1) {
+      return 0;
+   }
+   public v.p_2 d(int a0) {
+      return new v.p_2();
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI (inert): IntSize/DpSize packed long.
+package r2;
+
+public class j_2 {
+   public static long a;
+   public j_2() {
+   }
+   public j_2(long a0) {
+   }
+   public static boolean a(long a0, long a1) {
+      return false;
+   }
+}

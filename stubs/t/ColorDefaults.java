@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package t;
+
+public class ColorDefaults {
+   public static t.DefaultColors defaultColors = new t.DefaultColors();
+   public ColorDefaults() {
+   }
+}

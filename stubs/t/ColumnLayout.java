@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package t;
+
+public class ColumnLayout {
+   public ColumnLayout() {
+   }
+   public static t.MeasurePolicyRef rowLayout(Object a0, Object a1, Object a2, int a3) {
+      return new t.MeasurePolicyRef();
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package t;
+
+public class DefaultColors {
+   public DefaultColors() {
+   }
+}

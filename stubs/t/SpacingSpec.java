@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (inert).
+package t;
+
+public class SpacingSpec {
+   public SpacingSpec() {
+   }
+   public SpacingSpec(int a0) {
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert): RowScope (a = weight).
+package t;
+
+public interface e1_2 {
+   default x0.o_2 a(Object a0, float a1) {
+      return renderer.Widgets.keep(new x0.o_2(), a0);
+   }
+}

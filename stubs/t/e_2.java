@@ -1,0 +1,15 @@
+// Stand-in for Compose UI (inert).
+package t;
+
+public class e_2 {
+   public e_2() {
+   }
+   public Object a() {
+      return null;
+   }
+   public void c(Object a0, int a1, int[] a2, Object a3, int[] a4) {
+   }
+   public <R8T> R8T d(int a0, Object a1, Object a2) {
+      return null;
+   }
+}

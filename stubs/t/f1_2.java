@@ -1,0 +1,11 @@
+// Stand-in for Compose UI (inert): RowScopeInstance (a = weight).
+package t;
+
+public class f1_2 {
+   public static t.f1_2 a;
+   public f1_2() {
+   }
+   public static x0.o_2 a(Object a0, float a1) {
+      return renderer.Widgets.keep(new x0.o_2(), a0);
+   }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI (inert): Arrangement.spacedBy(dp) impl.
+package t;
+
+public class f_2 {
+   public f_2() {
+   }
+   public f_2(int a0) {
+   }
+   public f_2(float a0) {
+   }
+   public <R8T> R8T a(boolean a0, Object a1, Object a2, int a3, int a4) {
+      return null;
+   }
+   public <R8T> R8T c(int a0, int a1) {
+      return null;
+   }
+   public <R8T> R8T g(float a0, float a1) {
+      return null;
+   }
+   public <R8T> R8T k(Object a0, Object a1, Object a2, int a3) {
+      return null;
+   }
+   public <R8T> R8T t(Object a0, int a1, int a2) {
+      return null;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (inert).
+package t;
+
+public class g_2 {
+   public g_2() {
+   }
+   public float a() {
+      return 0;
+   }
+   public void b(Object a0, int a1, int[] a2, int[] a3) {
+   }
+}

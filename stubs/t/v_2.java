@@ -1,0 +1,21 @@
+// Stand-in for Compose UI (inert).
+package t;
+
+public interface v_2 {
+   public t.v_2 a = renderer.Widgets.SCOPE;
+   default <R8T> R8T I(long a0, int a1) {
+      return null;
+   }
+   default <R8T> R8T J(long a0, int a1) {
+      return null;
+   }
+   default <R8T> R8T T(int a0, int a1, long a2) {
+      return null;
+   }
+   static x0.o_2 a(Object a0, Object a1) {
+      return renderer.Widgets.keep(new x0.o_2(), a0, a1);
+   }
+   static x0.o_2 b(Object a0) {
+      return renderer.Widgets.keep(new x0.o_2(), a0);
+   }
+}

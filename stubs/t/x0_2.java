@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (inert).
+package t;
+
+public interface x0_2 {
+}

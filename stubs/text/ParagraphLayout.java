@@ -1,0 +1,20 @@
+// Stand-in for Compose UI (inert).
+package text;
+
+public class ParagraphLayout {
+   public float width;
+   public ParagraphLayout() {
+   }
+   public Object lineBottom(int a0) {
+      return null;
+   }
+   public int lineForVerticalPosition(Object a0) {
+      return 0;
+   }
+   public Object lineTop(int a0) {
+      return null;
+   }
+   public long rangeForRect(Object a0, int a1, Object a2) {
+      return 0;
+   }
+}

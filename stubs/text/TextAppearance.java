@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package text;
+
+public class TextAppearance {
+   public TextAppearance() {
+   }
+}

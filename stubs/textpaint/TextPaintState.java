@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package textpaint;
+
+public class TextPaintState {
+   public TextPaintState() {
+   }
+}

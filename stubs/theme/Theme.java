@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package theme;
+
+public class Theme {
+   public Theme() {
+   }
+   public static j0.x8_2 textFieldColors(Object a0) {
+      return new j0.x8_2();
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (inert).
+package tokens;
+
+public class PlaceholderTokens {
+   public static int size;
+   public PlaceholderTokens() {
+   }
+}

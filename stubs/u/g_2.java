@@ -1,0 +1,13 @@
+// Stand-in for Compose UI (inert).
+package u;
+
+public class g_2 {
+   public Object b;
+   public Object c;
+   public g_2() {
+   }
+   public g_2(Object a0, Object a1, Object a2, Object a3) {
+   }
+   public void e(int a0, Object a1, Object a2, int a3) {
+   }
+}

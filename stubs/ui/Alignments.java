@@ -1,0 +1,14 @@
+// Stand-in for Compose UI (inert).
+package ui;
+
+public class Alignments {
+   public static Object CENTER;
+   public static ui.VerticalAlign CENTER_VERTICAL = new ui.VerticalAlign();
+   public static ui.HorizontalAlign START = new ui.HorizontalAlign();
+   public static Object TOP;
+   public static Object centerHorizontally;
+   public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+   public static Object topStart;
+   public Alignments() {
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package ui;
+
+public class Materializer {
+   public Materializer() {
+   }
+   public static ui.UiModifier materialize(Object a0, Object a1) {
+      return renderer.Widgets.keep(new ui.UiModifier(), a0, a1);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI (inert).
+package ui;
+
+public class UiModifier {
+   public UiModifier() {
+   }
+   public Object then(Object a0) {
+      return a0;
+   }
+   public final java.util.Map<String, Object> marks = new java.util.LinkedHashMap<>();
+}

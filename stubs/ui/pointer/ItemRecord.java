@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (inert).
+package ui.pointer;
+
+public class ItemRecord {
+   public boolean active;
+   public Object id;
+   public ItemRecord() {
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI (inert).
+package v;
+
+public class i_2 {
+   public Object b;
+   public Object c;
+   public i_2() {
+   }
+   public void e(int a0, Object a1, Object a2, int a3) {
+   }
+}

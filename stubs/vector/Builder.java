@@ -1,0 +1,33 @@
+// Stand-in for Compose UI (inert).
+package vector;
+
+public class Builder {
+   public Object nodes;
+   public Builder() {
+   }
+   public Builder(int a0) {
+   }
+   public void addHeader(String a0, String a1) {
+   }
+   public <R8T> R8T buildHeaders() {
+      return null;
+   }
+   public void close() {
+   }
+   public void curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+   }
+   public void curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+   }
+   public void horizontalLineToRelative(float a0) {
+   }
+   public void lineTo(float a0, float a1) {
+   }
+   public void lineToRelative(float a0, float a1) {
+   }
+   public void moveTo(float a0, float a1) {
+   }
+   public void reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {
+   }
+   public void verticalLineTo(float a0) {
+   }
+}

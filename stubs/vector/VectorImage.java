@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package vector;
+
+public class VectorImage {
+   public VectorImage() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package w;
+
+public class d0_2 {
+   public d0_2() {
+   }
+}

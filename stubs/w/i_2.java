@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package w;
+
+public class i_2 {
+   public i_2() {
+   }
+   public static x9.h_2 a(int a0, int a1, Object a2) {
+      return null;
+   }
+}

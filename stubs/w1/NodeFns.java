@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (inert).
+package w1;
+
+public class NodeFns {
+   public static w1.NodeDescriptor constructor = new w1.NodeDescriptor();
+   public static w1.UpdaterBlock setKey = new w1.UpdaterBlock();
+   public static w1.UpdaterBlock setModifier = new w1.UpdaterBlock();
+   public static w1.UpdaterBlock setPolicy = new w1.UpdaterBlock();
+   public static w1.UpdaterBlock setRef = new w1.UpdaterBlock();
+   public NodeFns() {
+   }
+}

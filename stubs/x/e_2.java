@@ -1,0 +1,11 @@
+// Stand-in for Compose UI (inert).
+package x;
+
+public class e_2 {
+   public q.i_2 q;
+   public e_2() {
+   }
+   public static d1.d_2 B0(Object a0, Object a1, Object a2) {
+      return new d1.d_2();
+   }
+}

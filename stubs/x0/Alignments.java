@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (inert).
+package x0;
+
+public class Alignments {
+   public static x0.AlignmentSpec CENTER = new x0.AlignmentSpec();
+   public static x0.AlignmentSpec CENTER_START = new x0.AlignmentSpec();
+   public Alignments() {
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (inert).
+package x0;
+
+public class ModifierUtils {
+   public ModifierUtils() {
+   }
+   public static x0.ModifierChain applyModifier(Object a0, Object a1) {
+      return renderer.Widgets.keep(new x0.ModifierChain(), a0, a1);
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI (inert).
+package x1;
+
+public class e1_2 {
+   public static Object e;
+   public static Object f;
+   public static Object g;
+   public static Object i;
+   public static Object l;
+   public static Object n;
+   public e1_2() {
+   }
+   public static void a(Object a0, Object a1, Object a2, Object a3, int a4) {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package x1;
+
+public class k2_2 {
+   public k2_2() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package x1;
+
+public class n1_2 {
+   public n1_2() {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (inert).
+package x1;
+
+public class t0_2 {
+   public t0_2() {
+   }
+}
