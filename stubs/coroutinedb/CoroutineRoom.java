@@ -2,11 +2,11 @@
 package coroutinedb;
 
 public final class CoroutineRoom extends p4.CoroutineRoom {
-    public static Object executeCancellable(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+    public static <R> Object executeCancellable(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
         return executeRead(db, signal, callable, continuation);
     }
 
-    public static Object execute(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+    public static <R> Object execute(androidx.room.RoomDatabase db, java.util.concurrent.Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
         return executeWrite(db, callable, continuation);
     }
 }

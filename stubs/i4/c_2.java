@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (R8 i4.c_2) over android SQLiteDatabase; reports committed writes per table.
+// Stands in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (R8 i4.c_2) over android SQLiteDatabase, e = compileStatement; reports committed writes per table.
 package i4;
 
 import android.database.Cursor;
@@ -54,6 +54,10 @@ public class c_2 implements sqlitedb.SqlDatabase, app.support.SupportDatabase {
 
     public j_2 compileStatement(String sql) {
         return new j_2(this, sql);
+    }
+
+    public j_2 e(String sql) {
+        return compileStatement(sql);
     }
 
     public boolean inTransaction() {

@@ -4,11 +4,14 @@ package k1;
 public class e_2 {
    public e_2() {
    }
-   public e_2(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
-   }
    public static void a(Object a0, Object a1, Object a2) {
    }
    public k1.f_2 b() {
-      return new k1.f_2();
+      return new k1.f_2(name);
+   }
+   private String name;
+
+   public e_2(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+      name = a0;
    }
 }

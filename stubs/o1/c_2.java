@@ -13,10 +13,10 @@ public class c_2 {
    public static m.t_2 L(Object a0, Object a1) {
       return new m.t_2();
    }
-   public static <R8T> R8T c(float a0, long a1) {
-      return null;
+   public static o.m_2 c(float a0, long a1) {
+      return new o.m_2();
    }
-   public static <R8T> R8T c(int a0, long a1) {
+   public static Object c(int a0, long a1) {
       return null;
    }
    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) {

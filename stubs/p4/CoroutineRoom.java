@@ -2,11 +2,11 @@
 package p4;
 
 public class CoroutineRoom {
-    public static Object executeRead(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+    public static <R> Object executeRead(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
         return t_2.u(db, signal, callable, continuation);
     }
 
-    public static Object executeWrite(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+    public static <R> Object executeWrite(androidx.room.RoomDatabase db, java.util.concurrent.Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
         return t_2.v(db, callable, continuation);
     }
 

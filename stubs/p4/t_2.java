@@ -5,15 +5,15 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
 public final class t_2 {
-    public static Object u(androidx.room.RoomDatabase db, CancellationSignal signal, Callable callable, kotlin.coroutines.Continuation continuation) {
+    public static <R> Object u(androidx.room.RoomDatabase db, CancellationSignal signal, Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
-    public static Object v(androidx.room.RoomDatabase db, Callable callable, kotlin.coroutines.Continuation continuation) {
+    public static <R> Object v(androidx.room.RoomDatabase db, Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
     }
 
-    public static t4.g_2 o(androidx.room.RoomDatabase db, String[] tableNames, Callable callable) {
+    public static <R> t4.g_2<R> o(androidx.room.RoomDatabase db, String[] tableNames, Callable<R> callable) {
         return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 
@@ -24,4 +24,15 @@ public final class t_2 {
     public static bb.d0_2 f(okio.Source source) {
         return new bb.d0_2(okio.Okio.buffer(source));
     }
+
+   public static f2.i0_2 F(Object a0, Object a1) {
+      return new f2.i0_2();
+   }
+   public static void K(String a0) {
+   }
+   public static void i(long a0, Object a1) {
+   }
+   public static Object x() {
+      return null;
+   }
 }

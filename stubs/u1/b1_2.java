@@ -10,4 +10,7 @@ public class b1_2 {
    public Object b() {
       return null;
    }
+   public u1.i0_2 g0(Object a0, Object a1, Object a2, Object a3) {
+      return new u1.i0_2();
+   }
 }

@@ -7,4 +7,8 @@ public final class e_2 {
         builder.invoke(argument);
         return new z3.e_2(name, argument.a);
     }
+
+   public static int d(int a0, Object a1, Object a2) {
+      return 0;
+   }
 }

@@ -5,4 +5,10 @@ public final class d_2 {
     public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed, int defaults) {
         return ((runtime.Composer) composer).remember(inputs, init);
     }
+
+   public static k1.f_2 c = new k1.f_2();
+   public static k1.f_2 d = new k1.f_2();
+   public static Object A() {
+      return null;
+   }
 }

@@ -12,4 +12,23 @@ public final class f_2 {
     public static s8.g_2 z(androidx.lifecycle.b1_2 owner, Object composer) {
         return s8.g_2.of(owner);
     }
+
+   public static Object N() {
+      return null;
+   }
+   public static Object R() {
+      return null;
+   }
+   public static void a(boolean a0, Object a1, Object a2, int a3, int a4) {
+      if (a0) renderer.Widgets.on(renderer.Ui.current(), "onDismissRequest", a1);
+   }
+   public static void b(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+      renderer.Widgets.dialog("sheet", a0, a1, a3, a2);
+   }
+   public static long c(int a0, int a1) {
+      return 0;
+   }
+   public static void k(Object a0, Object a1, Object a2, int a3) {
+      renderer.Widgets.box("box", null, a0, a1, a2);
+   }
 }

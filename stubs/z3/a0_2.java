@@ -39,7 +39,7 @@ public class a0_2 {
                 if (destination.route.equals(builder.popUpTo) || destination.match(builder.popUpTo) != null) at = n;
             }
             if (at >= 0) {
-                while (backStack.size() > at + (builder.inclusive ? 0 : 1)) backStack.remove(backStack.size() - 1);
+                while (backStack.size() > at + (builder.inclusive ? 0 : 1)) pop();
             }
         }
         k_2 top = current();
@@ -57,16 +57,20 @@ public class a0_2 {
 
     public boolean n() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1);
+        pop();
         changed();
         return true;
+    }
+
+    private void pop() {
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 
     private void push(String route) {
         for (v_2 destination : graph.destinations) {
             android.os.Bundle arguments = destination.match(route);
             if (arguments != null) {
-                backStack.add(new k_2(destination, arguments));
+                backStack.add(new k_2(destination, arguments, a));
                 changed();
                 return;
             }

@@ -9,15 +9,15 @@ public final class CursorHelper extends CursorQueries {
         return query(db, query);
     }
 
-    public static Object execute(androidx.room.RoomDatabase db, Function1 block, Continuation continuation) {
+    public static <R> Object execute(androidx.room.RoomDatabase db, Function1<? super Continuation<? super R>, ?> block, Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoomKt.withTransaction(db, block, continuation);
     }
 
-    public static Object runInTransaction(androidx.room.RoomDatabase db, Function1 block, Continuation continuation) {
+    public static <R> Object runInTransaction(androidx.room.RoomDatabase db, Function1<? super Continuation<? super R>, ?> block, Continuation<? super R> continuation) {
         return execute(db, block, continuation);
     }
 
-    public static Object withTransaction(androidx.room.RoomDatabase db, Function1 block, Continuation continuation) {
+    public static <R> Object withTransaction(androidx.room.RoomDatabase db, Function1<? super Continuation<? super R>, ?> block, Continuation<? super R> continuation) {
         return execute(db, block, continuation);
     }
 

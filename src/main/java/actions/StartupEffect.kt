@@ -15,7 +15,7 @@ class StartupEffect(
     toServerSettings: NavAction,
     toLogin: NavAction,
     private val toReports: NavAction,
-    private val state: StateValue<*>,
+    private val state: StateValue,
     completion: Continuation<*>?,
     arity: Int
 ) : suspend (CoroutineScope) -> Unit {

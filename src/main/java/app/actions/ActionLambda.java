@@ -2,7 +2,6 @@ package app.actions;
 
 import app.actions.a2_2;
 import app.actions.f0;
-import app.actions.j_2;
 import app.actions.l1_2;
 import app.actions.q2_2;
 import app.actions.t0_2;
@@ -171,9 +170,9 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
                 return new d1.c_2(position);
             }
             case 6: {
-                f8.z_2 highlightsOverlay = (f8.z_2) this.target;
-                j_2 snapshot = (j_2) this.payload;
-                highlightsOverlay.e(new f8.o_2(snapshot, 1));
+                app.report.ReportViewModel viewModel = (app.report.ReportViewModel) this.target;
+                SearchActionLambda onCreated = (SearchActionLambda) this.payload;
+                viewModel.createDraft(new app.report.LocalIdCallback(onCreated, 1));
                 return x8.s_2.a;
             }
             case 7: {

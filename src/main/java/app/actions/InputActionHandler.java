@@ -81,7 +81,6 @@ import app.header.PogonSyncCoroutine;
 import app.header.RecipientSyncLambda;
 import reportform.ReportViewModel;
 import app.report.IzvestajiUiState;
-import reportlist.IzvestajiViewModel;
 import app.translit.CyrillicLatinTransliterator;
 
 import java.io.IOException;
@@ -747,10 +746,10 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                     {
                         String text = (String) action;
                         l9.k_2.f(text, "p0");
-                        IzvestajiViewModel izvestajiViewModel = (IzvestajiViewModel) this.e;
+                        app.report.ReportViewModel izvestajiViewModel = (app.report.ReportViewModel) this.e;
                         izvestajiViewModel.getClass();
                         l9.k_2.f(text, "value");
-                        y9.w0_2 query = izvestajiViewModel.query;
+                        y9.w0_2 query = izvestajiViewModel.queryState;
                         query.k(null, text);
                         y9.w0_2 uiState = izvestajiViewModel.uiState;
                         Object value;

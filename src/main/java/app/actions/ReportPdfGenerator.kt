@@ -50,7 +50,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
     /**
      * Case 7 (draft creation). The view model goes to primary and the callback to secondary.
      */
-    constructor(viewModel: app.report.ReportsViewModel, onCreated: k9.c_2, completion: b9.d_2?) : super(2, completion) {
+    constructor(viewModel: app.report.ReportViewModel, onCreated: k9.c_2, completion: b9.d_2?) : super(2, completion) {
         caseIndex = 7
         primary = viewModel
         secondary = onCreated
@@ -720,7 +720,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                 result.resultHolder = value
                 return result
             }
-            7 -> return ReportPdfGenerator(primary as app.report.ReportsViewModel, secondary as k9.c_2, completion)
+            7 -> return ReportPdfGenerator(primary as app.report.ReportViewModel, secondary as k9.c_2, completion)
             15 -> return ReportPdfGenerator(primary as k9.e_2, resultHolder, secondary as v9.b0_2, completion)
             22 -> {
                 val result = ReportPdfGenerator(secondary, completion, 22)
@@ -912,7 +912,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                 when (stateLabel) {
                     0 -> {
                         v3.a_2.o(result)
-                        val message = ((secondary as l0.y0_2).value as app.report.ReportsUiState).snackbarMessage
+                        val message = ((secondary as l0.y0_2).value as app.report.IzvestajiUiState).notification
                         // A null message, or one failing the A0 check, ends the body without
                         // touching uiState.
                         if (message == null || t9.h_2.A0(message)) {
@@ -927,20 +927,20 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                     1 -> v3.a_2.o(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                val uiState = (primary as app.report.ReportsViewModel).uiState
+                val uiState = (primary as app.report.ReportViewModel).uiState
                 var current: Any?
                 do {
                     current = uiState.value
                 } while (!uiState.i(
                         current,
-                        app.report.ReportsUiState.copy(current as app.report.ReportsUiState, false, null, null, null, null, 15),
+                        app.report.IzvestajiUiState.copy(current as app.report.IzvestajiUiState, false, null, null, null, null, 15),
                     )
                 )
                 return x8.s_2.a
             }
             7 -> {
                 var outcome = result
-                val viewModel = primary as app.report.ReportsViewModel
+                val viewModel = primary as app.report.ReportViewModel
                 val suspended = c9.a_2.COROUTINE_SUSPENDED
                 // Every return@creation is preceded by an assignment to failure, so the error path
                 // below always has it set.
@@ -950,7 +950,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                         0 -> {
                             v3.a_2.o(result)
                             try {
-                                val repository = viewModel.draftRepository
+                                val repository = viewModel.izvestajRepository
                                 stateLabel = 1
                                 outcome = repository.createDraft(this)
                                 if (outcome === suspended) {
@@ -973,7 +973,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                         // after an error message. Both only clear navigatingReportId.
                         2, 3 -> {
                             v3.a_2.o(result)
-                            viewModel.navigatingReportId = null
+                            viewModel.draftLocalId = null
                             return x8.s_2.a
                         }
                         4 -> {
@@ -982,7 +982,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                             // cleared.
                             val pending = resultHolder as Throwable
                             v3.a_2.o(result)
-                            viewModel.navigatingReportId = null
+                            viewModel.draftLocalId = null
                             throw pending
                         }
                         else -> throw IllegalStateException(RESUME_ERROR)
@@ -991,7 +991,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                         val reportId = outcome as String
                         // Set before the callback and cleared only after the v9.d0_2.j(700L) call,
                         // so the id stays set throughout that wait.
-                        viewModel.navigatingReportId = reportId
+                        viewModel.draftLocalId = reportId
                         (secondary as k9.c_2).k(reportId)
                     } catch (error: Throwable) {
                         failure = error
@@ -1001,29 +1001,29 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                     if (v9.d0_2.j(700L, this) === suspended) {
                         return suspended
                     }
-                    viewModel.navigatingReportId = null
+                    viewModel.draftLocalId = null
                     return x8.s_2.a
                 }
                 try {
                     val uiState = viewModel.uiState
                     var current: Any?
-                    var state: app.report.ReportsUiState
+                    var state: app.report.IzvestajiUiState
                     var message: String?
                     do {
                         current = uiState.value
-                        state = current as app.report.ReportsUiState
+                        state = current as app.report.IzvestajiUiState
                         message = failure.message
                         if (message == null) {
                             // Used when the failure carries no message.
                             message = "Gre\u0161ka pri kreiranju draft izve\u0161taja."
                         }
-                    } while (!uiState.i(current, app.report.ReportsUiState.copy(state, false, null, null, message, null, 23)))
+                    } while (!uiState.i(current, app.report.IzvestajiUiState.copy(state, false, null, null, message, null, 23)))
                 } catch (error: Throwable) {
                     // The error is kept in resultHolder so a resume at state 4 can rethrow it.
                     resultHolder = error
                     stateLabel = 4
                     if (v9.d0_2.j(700L, this) !== suspended) {
-                        viewModel.navigatingReportId = null
+                        viewModel.draftLocalId = null
                         throw error
                     }
                     return suspended
@@ -1032,7 +1032,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                 if (v9.d0_2.j(700L, this) === suspended) {
                     return suspended
                 }
-                viewModel.navigatingReportId = null
+                viewModel.draftLocalId = null
                 return x8.s_2.a
             }
             8 -> {
@@ -1040,7 +1040,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                 when (stateLabel) {
                     0 -> {
                         v3.a_2.o(result)
-                        val repository = (resultHolder as app.report.ReportsViewModel).draftRepository
+                        val repository = (resultHolder as app.report.ReportViewModel).izvestajRepository
                         val reportId = primary as String
                         stateLabel = 1
                         outcome = repository.copyReport(reportId, this)
@@ -1057,7 +1057,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
             }
             9 -> {
                 var outcome = result
-                val viewModel = resultHolder as app.report.ReportsViewModel
+                val viewModel = resultHolder as app.report.ReportViewModel
                 run creation@{
                     lateinit var failure: Throwable
                     run attempt@{
@@ -1065,7 +1065,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                             0 -> {
                                 v3.a_2.o(result)
                                 try {
-                                    val repository = viewModel.draftRepository
+                                    val repository = viewModel.izvestajRepository
                                     val reportId = primary as String
                                     stateLabel = 1
                                     outcome = repository.createControlReport(reportId, this)
@@ -1100,16 +1100,16 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                     }
                     val uiState = viewModel.uiState
                     var current: Any?
-                    var state: app.report.ReportsUiState
+                    var state: app.report.IzvestajiUiState
                     var message: String?
                     do {
                         current = uiState.value
-                        state = current as app.report.ReportsUiState
+                        state = current as app.report.IzvestajiUiState
                         message = failure.message
                         if (message == null) {
                             message = "Gre\u0161ka pri kreiranju kontrolnog izve\u0161taja."
                         }
-                    } while (!uiState.i(current, app.report.ReportsUiState.copy(state, false, null, null, message, null, 23)))
+                    } while (!uiState.i(current, app.report.IzvestajiUiState.copy(state, false, null, null, message, null, 23)))
                 }
                 return x8.s_2.a
             }

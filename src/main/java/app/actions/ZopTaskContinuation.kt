@@ -50,6 +50,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import androidx.room.CoroutinesRoom
 
 /**
  * Suspendable task whose behaviour is selected by [kind]. Each invocation runs on a fresh copy,
@@ -213,8 +214,8 @@ class ZopTaskContinuation private constructor(
                     query.D(sifra, 1)
                 }
                 val signal = CancellationSignal()
-                val entity = p4.t_2.u(
-                    katalogDao.database as ZopDatabase_Impl,
+                val entity = CoroutinesRoom.execute(
+                    katalogDao.database as ZopDatabase_Impl, false,
                     signal,
                     KatalogQueryCallable(katalogDao, query, 4)
                 ) as KatalogLocalEntity?
@@ -235,8 +236,8 @@ class ZopTaskContinuation private constructor(
                     query.D(izvestajId, 1)
                 }
                 val signal = CancellationSignal()
-                val rows = p4.t_2.u(
-                    photoAssetDao.database as ZopDatabase_Impl,
+                val rows = CoroutinesRoom.execute(
+                    photoAssetDao.database as ZopDatabase_Impl, false,
                     signal,
                     PhotoQueryCallable(photoAssetDao, query, 3)
                 ) as Iterable<PhotoAssetRow>

@@ -4,7 +4,7 @@ import androidx.lifecycle.l0_2;
 
 /**
  * The field names are loose. The id alone decides what each factory builds: stateFactory (id 0)
- * builds c0_2 and viewModelFactory (id 9) builds k8.m_2.
+ * builds the header ReportViewModel and viewModelFactory (id 9) builds UpdateViewModel.
  */
 public final class ActivityComponent implements s8.f_2, v8.a_2 {
     public final l0_2 lifecycleOwner;

@@ -267,14 +267,14 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
             // The same 16 used for side padding sets the search field's corner size.
             z.d_2 shape = z.e_2.a(horizontalPadding);
             x8_2 fieldColors = SectionWidgets.textFieldColors(composer);
-            k6_2.a(query, onQueryChange, fullWidth, false, false, null, ReportsLambdas.SEARCH_LAMBDA, ReportsLambdas.ENTER_DETAILS_LAMBDA, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, composer, 14156160, 12582912, 1965880);
+            k6_2.a(query, onQueryChange, fullWidth, false, false, null, ReportsLambdas.REPORTS_SCREEN_LAMBDA_4, ReportsLambdas.REPORTS_SCREEN_LAMBDA_5, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, composer, 14156160, 12582912, 1965880);
             composer.q(false);
             float gap = 12;
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             // The branch order decides what shows. Loading with an empty list shows the v6_2 call.
             // An error shows only while nothing is selected. An empty list shows the hint. While
             // loading with reports already present, the list is drawn.
-            if (((IzvestajiUiState)reportsState.getValue()).loading && ((IzvestajiUiState)reportsState.getValue()).reports.isEmpty()) {
+            if (((IzvestajiUiState)reportsState.getValue()).isLoading && ((IzvestajiUiState)reportsState.getValue()).items.isEmpty()) {
                composer.S(-802993554);
                v6_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                composer.q(false);
@@ -288,7 +288,7 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
 
                j9_2.b(message, null, ((r1_2)composer.k(colorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                composer.q(false);
-            } else if (((IzvestajiUiState)reportsState.getValue()).reports.isEmpty()) {
+            } else if (((IzvestajiUiState)reportsState.getValue()).items.isEmpty()) {
                composer.S(-802620717);
                // Empty-state hint, reached only when there is no error to show and loading is not
                // holding an empty list.

@@ -184,7 +184,7 @@ public final class NavRouteContent extends LambdaBase implements FourArgFunction
                 Navigator navigator6 = this.navigator;
                 // The view model is passed directly and also captured by the actions built from
                 // it, so they all act on one instance.
-                FormScreensKt.ReportDetailScreen(new ReportNavGraph(navigator6, 2), new SearchActionLambda(reportViewModel, 6, navigator6), new ViewModelAction(3, reportViewModel), null, new ReportNavGraph(navigator6, 4), new ReportNavGraph(navigator6, 5), new NavigateAction(navigator6, 7), reportViewModel, composer6, 16777216);
+                FormScreensKt.ReportsScreen(new ReportNavGraph(navigator6, 2), new SearchActionLambda(reportViewModel, 6, navigator6), new ViewModelAction(3, reportViewModel), null, new ReportNavGraph(navigator6, 4), new ReportNavGraph(navigator6, 5), new NavigateAction(navigator6, 7), reportViewModel, composer6, 16777216);
                 return KotlinUnit.INSTANCE;
             case 6:
                 AnimatedScope animatedScope7 = (AnimatedScope) scopeObject;

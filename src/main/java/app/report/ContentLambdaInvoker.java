@@ -1,7 +1,7 @@
 package app.report;
 
 /**
- * Composes ReportDetailScreen from the fields captured at construction; the same navigator,
+ * Composes ReportsScreen from the fields captured at construction; the same navigator,
  * callbacks and view model are passed on every call.
  */
 public final class ContentLambdaInvoker extends l9.l_2 implements k9.e_2 {
@@ -34,7 +34,7 @@ public final class ContentLambdaInvoker extends l9.l_2 implements k9.e_2 {
         // The flags passed on come from l0.d_2.U with the fixed 16777217, not from obj2, so every
         // call passes the same flags.
         int i = l0.d_2.U(16777217);
-        inspection.ui.FormScreensKt.ReportDetailScreen(this.navigator, this.onDismiss, (k9.a_2) this.onConfirm, this.onSearch, (k9.c_2) this.onAction, (k9.c_2) this.onRefresh, (k9.a_2) this.onClose, this.viewModel, composer, i);
+        inspection.ui.FormScreensKt.ReportsScreen(this.navigator, this.onDismiss, (k9.a_2) this.onConfirm, this.onSearch, (k9.c_2) this.onAction, (k9.c_2) this.onRefresh, (k9.a_2) this.onClose, this.viewModel, composer, i);
         return x8.s_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class DialogComposables extends l9.l_2 implements k9.f_2 {
                 if ((changed & 0b1010001) == 0b10000 && composer.z()) {
                     composer.N();
                 } else {
-                    j9_2.b("", null, 0L, 0L, null, 0L, new q2.i_2(3), AppUtils.spFromInt(8), 0, false, 0, 0, null, composer, 6, 6, 129534);
+                    j9_2.b("Novi izve\u0161taj", null, 0L, 0L, null, 0L, new q2.i_2(3), AppUtils.spFromInt(8), 0, false, 0, 0, null, composer, 6, 6, 129534);
                 }
                 return x8.s_2.a;
             }

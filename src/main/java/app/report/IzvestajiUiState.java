@@ -24,6 +24,10 @@ public final class IzvestajiUiState {
         this.notification = str3;
     }
 
+    public static IzvestajiUiState copy$default(IzvestajiUiState izvestajiUiState, boolean z, String str, List list, String str2, String str3, int i) {
+        return copy(izvestajiUiState, z, str, list, str2, str3, i);
+    }
+
     // Bits of i select which fields are taken from the given state instead of the arguments.
     public static IzvestajiUiState copy(IzvestajiUiState izvestajiUiState, boolean z, String str, List list, String str2, String str3, int i) {
         // E.g. i = 15 keeps isLoading, query, items and error and takes notification from str3; i

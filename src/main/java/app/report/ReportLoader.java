@@ -323,7 +323,7 @@ public final class ReportLoader extends SuspendLambda implements ThreeArgContent
                                 : isKontrolni && isArhivirana ? SelectUiKt.singleItemList(prikaziPDFENUM) : NoneFilter.EMPTY;
                     }
 
-                    items.add(new IzvestajiUiItem(localId, brojValue, datum, tipLabel, statusLabel, pogonText, mestoPregleda,
+                    items.add(new ReportCardUiModel(localId, brojValue, datum, tipLabel, statusLabel, pogonText, mestoPregleda,
                             nepravilnostCount, opis, color, hasSyncError, opis, actions));
                 }
                 if (!StringUtils.isBlank(query)) {
@@ -333,17 +333,17 @@ public final class ReportLoader extends SuspendLambda implements ThreeArgContent
                     int itemCount = items.size();
                     for (int index = 0; index < itemCount; index++) {
                         Object item = items.get(index);
-                        IzvestajiUiItem uiItem = (IzvestajiUiItem) item;
-                        Integer num = uiItem.num;
+                        ReportCardUiModel uiItem = (ReportCardUiModel) item;
+                        Integer num = uiItem.number;
                         // The number is matched as decimal text, so the query "12" also matches
                         // 112.
                         if ((num != null && StringUtils.contains(num.toString(), query, true))
-                                || StringUtils.contains(uiItem.postrojenje, query, true)
-                                || StringUtils.contains(uiItem.mestoPregleda, query, true)
+                                || StringUtils.contains(uiItem.plant, query, true)
+                                || StringUtils.contains(uiItem.examinationPlace, query, true)
                                 || StringUtils.contains(uiItem.statusLabel, query, true)
-                                || StringUtils.contains(uiItem.tipLabel, query, true)
+                                || StringUtils.contains(uiItem.typeLabel, query, true)
                                 || StringUtils.contains(uiItem.date, query, true)
-                                || StringUtils.contains(uiItem.opis, query, true)) {
+                                || StringUtils.contains(uiItem.description, query, true)) {
                             filtered.add(item);
                         }
                     }

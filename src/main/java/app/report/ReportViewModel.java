@@ -63,8 +63,8 @@ public final class ReportViewModel extends ViewModel {
         // coroutine delivers data.
         ControlResponseState controlResponseState2 = StateFlowKt.MutableStateFlow(new IzvestajiUiState(true, "", NoneFilter.EMPTY, null, null));
         this.uiState = controlResponseState2;
-        // state and uiState are the same flow, so writes through either are seen by both.
-        this.state = controlResponseState2;
+        // state holds the preview of the report the user opened; none is open at first.
+        this.state = StateFlowKt.MutableStateFlow(null);
         ControlResponseState errorState = StateFlowKt.MutableStateFlow(null);
         this.errorState = errorState;
         // error is the same flow as errorState.
@@ -89,6 +89,10 @@ public final class ReportViewModel extends ViewModel {
 
         // This second init coroutine is launched without being kept.
         Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportInitCoroutine(this, null, 0), 3);
+    }
+
+    public final void closePreview() {
+        this.state.setValue(null);
     }
 
     /**

@@ -51,11 +51,11 @@ public final class SyncStateObserver implements y9.i_2 {
                     ReportViewModel reportViewModel = this.viewModel;
                     // Show the message only for a recent catalogue sync that was not shown yet.
                     if (longValue >= reportViewModel.createdAt - 120000L) {
-                        // lastLoadTime is set before publishing, so another update with the same
+                        // timestamp is set before publishing, so another update with the same
                         // timestamp falls through this check.
-                        if (longValue != reportViewModel.lastLoadTime) {
+                        if (longValue != reportViewModel.timestamp) {
                             if (t9.h_2.q0(message, "Katalog nepravilnosti", true)) {
-                                reportViewModel.lastLoadTime = longValue;
+                                reportViewModel.timestamp = longValue;
                                 w0_2 uiStateFlow = reportViewModel.uiState;
                                 Object value;
                                 // Rereads the current state and rebuilds the copy from it until i

@@ -25,4 +25,8 @@ public final class DatabaseHolder implements dao.ZavisneVrednostiDao {
       this.database = new k2.q_2(18);
       this.handler = new j2.b_2();
    }
+
+   public final ZopDatabase_Impl getDb() {
+       return (ZopDatabase_Impl) this.database;
+   }
 }

@@ -33,7 +33,7 @@ public final class IndexedTransactionTask implements Callable {
                 // k() sits in finally, so it runs even when m or p throws; p() is reached only
                 // after m returns without throwing.
                 try {
-                    nepravilnostDao.secondInsertAdapter.m(arrayList);
+                    nepravilnostDao.secondAdapter.m(arrayList);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -47,7 +47,7 @@ public final class IndexedTransactionTask implements Callable {
                 c4.p_2 roomDatabase2 = nepravilnostDao.database;
                 roomDatabase2.c();
                 try {
-                    nepravilnostDao.thirdInsertAdapter.m(arrayList);
+                    nepravilnostDao.thirdAdapter.m(arrayList);
                     roomDatabase2.p();
                 } finally {
                     roomDatabase2.k();
@@ -59,7 +59,7 @@ public final class IndexedTransactionTask implements Callable {
                 c4.p_2 roomDatabase3 = nepravilnostDao.database;
                 roomDatabase3.c();
                 try {
-                    nepravilnostDao.fourthInsertAdapter.m(arrayList);
+                    nepravilnostDao.fourthAdapter.m(arrayList);
                     roomDatabase3.p();
                 } finally {
                     roomDatabase3.k();
@@ -71,7 +71,7 @@ public final class IndexedTransactionTask implements Callable {
                 c4.p_2 roomDatabase4 = nepravilnostDao.database;
                 roomDatabase4.c();
                 try {
-                    nepravilnostDao.firstInsertAdapter.m(arrayList);
+                    nepravilnostDao.firstAdapter.m(arrayList);
                     roomDatabase4.p();
                 } finally {
                     roomDatabase4.k();

@@ -32,6 +32,12 @@ class IzvestajDao(@JvmField val database: ZopDatabase_Impl) {
         return CoroutinesRoom.execute(database, false, CancellationSignal(), IzvestajQueryTask(this, query, 6)) as List<IzvestajLocalEntity>
     }
 
+    fun observeAll(): t4.g_2<List<IzvestajLocalEntity>> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM izvestaj_local WHERE isDeleted = 0 ORDER BY datum DESC, lastModifiedLocalAt DESC", 0)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.createFlow(database, false, arrayOf("izvestaj_local"), IzvestajQueryTask(this, query, 0)) as t4.g_2<List<IzvestajLocalEntity>>
+    }
+
     suspend fun maxBroj(): Int? {
         val query = RoomSQLiteQuery.acquire("SELECT MAX(broj) FROM izvestaj_local WHERE isDeleted = 0", 0)
         return CoroutinesRoom.execute(database, false, CancellationSignal(), IzvestajQueryTask(this, query, 4)) as Int?

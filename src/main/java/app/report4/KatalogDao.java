@@ -91,4 +91,8 @@ public final class KatalogDao  {
     new SyncSqlStatements(database, 11);
     new SyncSqlStatements(database, 12);
   }
+
+  public final ZopDatabase_Impl getDb() {
+      return (ZopDatabase_Impl) this.database;
+  }
 }

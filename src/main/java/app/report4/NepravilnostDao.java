@@ -65,4 +65,8 @@ public final class NepravilnostDao implements dao.TekstPraviloDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         return p4.t_2.u(this.database, cancellationSignal, new RuleQueryCallable(this, query, 4), continuation);
     }
+
+    public final ZopDatabase_Impl getDb() {
+        return (ZopDatabase_Impl) this.database;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * navigation rules, 2 search aliases, and any other value normalization rules. Each call returns a
  * new list, which is empty when the query yields no rows.
  */
-public final class ReadRowsCallable implements Callable<Object> {
+public final class ReadRowsCallable implements Callable {
     // Selects which entity table the query result is mapped to.
     public final int kind;
     public final c4.t_2 query;

@@ -29,7 +29,7 @@ public final class RenderTransactionCall implements Callable {
                 RoomDatabase roomDatabase = tokenValueDao.database;
                 roomDatabase.beginTransaction();
                 try {
-                    tokenValueDao.valuesLoader.d(this.items);
+                    tokenValueDao.katalogValuesLoader.d(this.items);
                     // Without this call, endTransaction rolls back, so an exception from applyAll
                     // leaves none of the items written.
                     roomDatabase.setTransactionSuccessful();
@@ -43,7 +43,7 @@ public final class RenderTransactionCall implements Callable {
                 RoomDatabase roomDatabase = tokenValueDao.database;
                 roomDatabase.beginTransaction();
                 try {
-                    tokenValueDao.katalogValuesLoader.d(this.items);
+                    tokenValueDao.valuesLoader.d(this.items);
                     roomDatabase.setTransactionSuccessful();
                     return KotlinUnit.INSTANCE;
                 } finally {

@@ -66,4 +66,8 @@ public final class ReportInserters implements dao.TekstNavigacijaDao {
         c4.t_2 query = c4.t_2.e("SELECT * FROM tekst_search_normalizacija_local", 0);
         return p4.t_2.u(database, new CancellationSignal(), new ReadRowsCallable(this, query, 3), continuation);
     }
+
+    public final ZopDatabase_Impl getDb() {
+        return (ZopDatabase_Impl) this.database;
+    }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * IzvestajPotpisEntity. Mode 0 yields a single entity or null, and every other mode yields an
  * ArrayList. The modes also differ in when the query is released.
  */
-public final class SignatureQueryTask implements Callable<Object> {
+public final class SignatureQueryTask implements Callable {
     public final int mode;
     public final SignatureDao dao;
     public final c4.t_2 query;

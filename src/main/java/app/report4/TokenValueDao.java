@@ -30,4 +30,8 @@ public final class TokenValueDao implements dao.TekstTokenDao {
         // entities.
         return p4.t_2.u(this.database, new CancellationSignal(), new TokenRowsCallable(this, query, 2), continuation);
     }
+
+    public final ZopDatabase_Impl getDb() {
+        return (ZopDatabase_Impl) this.database;
+    }
 }

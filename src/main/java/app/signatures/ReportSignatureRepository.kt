@@ -12,6 +12,7 @@ import c4.t_2
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
 import com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity
 import com.veltavio.zopcore2.data.local.entity.ZopLiceLocalEntity
+import androidx.room.CoroutinesRoom
 
 class ReportSignatureRepository(
     val signatureDao: SignatureDao,
@@ -32,8 +33,8 @@ class ReportSignatureRepository(
         } else {
             potpisQuery.D(izvestajId, 1)
         }
-        val potpisi = p4.t_2.u(
-            signatureDao.db as ZopDatabase_Impl,
+        val potpisi = CoroutinesRoom.execute(
+            signatureDao.db as ZopDatabase_Impl, false,
             CancellationSignal(),
             SignatureDaoCallable(signatureDao, potpisQuery, 4)
         ) as List<IzvestajPotpisEntity>
@@ -58,8 +59,8 @@ class ReportSignatureRepository(
             index++
         }
 
-        val lices = (p4.t_2.u(
-            liceDao.db as ZopDatabase_Impl,
+        val lices = (CoroutinesRoom.execute(
+            liceDao.db as ZopDatabase_Impl, false,
             CancellationSignal(),
             LiceDaoCallable(liceDao, liceQuery, 2)
         ) as List<ZopLiceLocalEntity>)

@@ -956,7 +956,7 @@ class InspectionRepository(
                     }
                     val aliasesBySifra = aliases.groupByTo(
                         LinkedHashMap(),
-                        { it.cvorSifra.trim().uppercase(Locale.ROOT) },
+                        { it.cvorSifra.orEmpty().trim().uppercase(Locale.ROOT) },
                         { SearchAliasEntry(it) }
                     )
                     // These caches live for one build and are shared by all links, so each tree

@@ -171,6 +171,10 @@ class ReportSyncManager(
             )
         }
 
+    fun observeAll() = izvestajDao.observeAll()
+
+    suspend fun findById(localId: String) = izvestajDao.findById(localId)
+
     /**
      * computeNextBroj may first pull server reports, so this can wait on the network.
      */

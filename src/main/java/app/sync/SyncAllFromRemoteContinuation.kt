@@ -10,6 +10,7 @@ import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity
 import com.veltavio.zopcore2.data.remote.dto.SyncPullResponseDto
 import db.r
 import java.util.concurrent.CancellationException
+import androidx.room.CoroutinesRoom
 
 suspend fun ReportSyncManager.syncAllFromRemote(
     response: SyncPullResponseDto
@@ -32,8 +33,8 @@ suspend fun ReportSyncManager.syncAllFromRemote(
             } else {
                 query.D(serverId, 1)
             }
-            val existing = p4.t_2.u(
-                izvestajDao.database,
+            val existing = CoroutinesRoom.execute(
+                izvestajDao.database, false,
                 CancellationSignal(),
                 IzvestajQueryTask(izvestajDao, query, 3)
             ) as IzvestajLocalEntity?
@@ -66,8 +67,8 @@ suspend fun ReportSyncManager.syncAllFromRemote(
             "\n        SELECT * FROM izvestaj_local\n        WHERE isDeleted = 0\n        ORDER BY datum DESC, lastModifiedLocalAt DESC\n        ",
             0
         )
-        val allReports = p4.t_2.u(
-            izvestajDao.database,
+        val allReports = CoroutinesRoom.execute(
+            izvestajDao.database, false,
             CancellationSignal(),
             IzvestajQueryTask(izvestajDao, allQuery, 6)
         ) as List<IzvestajLocalEntity>
@@ -111,8 +112,8 @@ suspend fun ReportSyncManager.syncAllFromRemote(
                         1
                     )
                     query.D(primalacServerId, 1)
-                    p4.t_2.u(
-                        primalacDao.database,
+                    CoroutinesRoom.execute(
+                        primalacDao.database, false,
                         CancellationSignal(),
                         IzvestajPrimalacQuery(primalacDao, query, 4)
                     ) as IzvestajPrimalacLocalEntity?

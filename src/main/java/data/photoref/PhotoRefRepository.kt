@@ -5,6 +5,7 @@ import app.report4.PhotoRefDatabaseHolder
 import app.report4.PhotoRefQueryCallable
 import app.report4.PhotoRefWithRedniBroj
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
+import androidx.room.CoroutinesRoom
 
 class PhotoRefRepository(
     private val database: PhotoRefDatabaseHolder,
@@ -30,8 +31,8 @@ class PhotoRefRepository(
         }
         val signal = CancellationSignal()
         val dao = database
-        val rows = p4.t_2.u(
-            dao.db as ZopDatabase_Impl,
+        val rows = CoroutinesRoom.execute(
+            dao.db as ZopDatabase_Impl, false,
             signal,
             PhotoRefQueryCallable(dao, query, 10),
         ) as Iterable<PhotoRefWithRedniBroj>

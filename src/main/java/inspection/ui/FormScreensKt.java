@@ -6,7 +6,7 @@ import actions.FormViewModel;
 import app.actions.HashUtils;
 import actions.RestartLambda;
 import app.actions.ScreenLambda;
-import actions.SnackbarEffect;
+import app.actions.ReportPdfGenerator;
 import actions.StartupEffect;
 import actions.StateCallback;
 
@@ -68,7 +68,7 @@ import dialogs.DismissSlot;
 
 import effects.ContentSlot;
 import effects.EffectCollector;
-import effects.RenameConfirmAction;
+import app.sync.ActionLambda;
 
 import emoji.MetadataList;
 
@@ -214,7 +214,7 @@ import pointer.HistoricalPoint;
 import pointer.PointerChange;
 import pointer.PointerChanges;
 
-import previews.PreviewDialog;
+import app.report4.a0_2;
 import app.report4.ProfileInstallerHelper;
 
 import reflect.MethodReference;
@@ -222,21 +222,20 @@ import reflect.MethodReference;
 import reportlist.ApparatusSummaryBody;
 import reportlist.CallClickListener;
 import reportlist.ClickAction;
-import reportlist.DeleteReportAction;
 import reportlist.IconLabelRestart;
-import reportlist.ReportsBody;
+import app.header.ReportScreenContent;
 
-import reports.InitialFalse;
-import reports.PreviewActions;
-import reports.PreviewSelection;
-import reports.RenameDismiss;
-import reports.RenameSlot;
-import reports.ReportDefaults;
-import reports.ReportDialogs;
-import reports.ReportPreview;
-import reports.ReportsRestart;
-import reports.ReportsState;
-import reports.ReportsViewModel;
+import app.report.SimpleLambdas;
+import app.report.IzvestajiActionHandler;
+import app.report.ReportPreviewUiModel;
+import app.report.ClearSearchAction;
+import app.report.ArchiveNumberDialog;
+import app.report.NoopStringConsumer;
+import app.report.ReportsLambdas;
+import app.report.ReportCardUiModel;
+import app.report.ContentLambdaInvoker;
+import app.report.IzvestajiUiState;
+import app.report.ReportViewModel;
 import reports.SnackbarSlot;
 import reports.StartupRestart;
 
@@ -1064,9 +1063,9 @@ public abstract class FormScreensKt {
         return Math.round(value);
     }
 
-    public static final void ReportsScreen(Navigator navigator, StateCallback stateCallback, NoArgSupplier onBack,
-            KeySelector onOpen, KeySelector onEdit, KeySelector onShare, NoArgSupplier onCreate,
-            ReportsViewModel viewModel, UiComposer composer, int changedFlags) {
+    public static final void ReportsScreen(app.navigation.ReportNavGraph navigator, app.actions.SearchActionLambda stateCallback, k9.a_2 onBack,
+            k9.c_2 onOpen, k9.c_2 onEdit, k9.c_2 onShare, k9.a_2 onCreate,
+            ReportViewModel viewModel, UiComposer composer, int changedFlags) {
         CompositionMarker policy = CompositionMarker.structuralPolicy;
         composer.startRestartGroup(1240954540);
         composer.changedInstance(navigator);
@@ -1076,31 +1075,31 @@ public abstract class FormScreensKt {
         composer.changedInstance(onShare);
         composer.changedInstance(onCreate);
         composer.startDefaults();
-        KeySelector openAction;
+        k9.c_2 openAction;
         // The caller's onOpen is used only when defaults are still valid. Otherwise a no-op
         // replaces it, and that value is what the restart block captures.
         if ((changedFlags & 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd();
             openAction = onOpen;
         } else {
-            openAction = ReportDefaults.noop;
+            openAction = NoopStringConsumer.INSTANCE;
         }
         composer.endDefaults();
-        MutableStateHolder reportsState = ResultChecks.collectAsState(viewModel.reportsState, composer);
-        StateValue selection = ResultChecks.collectAsState(viewModel.previewSelection, composer);
+        MutableStateHolder reportsState = ResultChecks.collectAsState(viewModel.uiState, composer);
+        StateValue selection = ResultChecks.collectAsState(viewModel.state, composer);
         composer.startReplaceGroup(1487641811);
         Object remembered = composer.rememberedValue();
         CompositionMarker empty = Slots.EMPTY;
         if (remembered == empty) {
-            remembered = new SnackbarState();
+            remembered = new j0.a8_2();
             composer.updateRememberedValue(remembered);
         }
-        SnackbarState snackbarState = (SnackbarState) remembered;
+        j0.a8_2 snackbarState = (j0.a8_2) remembered;
         composer.endGroup(false);
         // The snackbar effect restarts whenever the state's eventKey changes, so each new event
         // key gets its own run.
-        Effects.launchedEffect(((ReportsState) reportsState.getValue()).eventKey,
-                new SnackbarEffect(snackbarState, viewModel, reportsState, null, 6), composer);
+        Effects.launchedEffect(((IzvestajiUiState) reportsState.getValue()).notification,
+                new ReportPdfGenerator(snackbarState, viewModel, reportsState, null, 6), composer);
         composer.startReplaceGroup(1487652157);
         Object deleteSlot = composer.rememberedValue();
         if (deleteSlot == empty) {
@@ -1128,23 +1127,23 @@ public abstract class FormScreensKt {
         MutableStateHolder renameFlag = (MutableStateHolder) flagSlot;
         composer.endGroup(false);
         Object[] inputs = new Object[0];
-        InitialFalse initialValue = InitialFalse.INSTANCE;
+        SimpleLambdas initialValue = SimpleLambdas.BOOLEAN_RESULT;
         Object selected = null;
         MutableStateHolder menuExpanded = (MutableStateHolder) ComposeHelpers.rememberSaveable(inputs, null,
                 initialValue, composer, 3080, 6);
         // The selected preview is the first whose id equals the current selection id. If the
         // report is gone from the list, preview stays null.
-        Iterator iterator = ((ReportsState) reportsState.getValue()).previews.iterator();
+        Iterator iterator = ((IzvestajiUiState) reportsState.getValue()).items.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            String id = ((ReportPreview) candidate).id;
-            PreviewSelection value = (PreviewSelection) selection.getValue();
-            if (KotlinIntrinsics.areEqual(id, value != null ? value.id : null)) {
+            String id = ((ReportCardUiModel) candidate).localId;
+            ReportPreviewUiModel value = (ReportPreviewUiModel) selection.getValue();
+            if (KotlinIntrinsics.areEqual(id, value != null ? value.izvestajLocalId : null)) {
                 selected = candidate;
                 break;
             }
         }
-        ReportPreview preview = (ReportPreview) selected;
+        ReportCardUiModel preview = (ReportCardUiModel) selected;
         composer.startReplaceGroup(1487666816);
         ((Boolean) menuExpanded.getValue()).getClass();
         composer.endGroup(false);
@@ -1153,16 +1152,16 @@ public abstract class FormScreensKt {
         // The delete confirmation is shown for as long as deleteTarget holds an id. The dismiss
         // action stored for it is reused across recompositions.
         if (deleteId != null) {
-            DeleteReportAction confirmDelete = new DeleteReportAction(viewModel, deleteId, deleteTarget, 1);
+            app.header.ActionLambda confirmDelete = new app.header.ActionLambda(viewModel, deleteId, deleteTarget, 1);
             composer.startReplaceGroup(2106832656);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new DismissAction(deleteTarget, 4);
+                dismissSlot = new app.actions.StateToggleLambda(deleteTarget, 4);
                 composer.updateRememberedValue(dismissSlot);
             }
             NoArgSupplier dismissDelete = (NoArgSupplier) dismissSlot;
             composer.endGroup(false);
-            ConfirmDialogs.confirmDialog("Brisanje izve\u0161taja",
+            w.r.b("Brisanje izve\u0161taja",
                     "Da li sigurno \u017eeli\u0161 da obri\u0161e\u0161 izve\u0161taj? Bi\u0107e obrisane i sve vezane nepravilnosti, render zapisi i foto reference.",
                     confirmDelete, dismissDelete, composer, 3126);
         }
@@ -1175,46 +1174,46 @@ public abstract class FormScreensKt {
             composer.startReplaceGroup(2106838273);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new RenameDismiss(renameTarget, renameText, renameFlag, 0);
+                dismissSlot = new ClearSearchAction(renameTarget, renameText, renameFlag, 0);
                 composer.updateRememberedValue(dismissSlot);
             }
             NoArgSupplier dismissRename = (NoArgSupplier) dismissSlot;
             composer.endGroup(false);
-            RenameConfirmAction confirmRename = new RenameConfirmAction(viewModel, renameId, renameFlag, renameText,
-                    renameTarget, 1);
+            ActionLambda confirmRename = new ActionLambda(viewModel, renameId, renameFlag, renameText,
+                    renameTarget);
             AlertDialogs.alertDialog(dismissRename, ComposableLambdas.rememberLambda(-1898522259, composer, confirmRename),
                     null,
                     ComposableLambdas.rememberLambda(-1331988625, composer,
-                            new RenameSlot(renameTarget, renameText, renameFlag, 0)),
-                    ReportDialogs.renameTitle,
+                            new ArchiveNumberDialog(renameTarget, renameText, renameFlag, 0)),
+                    ReportsLambdas.ARCHIVE_TITLE_CONTENT,
                     ComposableLambdas.rememberLambda(1665295474, composer,
-                            new RenameSlot(renameText, renameFlag, reportsState, 1)),
+                            new ArchiveNumberDialog(renameText, renameFlag, reportsState, 1)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(1487808599);
         // The preview dialog needs both a matching preview and a non-null selection. A selection
         // pointing at a removed report shows nothing.
-        if (preview != null && (PreviewSelection) selection.getValue() != null) {
-            PreviewDialog.show(preview, (PreviewSelection) selection.getValue(),
-                    new MethodReference(0, viewModel, ReportsViewModel.class, "closePreview", "closePreview()V", 0, 0, 11),
-                    new PreviewActions(navigator, viewModel, onShare, onEdit, renameTarget, renameText, renameFlag,
+        if (preview != null && (ReportPreviewUiModel) selection.getValue() != null) {
+            a0_2.c(preview, (ReportPreviewUiModel) selection.getValue(),
+                    new app.ui.core.g0(0, viewModel, ReportViewModel.class, "closePreview", "closePreview()V", 0, 0, 11),
+                    new IzvestajiActionHandler(navigator, viewModel, onShare, onEdit, renameTarget, renameText, renameFlag,
                             deleteTarget, stateCallback),
                     composer, 8);
         }
         composer.endGroup(false);
         long containerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL)).background;
         ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1290275952, composer,
-                new ContentSlot(onBack, menuExpanded)), null,
-                ComposableLambdas.rememberLambda(569356530, composer, new SnackbarSlot(snackbarState, 0)),
-                ComposableLambdas.rememberLambda(208896819, composer, new ContentSlot(viewModel, 6, stateCallback)), 3,
+                new app.inspection.report.ComposeLambda(onBack, menuExpanded)), null,
+                ComposableLambdas.rememberLambda(569356530, composer, new app.report.ComposableContentWrapper(snackbarState, 0)),
+                ComposableLambdas.rememberLambda(208896819, composer, new app.inspection.report.ComposeLambda(viewModel, 6, stateCallback)), 3,
                 containerColor, 0L, null,
                 ComposableLambdas.rememberLambda(862996987, composer,
-                        new ReportsBody(viewModel, reportsState, renameTarget, 2)),
+                        new ReportScreenContent(viewModel, reportsState, renameTarget, 2)),
                 composer, 805334064, 389);
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReportsRestart(navigator, stateCallback, onBack, openAction, onEdit, onShare,
+            scope.updateBlock = new ContentLambdaInvoker(navigator, stateCallback, onBack, openAction, onEdit, onShare,
                     onCreate, viewModel, changedFlags);
         }
     }

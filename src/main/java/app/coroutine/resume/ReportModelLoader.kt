@@ -29,6 +29,7 @@ import app.contacts.ContactInfoBuilder
 import data.legalbasis.LegalBasisExtractor
 import data.photoref.PhotoRefRepository
 import java.util.regex.Pattern
+import androidx.room.CoroutinesRoom
 
 class ReportModelLoader(
     val reportDao: IzvestajDao,
@@ -131,8 +132,8 @@ class ReportModelLoader(
         )
         photoRefsQuery.D(localId, 1)
         val photoRefs: List<PhotoRefForReportRow> =
-            p4.t_2.u(
-                database.db as ZopDatabase_Impl,
+            CoroutinesRoom.execute(
+                database.db as ZopDatabase_Impl, false,
                 CancellationSignal(),
                 PhotoRefQueryCallable(database, photoRefsQuery, 9)
             )
@@ -301,8 +302,8 @@ class ReportModelLoader(
         query.D(sifarnikName, 1)
         query.D(sifarnikPogon, 2)
         // When no active row matches both name and pogon, this falls back to the name-only lookup.
-        return p4.t_2.u(
-                objekatDao.database as ZopDatabase_Impl,
+        return CoroutinesRoom.execute(
+                objekatDao.database as ZopDatabase_Impl, false,
                 CancellationSignal(),
                 ObjekatQueryCall(objekatDao, query, 1)
             ) ?: objekatDao.findActiveByName(name = sifarnikName)

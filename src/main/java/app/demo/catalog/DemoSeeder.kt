@@ -25,6 +25,7 @@ import com.veltavio.zopcore2.demo.LocalDemoCatalogSnapshot
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import kotlinx.coroutines.coroutineScope
+import androidx.room.CoroutinesRoom
 
 /**
  * Fills empty local tables with one DEMO row each, then checks the bundled demo catalog against
@@ -52,37 +53,37 @@ class DemoSeeder internal constructor(
         // Each local table gets a single DEMO row only when it is still empty
         var celinaDao = database.celinaDao()
         var celinaCountQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM celina_local", 0)
-        var celinaCount = p4.t_2.u(celinaDao.db, CancellationSignal(), CelinaQuery(celinaDao, celinaCountQuery, 1)) as Number
+        var celinaCount = CoroutinesRoom.execute(celinaDao.db, false, CancellationSignal(), CelinaQuery(celinaDao, celinaCountQuery, 1)) as Number
         if (celinaCount.toInt() == 0) {
-            p4.t_2.v(celinaDao.db, DbOperation(celinaDao, 0, listOf(CelinaLocalEntity("local-demo-celina", null, "DEMO", "DEMO celina", "DEMO", true, now))))
+            CoroutinesRoom.execute(celinaDao.db, true, DbOperation(celinaDao, 0, listOf(CelinaLocalEntity("local-demo-celina", null, "DEMO", "DEMO celina", "DEMO", true, now))))
         }
         var pogonDao = database.pogonDao()
         var pogonCountQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM pogon_local", 0)
-        var pogonCount = p4.t_2.u(pogonDao.db, CancellationSignal(), PogonQueryCallable(pogonDao, pogonCountQuery, 1)) as Number
+        var pogonCount = CoroutinesRoom.execute(pogonDao.db, false, CancellationSignal(), PogonQueryCallable(pogonDao, pogonCountQuery, 1)) as Number
         if (pogonCount.toInt() == 0) {
             // Points at celina id "local-demo-celina" and its name, matching the celina row seeded
             // above.
-            p4.t_2.v(pogonDao.db, DbOperation(pogonDao, 15, listOf(PogonLocalEntity("local-demo-pogon", "DEMO pogon", "local-demo-celina", "DEMO celina", "DEMO", true, now))))
+            CoroutinesRoom.execute(pogonDao.db, true, DbOperation(pogonDao, 15, listOf(PogonLocalEntity("local-demo-pogon", "DEMO pogon", "local-demo-celina", "DEMO celina", "DEMO", true, now))))
         }
         var objekatDao = database.objekatDao()
         var objekatCountQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM objekat_local", 0)
-        var objekatCount = p4.t_2.u(objekatDao.db, CancellationSignal(), ObjekatQueryCall(objekatDao, objekatCountQuery, 4)) as Number
+        var objekatCount = CoroutinesRoom.execute(objekatDao.db, false, CancellationSignal(), ObjekatQueryCall(objekatDao, objekatCountQuery, 4)) as Number
         if (objekatCount.toInt() == 0) {
             // Points at "local-demo-pogon" and names the responsible person with the same text as
             // the lice row seeded below.
-            p4.t_2.v(objekatDao.db, DbOperation(objekatDao, 13, listOf(ObjekatLocalEntity("local-demo-objekat", "DEMO objekat", "local-demo-pogon", "DEMO pogon", "DEMO celina", "DEMO", "DEMO objekat", true, now, "Lokalno DEMO odgovorno lice", null))))
+            CoroutinesRoom.execute(objekatDao.db, true, DbOperation(objekatDao, 13, listOf(ObjekatLocalEntity("local-demo-objekat", "DEMO objekat", "local-demo-pogon", "DEMO pogon", "DEMO celina", "DEMO", "DEMO objekat", true, now, "Lokalno DEMO odgovorno lice", null))))
         }
         var liceDao = database.liceDao()
         var liceCountQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM lice_local", 0)
-        var liceCount = p4.t_2.u(liceDao.db, CancellationSignal(), LiceQueryTask(liceDao, liceCountQuery, 0)) as Number
+        var liceCount = CoroutinesRoom.execute(liceDao.db, false, CancellationSignal(), LiceQueryTask(liceDao, liceCountQuery, 0)) as Number
         if (liceCount.toInt() == 0) {
-            p4.t_2.v(liceDao.db, DbOperation(liceDao, 8, listOf(LiceLocalEntity("local-demo-lice", "Lokalno DEMO odgovorno lice", null, null, null, null, null, "DEMO pogon", "DEMO objekat", null, null, "DEMO uloga", true, now))))
+            CoroutinesRoom.execute(liceDao.db, true, DbOperation(liceDao, 8, listOf(LiceLocalEntity("local-demo-lice", "Lokalno DEMO odgovorno lice", null, null, null, null, null, "DEMO pogon", "DEMO objekat", null, null, "DEMO uloga", true, now))))
         }
         var zopLiceDao = database.zopLiceDao()
         var zopLiceCountQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM zop_lice_local", 0)
-        var zopLiceCount = p4.t_2.u(zopLiceDao.db, CancellationSignal(), LiceLocalQuery(zopLiceDao, zopLiceCountQuery, 4)) as Number
+        var zopLiceCount = CoroutinesRoom.execute(zopLiceDao.db, false, CancellationSignal(), LiceLocalQuery(zopLiceDao, zopLiceCountQuery, 4)) as Number
         if (zopLiceCount.toInt() == 0) {
-            p4.t_2.v(zopLiceDao.db, DbOperation(zopLiceDao, 19, listOf(ZopLiceLocalEntity("local-demo-zop-lice", null, null, "Lokalni DEMO korisnik", null, null, null, null, "DEMO pogon", null, null, null, "Lokalni inspektor", "lokalni.demo", "INSPEKTOR", true, true, true, now))))
+            CoroutinesRoom.execute(zopLiceDao.db, true, DbOperation(zopLiceDao, 19, listOf(ZopLiceLocalEntity("local-demo-zop-lice", null, null, "Lokalni DEMO korisnik", null, null, null, null, "DEMO pogon", null, null, null, "Lokalni inspektor", "lokalni.demo", "INSPEKTOR", true, true, true, now))))
         }
         // The asset is read as UTF-8, and `use` closes the reader even when parsing throws.
         var inputStreamReader = InputStreamReader(catalogInstaller.context.assets.open("demo/public_demo_catalog.json"), Charsets.UTF_8)

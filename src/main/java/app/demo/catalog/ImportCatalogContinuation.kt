@@ -9,7 +9,7 @@ import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
 import com.veltavio.zopcore2.data.local.entity.ImportStateEntity
 import com.veltavio.zopcore2.data.remote.dto.toLocal
 import com.veltavio.zopcore2.demo.LocalDemoCatalogSnapshot
-import p4.t_2
+import androidx.room.CoroutinesRoom
 
 internal suspend fun LocalDemoSeeder.importCatalog(snapshot: LocalDemoCatalogSnapshot) {
     val importStateDao = database.importStateDao()
@@ -21,31 +21,31 @@ internal suspend fun LocalDemoSeeder.importCatalog(snapshot: LocalDemoCatalogSna
     if (currentRevision == snapshot.catalogRevision && syncSnapshot(snapshot)) return
 
     with(database.katalogDao()) {
-        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 6, LocalDemoSeeder.demoCatalogPrefixes))
+        CoroutinesRoom.execute(db as ZopDatabase_Impl, true, DaoListLambda(this, 6, LocalDemoSeeder.demoCatalogPrefixes))
     }
     with(database.katalogDao()) {
-        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 7, snapshot.katalog.map { it.toLocal() }))
+        CoroutinesRoom.execute(db as ZopDatabase_Impl, true, DaoListLambda(this, 7, snapshot.katalog.map { it.toLocal() }))
     }
-    with(database.tekstPraviloDao()) {
-        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPravila.map { it.toLocal() }, 3))
-        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloKoraci.map { it.toLocal() }, 0))
-        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloOpcije.map { it.toLocal() }, 1))
-        t_2.v(db, TekstPraviloDaoLambda(this, snapshot.tekstPraviloTransformacije.map { it.toLocal() }, 2))
+    with(database.nepravilnostDao()) {
+        CoroutinesRoom.execute(db, true, TekstPraviloDaoLambda(this, snapshot.tekstPravila.map { it.toLocal() }, 3))
+        CoroutinesRoom.execute(db, true, TekstPraviloDaoLambda(this, snapshot.tekstPraviloKoraci.map { it.toLocal() }, 0))
+        CoroutinesRoom.execute(db, true, TekstPraviloDaoLambda(this, snapshot.tekstPraviloOpcije.map { it.toLocal() }, 1))
+        CoroutinesRoom.execute(db, true, TekstPraviloDaoLambda(this, snapshot.tekstPraviloTransformacije.map { it.toLocal() }, 2))
     }
-    with(database.tekstTokenDao()) {
-        t_2.v(db, TekstTokenDaoLambda(this, snapshot.tekstTokenKatalog.map { it.toLocal() }, 1))
+    with(database.tokenValueDao()) {
+        CoroutinesRoom.execute(db, true, TekstTokenDaoLambda(this, snapshot.tekstTokenKatalog.map { it.toLocal() }, 1))
     }
-    with(database.tekstTokenDao()) {
-        t_2.v(db, TekstTokenDaoLambda(this, snapshot.tekstTokenVrednosti.map { it.toLocal() }, 0))
+    with(database.tokenValueDao()) {
+        CoroutinesRoom.execute(db, true, TekstTokenDaoLambda(this, snapshot.tekstTokenVrednosti.map { it.toLocal() }, 0))
     }
     with(database.zavisnaVrednostDao()) {
-        t_2.v(db as ZopDatabase_Impl, DaoListLambda(this, 18, snapshot.zavisneVrednosti.map { it.toLocal() }))
+        CoroutinesRoom.execute(db as ZopDatabase_Impl, true, DaoListLambda(this, 18, snapshot.zavisneVrednosti.map { it.toLocal() }))
     }
-    with(database.tekstNavigacijaDao()) {
-        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstNavigacioniCvorovi.map { it.toLocal() }, 0))
-        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstPraviloNavigacija.map { it.toLocal() }, 1))
-        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchAliasi.map { it.toLocal() }, 2))
-        t_2.v(db, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchNormalizacija.map { it.toLocal() }, 3))
+    with(database.reportInserters()) {
+        CoroutinesRoom.execute(db, true, TekstNavigacijaDaoLambda(this, snapshot.tekstNavigacioniCvorovi.map { it.toLocal() }, 0))
+        CoroutinesRoom.execute(db, true, TekstNavigacijaDaoLambda(this, snapshot.tekstPraviloNavigacija.map { it.toLocal() }, 1))
+        CoroutinesRoom.execute(db, true, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchAliasi.map { it.toLocal() }, 2))
+        CoroutinesRoom.execute(db, true, TekstNavigacijaDaoLambda(this, snapshot.tekstSearchNormalizacija.map { it.toLocal() }, 3))
     }
 
     // A failed check throws before any version keys are written, so the stored revision stays old

@@ -13,7 +13,7 @@ class ComposeDestinationResolver(
     @JvmField val navigationState: i_2,
     @JvmField val primaryResolver: Function1<Any?, Any?>,
     @JvmField val secondaryResolver: Function1<Any?, Any?>,
-    @JvmField val animatingState: y0_2<*>,
+    @JvmField val animatingState: y0_2,
     @JvmField val branch: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {

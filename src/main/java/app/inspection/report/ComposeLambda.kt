@@ -15,7 +15,6 @@ import app.navigation.NavigateAction
 import app.preferences.ScriptPreference
 import app.report.DialogComposables
 import app.report.ReportsLambdas
-import app.report.ReportsScreenModel
 import app.report2.ComposableSingletons
 import app.report2.ComposableSingletons2
 import app.report2.ConfirmInputAction
@@ -194,7 +193,7 @@ class ComposeLambda(
                     composer.N()
                 } else {
                     g0.b(
-                        ReportsLambdas.CREATE_SCREEN_LAMBDA,
+                        ReportsLambdas.REPORTS_SCREEN_LAMBDA_3,
                         null,
                         null,
                         t0.b_2.c(
@@ -224,14 +223,14 @@ class ComposeLambda(
                     val contentColor = (composer.k(colorScheme) as r1_2).b
                     val modifier = androidx.compose.foundation.layout.b_2.k(x0.l_2.d, 0.0f, 0.0f, 0.0f, 8f, 7)
                     l4_2.a(
-                        ActionLambda(a as ReportsScreenModel, 6, y as SearchActionLambda),
+                        ActionLambda(a as app.report.ReportViewModel, 6, y as SearchActionLambda),
                         modifier,
                         null,
                         containerColor,
                         contentColor,
                         null,
                         null,
-                        ReportsLambdas.EMPTY_TITLE_LAMBDA_ALT,
+                        ReportsLambdas.NEW_REPORT_FAB_CONTENT,
                         composer,
                         12582960,
                     )

@@ -52,6 +52,7 @@ import viewmodel.MeraPreview
 import viewmodel.NepravilnostViewModel
 import viewmodel.OpremaOption
 import viewmodel.PhotoMode
+import androidx.room.CoroutinesRoom
 
 class ReportFlowCoroutine private constructor(
     private val switchId: Int,
@@ -327,7 +328,7 @@ class ReportFlowCoroutine private constructor(
    "\n    SELECT *\n    FROM zavisne_vrednosti_local\n    WHERE childToken = 'OPREMA_HIDRANTA'\n    ORDER BY nepravilnostSifra, parentToken, parentValue, redosled\n",
    0
   )
-  val debugRows = p4.t_2.u(dao.database, CancellationSignal(), x6.n1_2(dao, debugQuery, 2)) as List<*>
+  val debugRows = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), x6.n1_2(dao, debugQuery, 2)) as List<*>
   Log.d(
    "ZOP_HIDRANT_DB",
    "debugRows=${debugRows.size} ${debugRows.take(20).joinToString(" | ", transform = h8.x2_2.q)}"
@@ -346,7 +347,7 @@ class ReportFlowCoroutine private constructor(
   if (parentValue == null) query.n(3) else query.D(parentValue, 3)
   query.D("OPREMA_HIDRANTA", 4)
   if (katalogSifra == null) query.n(5) else query.D(katalogSifra, 5)
-  val rows = p4.t_2.u(dao.database, CancellationSignal(), x6.n1_2(dao, query, 1)) as List<ZavisnaVrednostLocalEntity>
+  val rows = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), x6.n1_2(dao, query, 1)) as List<ZavisnaVrednostLocalEntity>
 
   Log.d(
    "ZOP_HIDRANT_OPREMA",
@@ -398,7 +399,7 @@ class ReportFlowCoroutine private constructor(
    photoQuery.D(nepravilnostLocalId, 1)
    // Only photo refs that are not deleted are counted.
    val photoCount =
-    (p4.t_2.u(photoRefDao.database, CancellationSignal(), x6.g0(photoRefDao, photoQuery, 4)) as List<*>).size
+    (CoroutinesRoom.execute(photoRefDao.database, false, CancellationSignal(), x6.g0(photoRefDao, photoQuery, 4)) as List<*>).size
 
    // Non-blank render text wins, then nepravilnost.nepravilnost, then "".
    val nezakonitost = render?.nepravilnostVeciTekst?.takeIf { !it.isBlank() } ?: nepravilnost.nepravilnost ?: ""

@@ -31,7 +31,6 @@ import java.net.URI;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
 
 import l0.n1_2;
 import l0.y0_2;
@@ -106,11 +105,11 @@ public abstract class FlowLoader {
     /** A waiting indicator with its message. */
     public static final void loaderMessage(String label, l0.q_2 composer, int changed) {
         composer.U(1210456385);
-        u3_2.i(null, 0.0F, 0L, null, composer, 0);
+        j0.v6_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         j9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.header.FlaggedContent(label, changed, 1);
+            scope.d = new app.header.FlaggedContent(changed, 1, label);
         }
     }
 
@@ -137,7 +136,7 @@ public abstract class FlowLoader {
     }
 
     /** A settings entry: icon and title, opened by a tap while enabled. */
-    public static final void settingsCard(String title, boolean enabled, x0.o_2 modifier, k1.f_2 icon, Function0 onClick, l0.q_2 composer, int changed, int defaults) {
+    public static final void settingsCard(String title, boolean enabled, x0.o_2 modifier, k1.f_2 icon, k9.Function0 onClick, l0.q_2 composer, int changed, int defaults) {
         composer.U(1418712394);
         x0.o_2 cardModifier = modifier == null ? x0.l_2.d : modifier;
         u3_2.d(onClick, cardModifier, enabled, null, null, null, null, null,
@@ -154,7 +153,7 @@ public abstract class FlowLoader {
         inspection.ui.FormScreensKt.SettingsSection(viewModel, composer, changed);
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UpdateScreenContent(viewModel, 0);
+            scope.d = new UpdateScreenContent(viewModel, changed, 0);
         }
     }
 

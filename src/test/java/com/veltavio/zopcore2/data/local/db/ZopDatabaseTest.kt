@@ -1,12 +1,22 @@
 package com.veltavio.zopcore2.data.local.db
 
+import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
 import app.db.migration.MigrationHelper
 import app.db.migration.MigrationList
+import app.report4.DbOperation
 import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity
+import com.veltavio.zopcore2.data.local.entity.KatalogLocalEntity
 import com.veltavio.zopcore2.data.local.entity.NepravilnostLocalEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +66,37 @@ class ZopDatabaseTest {
         val again = open()
         assertEquals(null, again.izvestajDao().findById("r1"))
         again.close()
+    }
+
+    @Test
+    fun activeCatalogFlowEmitsAgainAfterTheImportWritesItsTable() = runBlocking {
+        val db = open()
+        val katalogDao = db.katalogDao()
+        val seen = Channel<List<KatalogLocalEntity>>(Channel.UNLIMITED)
+        val job = launch(Dispatchers.IO) { katalogDao.observeActive().collect { seen.send(it as List<KatalogLocalEntity>) } }
+        assertEquals(emptyList<KatalogLocalEntity>(), withTimeout(5000) { seen.receive() })
+        val item = KatalogLocalEntity(
+            localId = "k1", serverId = "s1", sifra = "DEMO-PPA-001", grupa_nepravilnosti = "PPA", nepravilnost = "Aparat nije overen",
+            searchText = null, redosled = 1, verzija = 1, aktivan = true, lastSyncedAt = 1L
+        )
+        CoroutinesRoom.execute(katalogDao.db, true, DbOperation(katalogDao, 7, arrayListOf(item)))
+        assertEquals(listOf("DEMO-PPA-001"), withTimeout(5000) { seen.receive() }.map { it.sifra })
+        job.cancel()
+        db.close()
+    }
+
+    @Test
+    fun aTransactionCommitsWhenItsBlockReturnsAndRollsBackWhenItThrows() = runBlocking {
+        val db = open()
+        db.withTransaction { db.izvestajDao().save(IzvestajLocalEntity(localId = "r1", tip = "REDOVNI", status = "RADNA_VERZIJA")) }
+        runCatching {
+            db.withTransaction {
+                db.izvestajDao().save(IzvestajLocalEntity(localId = "r2", tip = "REDOVNI", status = "RADNA_VERZIJA"))
+                error("prekid")
+            }
+        }
+        assertEquals("RADNA_VERZIJA", db.izvestajDao().findById("r1")?.status)
+        assertNull(db.izvestajDao().findById("r2"))
+        db.close()
     }
 }

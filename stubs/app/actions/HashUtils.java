@@ -1,0 +1,28 @@
+// Stands in for the R8-outlined data-class hashCode and toString steps merged as app.actions.HashUtils.
+package app.actions;
+
+public final class HashUtils {
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static void appendIntField(StringBuilder builder, int value, String label, String next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    public static String finishBuilder(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return finishBuilder(builder, value, end);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (inert).
-package x6;
-
-public class f_2 {
-   public f_2() {
-   }
-}
