@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name a0.b1_2: set compositeKeyHash helper, inert.
 package a0;
 
 public class b1_2 {

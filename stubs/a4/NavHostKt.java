@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt and NavHostControllerKt: the NavHost composes only the current route's content.
+// Stand-in for androidx.navigation.compose.NavHostKt and NavHostControllerKt (under the navigation-compose R8 package a4): the NavHost composes only the current route's content.
 package a4;
 
 public final class NavHostKt {

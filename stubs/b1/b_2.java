@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name b1.b_2: an inert value.
 package b1;
 
 public class b_2 {

@@ -1,7 +1,9 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name c0.i_2: an inert value.
 package c0;
 
 public class i_2 {
    public i_2() {
+   }
+   public i_2(Object a0, Object a1, Object a2) {
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name c0.q_2: an inert value.
 package c0;
 
 public class q_2 {

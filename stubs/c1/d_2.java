@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name c1.d_2: an inert value.
 package c1;
 
 public class d_2 {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name c1.t_2: an inert value.
 package c1;
 
-public class t_2 {
+public class t_2 extends x0.n_2 {
    public boolean p;
    public t_2() {
    }

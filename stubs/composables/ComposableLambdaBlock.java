@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed composables.ComposableLambdaBlock).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed composables.ComposableLambdaBlock; invoke(composer, changed)).
 package composables;
 
-public interface ComposableLambdaBlock {
+@SuppressWarnings("rawtypes")
+public interface ComposableLambdaBlock extends kotlin.jvm.functions.Function2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name composenode.SetResolvedLocals: an inert value.
 package composenode;
 
 public class SetResolvedLocals {

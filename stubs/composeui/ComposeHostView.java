@@ -4,10 +4,9 @@ package composeui;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import java.util.ArrayList;
 
 public class ComposeHostView extends android.widget.FrameLayout {
-    private static final ArrayList<ComposeHostView> hosts = new ArrayList<>();
+    private static ComposeHostView live;
     private static Handler handler;
     private static ComposeHostView composing;
     private static z3.a0_2 backTarget;
@@ -35,7 +34,7 @@ public class ComposeHostView extends android.widget.FrameLayout {
     }
 
     public static kotlinx.coroutines.CoroutineScope scope() {
-        ComposeHostView host = composing != null ? composing : hosts.isEmpty() ? null : hosts.get(0);
+        ComposeHostView host = composing != null ? composing : live;
         if (host == null) return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MAIN));
         if (host.scope == null) host.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MAIN));
         return host.scope;
@@ -53,7 +52,7 @@ public class ComposeHostView extends android.widget.FrameLayout {
 
     public static void invalidateAll() {
         postMain(() -> {
-            for (ComposeHostView host : new ArrayList<>(hosts)) host.schedule();
+            if (live != null) live.schedule();
         });
     }
 
@@ -70,7 +69,7 @@ public class ComposeHostView extends android.widget.FrameLayout {
 
     public void recompose() {
         scheduled = false;
-        if (content == null || !hosts.contains(this)) return;
+        if (content == null || live != this) return;
         ComposeHostView outer = composing;
         composing = this;
         renderer.Ui.reset();
@@ -84,14 +83,14 @@ public class ComposeHostView extends android.widget.FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        hosts.add(this);
+        live = this;
         recompose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        hosts.remove(this);
+        if (live == this) live = null;
         composer.dispose();
         if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         scope = null;

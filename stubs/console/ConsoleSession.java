@@ -110,16 +110,24 @@ public class ConsoleSession {
 
     private void settle() throws InterruptedException {
         ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
-        for (int round = 0; round < 400 && quiet < 5; round++) {
-            if (main.isIdle()) {
-                quiet++;
-                Thread.sleep(20);
-            } else {
-                quiet = 0;
-            }
-            main.idle();
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            main.idleFor(java.time.Duration.ofMillis(20));
+            quiet = main.isIdle() && !backgroundBusy() ? quiet + 1 : 0;
+            Thread.sleep(20);
         }
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread != Thread.currentThread() && thread.getState() == Thread.State.RUNNABLE
+                    && (name.startsWith("DefaultDispatcher") || name.startsWith("pool-") || name.contains("arch_disk_io"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void show() {
@@ -142,7 +150,7 @@ public class ConsoleSession {
             lines.add(node);
             parents.add(parent);
             out.append("  ".repeat(depth)).append(lines.size()).append(". ").append(node.kind);
-            if (node.text != null && !node.text.isEmpty()) out.append(" \"").append(node.text).append('"');
+            if (node.text != null && !node.text.isEmpty()) out.append(" \"").append(node.text.replace('\n', ' ')).append('"');
             if (!node.handlers.isEmpty()) out.append(" [").append(actions(node.handlers)).append(']');
             out.append('\n');
         }

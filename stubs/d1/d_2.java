@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name d1.d_2: an inert value.
 package d1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name d2.m_2: an inert value.
 package d2;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name dialogs.DialogState: an inert value.
 package dialogs;
 
 public class DialogState {

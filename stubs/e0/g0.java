@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name e0.g0: an inert value.
 package e0;
 
 public class g0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name e1.ColorValue: an inert value.
 package e1;
 
 public class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): LinearGradient brush.
+// Stand-in for Compose (ui, foundation, material3) under the name e1.g0: LinearGradient brush, inert.
 package e1;
 
 public class g0 {

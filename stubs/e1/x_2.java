@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): Color (b = copy(alpha)/Color(long) ctor; static colors).
+// Stand-in for Compose (ui, foundation, material3) under the name e1.x_2: Color (b = copy(alpha)/Color(long) ctor; static colors), inert.
 package e1;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name foundation.ColumnLayout: an inert value.
 package foundation;
 
 public class ColumnLayout {

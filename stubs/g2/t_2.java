@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name g2.t_2: an inert value.
 package g2;
 
 public class t_2 {

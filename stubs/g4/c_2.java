@@ -4,6 +4,10 @@ package g4;
 public final class c_2 {
     public static final Object a = new Object();
 
+    static {
+        keystore.AndroidKeyStoreProvider.install();
+    }
+
     private c_2() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name geometry.RadiusKt: an inert value.
 package geometry;
 
 public class RadiusKt {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name interaction.BringIntoViewRequest: an inert value.
 package interaction;
 
-public class BringIntoViewRequest {
+public class BringIntoViewRequest extends x.c_2 {
    public BringIntoViewRequest() {
    }
 }

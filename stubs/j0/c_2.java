@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.c_2: an inert value.
 package j0;
 
 public class c_2 {

@@ -1,7 +1,11 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.f4_2: an inert value.
 package j0;
 
 public class f4_2 {
+   public Object a;
+   public Object b;
+   public Object c;
+   public Object d;
    public f4_2() {
    }
 }

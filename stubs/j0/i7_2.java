@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.i7_2: Scaffold.
 package j0;
 
 public class i7_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.k6_2: OutlinedTextField.
 package j0;
 
 public class k6_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): Typography (fields f..o = text styles).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.l9_2: Typography (fields f..o = text styles), inert.
 package j0;
 
 public class l9_2 {

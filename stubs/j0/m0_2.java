@@ -1,8 +1,9 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.m0_2: an inert value.
 package j0;
 
 public class m0_2 {
    public static t.y0_2 a = new t.y0_2();
+   public static Object c;
    public m0_2() {
    }
    public static j0.l0_2 d(long a0, Object a1) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.m9_2: LocalTypography, inert.
 package j0;
 
 public class m9_2 {

@@ -1,8 +1,9 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.r0_2: an inert value.
 package j0;
 
 public class r0_2 {
    public static Object l;
+   public static Object u;
    public r0_2() {
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): ColorScheme (fields a=primary, s, w, n, p ...).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.r1_2: ColorScheme (fields a=primary, s, w, n, p ...), inert.
 package j0;
 
 public class r1_2 {

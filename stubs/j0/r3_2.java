@@ -1,10 +1,12 @@
-// Stand-in for Compose UI (inert): DatePicker family (b=DatePicker(state..), k=DateRangePicker ...).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.r3_2: DatePicker family (b=DatePicker(state..), k=DateRangePicker ...).
 package j0;
 
 public class r3_2 {
+   public static Object f;
    public r3_2() {
    }
    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, int a8) {
+      renderer.Widgets.datePicker((j0.s3_2) a0, a1);
    }
    public static void e(Object a0, int a1, Object a2, Object a3, int a4) {
    }

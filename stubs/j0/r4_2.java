@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.r4_2: Icon.
 package j0;
 
 public class r4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.u3_2: MaterialTheme.colorScheme, MaterialTheme.typography, TextButton, OutlinedButton.
 package j0;
 
 public class u3_2 {
@@ -12,6 +12,9 @@ public class u3_2 {
    }
    public static j0.l9_2 H(Object a0) {
       return (j0.l9_2) ((runtime.Composer) a0).consume(j0.m9_2.a);
+   }
+   public static Object J(Object a0) {
+      return a0;
    }
    public static void a(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) {
       renderer.Widgets.button("button", a0, a1, a2 || (a12 & 4) != 0, a9, a10);
@@ -33,18 +36,24 @@ public class u3_2 {
       renderer.Widgets.button("icon button", a0, a1, a2 || (a8 & 4) != 0, a5, a6);
    }
    public static void k(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+      renderer.Widgets.slot(a3, a4);
    }
    public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+      renderer.Widgets.slot(a3, a4);
    }
    public static void n(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
       renderer.Widgets.button("button", a0, a1, a2 || (a11 & 4) != 0, a8, a9);
    }
    public static void o(Object a0, Object a1, Object a2, Object a3, int a4) {
+      renderer.Widgets.slot(a2, a3);
    }
    public static void p(Object a0, Object a1, Object a2, Object a3, int a4) {
    }
    public static void q(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
       renderer.Widgets.button("button", a0, a1, a2 || (a10 & 4) != 0, a7, a8);
+   }
+   public static Object s(Object a0, Object a1) {
+      return a0;
    }
    public static j0.z0_2 u(Object a0, Object a1, int a2) {
       return new j0.z0_2();

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): SheetValue (Expanded/PartiallyExpanded).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.u7_2: SheetValue (Expanded/PartiallyExpanded), inert.
 package j0;
 
 public class u7_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): TextFieldColors (43-arg ctor).
+// Stand-in for Compose (ui, foundation, material3) under the name j0.x8_2: TextFieldColors (43-arg ctor), inert.
 package j0;
 
 public class x8_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name k1.VectorBuilder: an inert value.
 package k1;
 
 public class VectorBuilder {

@@ -1,7 +1,11 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name k1.c_2: an inert value.
 package k1;
 
 public class c_2 {
+   public Object i;
    public c_2() {
+   }
+   public Object g(Object a0) {
+      return a0;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): ImageVector.Builder(name, w, h, vw, vh, tint, blend, autoMirror, mask).
+// Stand-in for Compose (ui, foundation, material3) under the name k1.e_2: ImageVector.Builder(name, w, h, vw, vh, tint, blend, autoMirror, mask).
 package k1;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): ImageVector.
+// Stand-in for Compose (ui, foundation, material3) under the name k1.f_2: ImageVector.
 package k1;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name k1.v_2: an inert value.
 package k1;
 
 public class v_2 {

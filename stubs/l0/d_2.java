@@ -4,7 +4,6 @@ package l0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import runtime.Composer;
@@ -79,7 +78,7 @@ public final class d_2 {
         launch(new Object[] {key1, key2}, block, composer);
     }
 
-    public static void launch(Object[] keys, Object block, Object composer) {
+    private static void launch(Object[] keys, Object block, Object composer) {
         ((Composer) composer).remember(keys, () -> new Effect(kotlinx.coroutines.BuildersKt.launch(composeui.ComposeHostView.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block), null));
     }
 

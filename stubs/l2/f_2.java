@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name l2.f_2: an inert value.
 package l2;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name material.ThemeColorsLocal: an inert value.
 package material;
 
 public class ThemeColorsLocal {

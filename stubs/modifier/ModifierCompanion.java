@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name modifier.ModifierCompanion: an inert value.
 package modifier;
 
 public class ModifierCompanion extends x0.o_2 {

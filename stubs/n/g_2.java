@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name n.g_2: an inert value.
 package n;
 
 public class g_2 {
@@ -6,5 +6,8 @@ public class g_2 {
    }
    public static int a(int a0, int a1, int a2) {
       return 0;
+   }
+   public static Object b(Object a0) {
+      return a0;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name n.l_2: an inert value.
 package n;
 
 public class l_2 {

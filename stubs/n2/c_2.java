@@ -1,7 +1,9 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name n2.c_2: an inert value.
 package n2;
 
 public class c_2 {
+   public Object e;
+   public Object j;
    public c_2() {
    }
    public c_2(String a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

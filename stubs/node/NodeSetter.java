@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name node.NodeSetter: an inert value.
 package node;
 
 public class NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name o1.c_2: LazyColumn, BorderStroke, painterResource, Icons.* getter.
 package o1;
 
 public class c_2 {
@@ -25,6 +25,9 @@ public class c_2 {
       ((kotlin.jvm.functions.Function1) a7).invoke(scope);
       scope.run(a8);
       renderer.Ui.end();
+   }
+   public static Object i(Object a0, Object a1, Object a2, Object a3) {
+      return a0;
    }
    public <R8T> R8T m(Object a0, int a1) {
       return null;

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name p.g_2: an inert value.
 package p;
 
 public class g_2 {
+   public static Object d;
    public g_2() {
    }
 }

@@ -21,6 +21,21 @@ public final class t_2 {
         builder.add(new a4.h_2(route, arguments, content));
     }
 
+    public static void j(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
     public static bb.d0_2 f(okio.Source source) {
         return new bb.d0_2(okio.Okio.buffer(source));
     }

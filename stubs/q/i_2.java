@@ -1,10 +1,12 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name q.i_2: an inert value.
 package q;
 
 public class i_2 {
+   public Object r;
    public Object t;
    public boolean w;
    public long x;
+   public Object y;
    public i_2() {
    }
    public static Object B0(Object a0, Object a1) {

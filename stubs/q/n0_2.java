@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name q.n0_2: an inert value.
 package q;
 
 public class n0_2 {
@@ -9,9 +9,6 @@ public class n0_2 {
       return null;
    }
    public <R8T> R8T n(Object a0) {
-      return null;
-   }
-   public <R8T> R8T n(long a0) {
       return null;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): Constraints helpers.
+// Stand-in for Compose (ui, foundation, material3) under the name r2.a_2: Constraints helpers, inert.
 package r2;
 
 public class a_2 {

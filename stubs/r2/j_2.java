@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): IntSize/DpSize packed long.
+// Stand-in for Compose (ui, foundation, material3) under the name r2.j_2: IntSize/DpSize packed long, inert.
 package r2;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): LayoutDirection.
+// Stand-in for Compose (ui, foundation, material3) under the name r2.k_2: LayoutDirection, inert.
 package r2;
 
 public class k_2 {

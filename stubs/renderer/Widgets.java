@@ -30,13 +30,25 @@ public final class Widgets {
    }
 
    public static void slot(Object content, Object composer) {
-      if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
+      if (content instanceof t0.a_2 && block(content) instanceof Function3) ((t0.a_2) content).d(SCOPE, composer, 0);
+      else if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
       else if (content instanceof Function3) ((Function3) content).invoke(SCOPE, composer, 0);
    }
 
    public static void scoped(Object content, Object scope, Object composer) {
-      if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+      if (content instanceof t0.a_2 && !(block(content) instanceof Function3)) ((t0.a_2) content).e(composer, 0);
+      else if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
       else if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
+   }
+
+   private static Object block(Object lambda) {
+      try {
+         java.lang.reflect.Field block = t0.a_2.class.getDeclaredField("block");
+         block.setAccessible(true);
+         return block.get(lambda);
+      } catch (ReflectiveOperationException e) {
+         return null;
+      }
    }
 
    public static void item(Object content, int index, Object composer) {
@@ -81,6 +93,18 @@ public final class Widgets {
       Node node = open(kind, null, modifier);
       on(node, "onDismissRequest", onDismissRequest);
       for (Object content : contents) slot(content, composer);
+      Ui.end();
+   }
+
+   public static void datePicker(j0.s3_2 state, Object modifier) {
+      java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT);
+      format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+      Node node = open("date picker", state.selected == null ? null : format.format(new java.util.Date(state.selected)), modifier);
+      on(node, "onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+         java.util.Date date = format.parse(String.valueOf(typed), new java.text.ParsePosition(0));
+         state.selected = date == null ? null : date.getTime();
+         return x8.s_2.a;
+      });
       Ui.end();
    }
 

@@ -1,7 +1,13 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name s.i_2: an inert value.
 package s;
 
 public class i_2 {
    public i_2() {
+   }
+   public Object a(Object a0) {
+      return a0;
+   }
+   public Object a(Object a0, Object a1) {
+      return a0;
    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name s.k_2: an inert value.
 package s;
 
 public class k_2 {
    public k_2() {
+   }
+   public k_2(Object a0) {
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name sizing.PackedSizeHolder: an inert value.
 package sizing;
 
 public class PackedSizeHolder {

@@ -4,7 +4,10 @@ package sqlite;
 import android.database.sqlite.SQLiteDatabase;
 
 public class WrappedDatabase extends i4.c_2 {
+    public final SQLiteDatabase delegate;
+
     public WrappedDatabase(SQLiteDatabase db) {
         super(db);
+        this.delegate = db;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name t.c1_2: rowMeasurePolicy, inert.
 package t;
 
 public class c1_2 {

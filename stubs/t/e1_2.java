@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): RowScope (a = weight).
+// Stand-in for Compose (ui, foundation, material3) under the name t.e1_2: RowScope (a = weight), inert.
 package t;
 
 public interface e1_2 {

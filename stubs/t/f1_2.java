@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): RowScopeInstance (a = weight).
+// Stand-in for Compose (ui, foundation, material3) under the name t.f1_2: RowScopeInstance (a = weight), inert.
 package t;
 
 public class f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): Arrangement.spacedBy(dp) impl.
+// Stand-in for Compose (ui, foundation, material3) under the name t.f_2: Arrangement.spacedBy(dp) impl, inert.
 package t;
 
 public class f_2 {

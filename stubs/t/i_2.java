@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name t.i_2: an inert value.
 package t;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name t.m_2: maybeCachedBoxMeasurePolicy, rememberBoxMeasurePolicy, Box, inert.
 package t;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name t.t_2: columnMeasurePolicy, inert.
 package t;
 
 public class t_2 {

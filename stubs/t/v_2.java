@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name t.v_2: ColumnScopeInstance, inert.
 package t;
 
 public interface v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): PaddingValues(l,t,r,b).
+// Stand-in for Compose (ui, foundation, material3) under the name t.y0_2: PaddingValues(l,t,r,b), inert.
 package t;
 
 public class y0_2 implements t.x0_2 {

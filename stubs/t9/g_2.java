@@ -16,6 +16,10 @@ public final class g_2 {
         return pattern.matcher(input).find();
     }
 
+    public boolean matches(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
+
     public String d(CharSequence input, Function1 transform) {
         Matcher matcher = pattern.matcher(input);
         StringBuilder out = new StringBuilder();

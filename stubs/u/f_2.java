@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name u.f_2: LazyListScope.item, LazyListScope.items.
 package u;
 
 public class f_2 {

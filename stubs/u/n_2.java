@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name u.n_2: an inert value.
 package u;
 
 public class n_2 {

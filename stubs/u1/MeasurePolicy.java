@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name u1.MeasurePolicy: an inert value.
 package u1;
 
 public class MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name u1.c1_2: an inert value.
 package u1;
 
 public class c1_2 {

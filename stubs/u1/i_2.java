@@ -1,9 +1,10 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name u1.i_2: an inert value.
 package u1;
 
 public class i_2 {
    public static Object a;
    public static Object b;
+   public static Object c;
    public i_2() {
    }
 }

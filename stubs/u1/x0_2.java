@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name u1.x0_2: modifierMaterializerOf, inert.
 package u1;
 
 public class x0_2 {
@@ -9,6 +9,9 @@ public class x0_2 {
    }
    public <R8T> R8T c() {
       return null;
+   }
+   public static Object f(Object a0) {
+      return a0;
    }
    public static t0.a_2 h(Object a0) {
       return null;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name ui.BaseModifier: an inert value.
 package ui;
 
 public class BaseModifier extends x0.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name v.i_2: an inert value.
 package v;
 
 public class i_2 {

@@ -31,4 +31,11 @@ public class l_2 {
    public static <R8T> R8T l(Object a0) {
       return null;
    }
+
+   public static void b(String a0, String a1, Object a2, boolean a3, boolean a4, boolean a5, Object a6, Object a7, int a8, int a9) {
+      renderer.Widgets.open("section", a0, a2);
+      renderer.Widgets.text(a1, null);
+      renderer.Widgets.slot(a6, a7);
+      renderer.Ui.end();
+   }
 }

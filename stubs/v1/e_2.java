@@ -8,6 +8,10 @@ public final class e_2 {
         return new z3.e_2(name, argument.a);
     }
 
+    public static <T extends androidx.lifecycle.v0_2> T h(Class<T> modelClass, androidx.lifecycle.b1_2 owner, androidx.lifecycle.x0_2 factory, extras.CreationExtras extras, Object composer) {
+        return resolve.ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
+    }
+
    public static int d(int a0, Object a1, Object a2) {
       return 0;
    }

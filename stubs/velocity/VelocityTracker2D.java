@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name velocity.VelocityTracker2D: an inert value.
 package velocity;
 
 public class VelocityTracker2D {

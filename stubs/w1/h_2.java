@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): node setter fn type (Function2).
+// Stand-in for Compose (ui, foundation, material3) under the name w1.h_2: node setter fn type (Function2).
 package w1;
 
 public class h_2 implements k9.e_2 {

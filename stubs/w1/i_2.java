@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): node constructor fn type (Function0).
+// Stand-in for Compose (ui, foundation, material3) under the name w1.i_2: node constructor fn type (Function0), inert.
 package w1;
 
 public class i_2 {

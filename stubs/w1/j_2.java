@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): ComposeUiNode.Companion (b=Constructor,d=SetModifier,e=SetResolvedCompositionLocals,f=SetMeasurePolicy,g=SetCompositeKeyHash).
+// Stand-in for Compose (ui, foundation, material3) under the name w1.j_2: ComposeUiNode.Companion (b=Constructor,d=SetModifier,e=SetResolvedCompositionLocals,f=SetMeasurePolicy,g=SetCompositeKeyHash), inert.
 package w1;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name w1.n0_2: an inert value.
 package w1;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name w1.o1_2: an inert value.
 package w1;
 
 public class o1_2 {

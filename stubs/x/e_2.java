@@ -1,8 +1,9 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name x.e_2: an inert value.
 package x;
 
 public class e_2 {
    public q.i_2 q;
+   public static Object s;
    public e_2() {
    }
    public static d1.d_2 B0(Object a0, Object a1, Object a2) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name x0.ModifierChain: an inert value.
 package x0;
 
-public class ModifierChain extends x0.o_2 {
+public class ModifierChain extends ui.UiModifier {
    public ModifierChain() {
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name x0.ModifierUtils: an inert value.
 package x0;
 
 public class ModifierUtils {

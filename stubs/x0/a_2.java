@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name x0.a_2: materializeModifier, Modifier.composed / then element, inert.
 package x0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name x0.b_2: an inert value.
 package x0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): Alignment.Vertical.
+// Stand-in for Compose (ui, foundation, material3) under the name x0.f_2: Alignment.Vertical, inert.
 package x0;
 
 public class f_2 {

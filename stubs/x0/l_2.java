@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name x0.l_2: Modifier companion, inert.
 package x0;
 
 public class l_2 extends x0.o_2 {

@@ -31,4 +31,19 @@ public final class f_2 {
    public static void k(Object a0, Object a1, Object a2, int a3) {
       renderer.Widgets.box("box", null, a0, a1, a2);
    }
+   public static int x(Comparable a, Comparable b) {
+      return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+   }
+
+    public static java.util.Comparator w(Object... selectors) {
+        return (a, b) -> {
+            for (Object selector : selectors) {
+                int c = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((k9.c_2) selector).k(a), (Comparable) ((k9.c_2) selector).k(b));
+                if (c != 0) {
+                    return c;
+                }
+            }
+            return 0;
+        };
+    }
 }

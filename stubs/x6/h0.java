@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name x6.h0: an inert value.
 package x6;
 
 public class h0 {

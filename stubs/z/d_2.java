@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): RoundedCornerShape(4 corners).
+// Stand-in for Compose (ui, foundation, material3) under the name z.d_2: RoundedCornerShape(4 corners), inert.
 package z;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name z.e_2: RoundedCornerShape, inert.
 package z;
 
 public class e_2 {

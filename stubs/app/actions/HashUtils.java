@@ -25,4 +25,32 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return finishBuilder(builder, value, end);
     }
+
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStepList(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    public static String appendLast(StringBuilder builder, String value, String end) {
+        return finishBuilder(builder, value, end);
+    }
+
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int addListHash(java.util.List list, int hash, int multiplier) {
+        return hashStepList(list, hash, multiplier);
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.UiComposer composer, int value, node.KeyHashSetter setter) {
+        composer.updateRememberedValue(value);
+    }
+
+    public static String concat(String start, int value) {
+        return start + value;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name app.font.FontFamilyResolver: an inert value.
 package app.font;
 
 public class FontFamilyResolver {
+   public Object value;
    public FontFamilyResolver() {
    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name app.font.FontWeight: an inert value.
 package app.font;
 
 public class FontWeight {
+   public static Object Normal;
    public FontWeight() {
    }
 }

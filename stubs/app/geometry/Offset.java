@@ -1,7 +1,9 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name app.geometry.Offset: an inert value.
 package app.geometry;
 
 public class Offset {
    public Offset() {
+   }
+   public Offset(Object a0) {
    }
 }

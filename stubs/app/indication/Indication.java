@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name app.indication.Indication: an inert value.
 package app.indication;
 
 public class Indication {

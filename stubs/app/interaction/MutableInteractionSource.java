@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name app.interaction.MutableInteractionSource: an inert value.
 package app.interaction;
 
 public class MutableInteractionSource {

@@ -1,7 +1,9 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name app.layout.Arrangement: an inert value.
 package app.layout;
 
 public class Arrangement {
+   public static Object Start;
+   public static Object Top;
    public Arrangement() {
    }
 }

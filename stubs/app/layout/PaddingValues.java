@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name app.layout.PaddingValues: an inert value.
 package app.layout;
 
 public class PaddingValues {

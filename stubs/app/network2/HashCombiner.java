@@ -5,4 +5,12 @@ public final class HashCombiner {
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

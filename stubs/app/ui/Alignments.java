@@ -1,7 +1,9 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name app.ui.Alignments: an inert value.
 package app.ui;
 
 public class Alignments {
+   public static Object CenterVertically;
+   public static Object Start;
    public Alignments() {
    }
 }

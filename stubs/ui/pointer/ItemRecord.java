@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name ui.pointer.ItemRecord: an inert value.
 package ui.pointer;
 
 public class ItemRecord {

@@ -5,19 +5,28 @@ import android.net.Uri
 import app.coroutine.resume.ReportModelLoader
 import app.pdf2.TextFormatter
 import app.settings.Repository
+import app.actions.ReportPdfGenerator
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import m7.GeneratedReport
 import pdf.table.RendererHolder
 
 @Suppress("UNUSED_PARAMETER", "unused")
 class PdfExportHandler(
-    private val context: Context,
-    private val buildReportDetailsUseCase: ReportModelLoader,
+    val context: Context,
+    val reportRepository: ReportModelLoader,
     private val mapper: TextFormatter,
-    private val renderer: RendererHolder,
+    val pdfRenderer: RendererHolder,
     private val fileNameFactory: FileNameFactory,
-    private val storage: PdfStorage,
-    private val fileProviderHelper: FileProviderHelper,
-    private val settingsRepository: Repository
+    val fileStore: PdfStorage,
+    val uriProvider: FileProviderHelper,
+    val settingsRepository: Repository
 ) {
+    /** Writes the report's PDF into the cache and returns it with its FileProvider URI. */
+    suspend fun preparePreview(localId: String): GeneratedReport =
+        suspendCoroutineUninterceptedOrReturn<GeneratedReport> { completion ->
+            ReportPdfGenerator(this, localId, null, 24).e(null, b9.d_2.of(completion))
+        }
+
     /**
      * Always throws IllegalStateException and never returns a Uri, so callers must catch it.
      */
@@ -28,7 +37,7 @@ class PdfExportHandler(
     /**
      * Always throws IllegalStateException as well, so no result is ever returned.
      */
-    suspend fun save(): Any {
+    suspend fun save(): GeneratedReport {
         throw IllegalStateException("Čuvanje PDF-a van aplikacije je isključeno u javnom DEMO izdanju.")
     }
 }

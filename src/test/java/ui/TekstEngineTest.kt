@@ -26,7 +26,7 @@ class TekstEngineTest {
         override suspend fun getTransformacije(praviloId: Long) = transformacije.filter { it.praviloId == praviloId }
     }
 
-    private class Tokens(val rows: List<TekstTokenVrednostLocalEntity>) : TekstEngineDao(null) {
+    private class Tokens(val rows: List<TekstTokenVrednostLocalEntity>) : TekstEngineDao {
         override suspend fun loadByTokenSifra(tokenSifra: String?) = rows.filter { it.tokenSifra == tokenSifra }
     }
 

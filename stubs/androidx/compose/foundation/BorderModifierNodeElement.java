@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name androidx.compose.foundation.BorderModifierNodeElement: an inert value.
 package androidx.compose.foundation;
 
 public class BorderModifierNodeElement extends x0.o_2 {

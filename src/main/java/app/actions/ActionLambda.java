@@ -4,7 +4,6 @@ import app.actions.a2_2;
 import app.actions.f0;
 import app.actions.l1_2;
 import app.actions.q2_2;
-import app.actions.t0_2;
 import app.actions.z0_2;
 
 import android.content.Context;
@@ -329,7 +328,7 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.target;
                 v9.d0_2.u(
                         androidx.lifecycle.o0_2.k(updateViewModel),
-                        null, null, new t0_2(updateViewModel, null, 24), 3);
+                        null, null, new ZopTaskContinuation(updateViewModel, 24), 3);
                 return x8.s_2.a;
             }
             case 22: {

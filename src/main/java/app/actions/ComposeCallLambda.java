@@ -37,11 +37,11 @@ public final class ComposeCallLambda extends l9.l_2 implements k9.e_2 {
 	 * The changed argument is not stored here; only number reaches the call.
 	 */
 	public /* synthetic */ ComposeCallLambda(int number, int id, Object first, Object second) {
+		super(2);
 		this.id = id;
 		this.first = first;
 		this.second = second;
 		this.number = number;
-		super(2);
 	}
 
 	@Override // k9.e_2
@@ -183,45 +183,45 @@ public final class ComposeCallLambda extends l9.l_2 implements k9.e_2 {
 	 * Id 18 has no case of its own, so it always runs the default branch.
 	 */
 	public /* synthetic */ ComposeCallLambda(int number, Object capturedValue, w.a0_2 content) {
+		super(2);
 		this.id = 18;
 		this.first = content;
 		this.number = number;
 		this.second = capturedValue;
-		super(2);
 	}
 
 	public ComposeCallLambda(int number, Object capturedState, t0.a_2 content) {
+		super(2);
 		this.id = 14;
 		this.second = content;
 		this.first = capturedState;
 		this.number = number;
-		super(2);
 	}
 
 	public /* synthetic */ ComposeCallLambda(int number, String reason, k9.c_2 onReasonChange) {
+		super(2);
 		this.id = 4;
 		this.number = number;
 		this.first = reason;
 		this.second = onReasonChange;
-		super(2);
 	}
 
 	public /* synthetic */ ComposeCallLambda(ReportAction reportAction, k9.a_2 onAction, int number) {
+		super(2);
 		this.id = 3;
 		this.first = reportAction;
 		this.second = (l9.l_2) onAction;
 		this.number = number;
-		super(2);
 	}
 
 	/**
 	 * The changed parameter is accepted but not kept.
 	 */
 	public /* synthetic */ ComposeCallLambda(Object first, int number, Object second, int changed, int id) {
+		super(2);
 		this.id = id;
 		this.first = first;
 		this.number = number;
 		this.second = second;
-		super(2);
 	}
 }

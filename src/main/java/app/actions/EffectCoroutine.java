@@ -17,12 +17,12 @@ public final class EffectCoroutine extends d9.i_2 implements k9.e_2 {
 	public final /* synthetic */ Object third;
 
 	public /* synthetic */ EffectCoroutine(Object receiver, Object first, Object second, Object third, b9.d_2 completion, int id) {
+		super(2, completion);
 		this.id = id;
 		this.receiver = receiver;
 		this.first = first;
 		this.second = second;
 		this.third = third;
-		super(2, completion);
 	}
 
 	@Override // k9.e_2
@@ -130,10 +130,10 @@ public final class EffectCoroutine extends d9.i_2 implements k9.e_2 {
 	 * Id 0 form. receiver stays unset until p assigns the scope.
 	 */
 	public EffectCoroutine(q1.y_2 pointerScope, TextFieldInputState textState, e0.j0_2 selection, b9.d_2 completion) {
+		super(2, completion);
 		this.id = 0;
 		this.first = pointerScope;
 		this.second = textState;
 		this.third = selection;
-		super(2, completion);
 	}
 }

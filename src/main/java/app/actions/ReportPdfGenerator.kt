@@ -115,15 +115,15 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
      * after a resume it can only be found there.
      */
     private fun buildReport(result: Any?): Any? {
-        val handler = primary as reportexport.ExportReportPdfUseCase
+        val handler = primary as reportexport.PdfExportHandler
         val suspended = c9.a_2.COROUTINE_SUSPENDED
         var headerData: Any? = result
         var settingsValue: Any? = result
-        val combined: app.report.pdf.ReportBundle
+        val combined: app.report.pdf.ReportDetails
         // Checked first because a resume at 2 must take the bundle from resultHolder, not from
         // result.
         if (stateLabel == 2) {
-            combined = resultHolder as app.report.pdf.ReportBundle
+            combined = resultHolder as app.report.pdf.ReportDetails
             v3.a_2.o(result)
         } else {
             when (stateLabel) {
@@ -143,8 +143,8 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
             }
             // headerData is either getReport's direct return or, after a resume at 1, the result
             // passed in. Both hold the bundle.
-            combined = headerData as app.report.pdf.ReportBundle
-            val settingsFlow = handler.settingsRepository.settings
+            combined = headerData as app.report.pdf.ReportDetails
+            val settingsFlow = handler.settingsRepository.dataFlow
             // Saved before suspending. Branch 2 reads it back.
             resultHolder = combined
             stateLabel = 2
@@ -156,17 +156,17 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
 
         // On a resume at 2, settingsValue is the result passed in. Otherwise it is the direct
         // return of y9.n0_2.k.
-        val language = (settingsValue as g7.AppSettings).script
-        val caseData = combined.details
-        val sections = y8.n_2.T(combined.findings, cb.h_2(27))
-        val caption = caseData.caseNumber
-        val siteName = caseData.siteName
-        val inspectionDate = caseData.inspectionDate
-        val objectTitle = caseData.objectTitle
+        val language = (settingsValue as app.preferences.AppSettings).script
+        val caseData = combined.report
+        val sections = y8.n_2.T(combined.items, cb.h_2(27))
+        val caption = caseData.fileNumber
+        val siteName = caseData.inspectionPlace
+        val inspectionDate = caseData.date
+        val objectTitle = caseData.inspectionPlant
         // fallbackReferenceSuffix is used only when referenceSuffix is null.
-        var reference = caseData.referenceSuffix
+        var reference = caseData.suffix
         if (reference == null) {
-            reference = caseData.fallbackReferenceSuffix
+            reference = caseData.classificationMark
         }
 
         var inspectionYear: String? = null
@@ -207,18 +207,18 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
 
         val reportSubtitle = app.pdf2.TextFormatter.toScript("o izvr\u0161enom pregledu", language)
 
-        val header = app.report.pdf.PdfHeader(headerLabel, caseData.clientLine, reportTitle, reportSubtitle, caseData.buildingLine)
+        val header = app.report.pdf.PdfHeader(headerLabel, caseData.storagePeriod, reportTitle, reportSubtitle, caseData.formCode)
 
         // Builds the object label from the title and the name, keeping any distinct prefix of the title.
-        val objectName = caseData.objectName
-        val titleLatin = t9.h_2.U0(app.translit.CyrillicLatinTransliterator.transliterate(objectTitle)).toString()
-        val nameLatin = t9.h_2.U0(app.translit.CyrillicLatinTransliterator.transliterate(objectName)).toString()
-        val objectLabel: app.pdf2.ObjectLabel
+        val objectName = caseData.plant
+        val titleLatin = t9.h_2.U0(app.translit.CyrillicLatinTransliterator.toLatin(objectTitle)).toString()
+        val nameLatin = t9.h_2.U0(app.translit.CyrillicLatinTransliterator.toLatin(objectName)).toString()
+        val objectLabel: app.pdf2.PdfDisplay
         // If either transliterated text fails the A0 check, the other is used unchanged.
         if (t9.h_2.A0(titleLatin)) {
-            objectLabel = app.pdf2.ObjectLabel(nameLatin)
+            objectLabel = app.pdf2.PdfDisplay(nameLatin)
         } else if (t9.h_2.A0(nameLatin)) {
-            objectLabel = app.pdf2.ObjectLabel(titleLatin)
+            objectLabel = app.pdf2.PdfDisplay(titleLatin)
         } else {
             val normalizedTitle = app.pdf2.TextFormatter.normalize(titleLatin)
             val normalizedName = app.pdf2.TextFormatter.normalize(nameLatin)
@@ -266,14 +266,14 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                         nonBlankParts.add(part)
                     }
                 }
-                objectLabel = app.pdf2.ObjectLabel(y8.n_2.I(nonBlankParts, " ", null, null, null, 62))
+                objectLabel = app.pdf2.PdfDisplay(y8.n_2.I(nonBlankParts, " ", null, null, null, 62))
             } else {
-                objectLabel = app.pdf2.ObjectLabel(normalizedTitle)
+                objectLabel = app.pdf2.PdfDisplay(normalizedTitle)
             }
         }
 
         // The order sets priority: siteAddress is taken over siteName whenever both qualify.
-        val locationCandidates = arrayOf(caseData.siteAddress, siteName)
+        val locationCandidates = arrayOf(caseData.inspectionPlaceLatin, siteName)
         var candidateIndex = 0
         var location: String?
         while (true) {
@@ -290,9 +290,9 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
             candidateIndex++
         }
         val locationText = if (location != null) t9.h_2.U0(location).toString() else ""
-        val labelText = objectLabel.text
+        val labelText = objectLabel.prikaz
         val locationLine = app.pdf2.TextFormatter.joinLocation(locationText, labelText)
-        val subjectTemplate = caseData.subjectTemplate
+        val subjectTemplate = caseData.inspectionDescription
         val locationForm = app.pdf2.TextFormatter.locationForm(locationText)
         val trimmedLocation = t9.h_2.U0(locationText).toString()
         val trimmedTitle = if (objectTitle != null) t9.h_2.U0(objectTitle).toString() else ""
@@ -323,11 +323,11 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
         }
         val dateText = inspectionDate ?: ""
         val locationScript = app.pdf2.TextFormatter.toScript(locationLine, language)
-        val legalBasis = caseData.legalBasis
+        val legalBasis = caseData.responsiblePerson
         val legalBasisScript = app.pdf2.TextFormatter.toScript(legalBasis ?: "", language)
         val subjectScript = app.pdf2.TextFormatter.toScript(subjectLine, language)
-        val convertedLines = ArrayList<Any?>(y8.p_2.q(caseData.additionalLines, 10))
-        for (line in caseData.additionalLines as Iterable<String>) {
+        val convertedLines = ArrayList<Any?>(y8.p_2.q(caseData.referenceDocuments, 10))
+        for (line in caseData.referenceDocuments as Iterable<String>) {
             convertedLines.add(app.pdf2.TextFormatter.toScript(t9.h_2.U0(line).toString(), language))
         }
         // The filter runs after toScript, on the converted text, and keeps the original order.
@@ -341,9 +341,9 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                 filledLines.add(line)
             }
         }
-        val datum = app.report.pdf.PdfIntroduction(dateText, locationScript, legalBasisScript, subjectScript, y8.n_2.z(filledLines))
+        val datum = app.report.pdf.PdfInspectionSection(dateText, locationScript, legalBasisScript, subjectScript, y8.n_2.z(filledLines) as List<String>)
 
-        val reportType = t9.h_2.U0(caseData.reportType).toString().lowercase(Locale.ROOT)
+        val reportType = t9.h_2.U0(caseData.type).toString().lowercase(Locale.ROOT)
         // The type is lowercased with Locale.ROOT and compared with two fixed spellings. Any other
         // value, including an empty one, gives the plain numbered layout.
         val isControl = reportType == "\u043a\u043e\u043d\u0442\u0440\u043e\u043b\u043d\u0438" || reportType == "kontrolni"
@@ -351,18 +351,18 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
         val findingTexts: ArrayList<Any?>
         if (isControl) {
             findingTexts = ArrayList(y8.p_2.q(sections, 10))
-            for (finding in sections as List<app.report.pdf.ReportFinding>) {
+            for (finding in sections as List<app.report.pdf.ReportItemDetails>) {
                 val builder = StringBuilder()
                 builder.append(app.pdf2.TextFormatter.toScript("Nezakonitost pod rednim brojem ", language))
                 // The ordinal is written twice: once in the heading and once before the
                 // description.
-                builder.append(finding.ordinal)
+                builder.append(finding.ordinalNumber)
                 builder.append(app.pdf2.TextFormatter.toScript(" glasi:\n\n", language))
-                builder.append(finding.ordinal)
+                builder.append(finding.ordinalNumber)
                 builder.append(". ")
-                builder.append(app.pdf2.TextFormatter.toScript(app.pdf2.TextFormatter.cleanText(finding.description), language))
+                builder.append(app.pdf2.TextFormatter.toScript(app.pdf2.TextFormatter.cleanText(finding.generatedNonconformityText), language))
                 builder.append("\n\n")
-                val status = t9.h_2.U0(finding.status ?: "").toString().lowercase(Locale.ROOT)
+                val status = t9.h_2.U0(finding.controlStatus ?: "").toString().lowercase(Locale.ROOT)
                 // The first label needs the "otklonjena" check to pass and the "nije" check to
                 // fail. Otherwise the second check chooses between the other two labels.
                 val statusLine = if (t9.h_2.q0(status, "otklonjena", false) && !t9.h_2.q0(status, "nije", false)) {
@@ -379,7 +379,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                 }
                 builder.append(statusLine)
                 var explanation: String? = null
-                val rawExplanation = finding.explanation
+                val rawExplanation = finding.controlNote
                 if (rawExplanation != null) {
                     // The raw text goes through H0 twice: once with the Latin label and once with
                     // the Cyrillic one. If what remains fails the A0 check, explanation stays null
@@ -403,10 +403,10 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
             }
         } else {
             findingTexts = ArrayList(y8.p_2.q(sections, 10))
-            for (finding in sections as List<app.report.pdf.ReportFinding>) {
+            for (finding in sections as List<app.report.pdf.ReportItemDetails>) {
                 findingTexts.add(
-                    finding.ordinal.toString() + ". " +
-                        app.pdf2.TextFormatter.toScript(app.pdf2.TextFormatter.cleanText(finding.description), language),
+                    finding.ordinalNumber.toString() + ". " +
+                        app.pdf2.TextFormatter.toScript(app.pdf2.TextFormatter.cleanText(finding.generatedNonconformityText), language),
                 )
             }
         }
@@ -419,7 +419,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
             val iterator = sections.iterator()
             while (iterator.hasNext()) {
                 val item = iterator.next()
-                val status = t9.h_2.U0((item as app.report.pdf.ReportFinding).status ?: "").toString().lowercase(Locale.ROOT)
+                val status = t9.h_2.U0((item as app.report.pdf.ReportItemDetails).controlStatus ?: "").toString().lowercase(Locale.ROOT)
                 // && binds tighter than ||. A finding is kept when it passes neither of the first
                 // two q0 checks, or passes either of the last two, whatever the first two say.
                 if (!t9.h_2.q0(status, "otklonjena", false) &&
@@ -437,38 +437,38 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
         }
 
         val remedies = ArrayList<Any?>(y8.p_2.q(openFindings, 10))
-        for (finding in openFindings as List<app.report.pdf.ReportFinding>) {
+        for (finding in openFindings as List<app.report.pdf.ReportItemDetails>) {
             remedies.add(
-                finding.ordinal.toString() + ". " +
-                    app.pdf2.TextFormatter.toScript(app.pdf2.TextFormatter.cleanText(finding.remedy), language),
+                finding.ordinalNumber.toString() + ". " +
+                    app.pdf2.TextFormatter.toScript(app.pdf2.TextFormatter.cleanText(finding.generatedMeasureText), language),
             )
         }
         // Three independent groupings of the same open findings, one per selector. Each group
         // turns into one "- ... -<deadline>." line.
-        val remedyGroups = app.pdf2.TextFormatter.groupByDeadline(openFindings, app.pdf2.ReportSelectors.remedyDeadline)
+        val remedyGroups = app.pdf2.TextFormatter.groupByDeadline(openFindings, app.pdf2.ItemSelector.BY_FACILITY)
         val remedyDeadlines = ArrayList<Any?>(y8.p_2.q(remedyGroups, 10))
         for (group in remedyGroups as Iterable<x8.h_2>) {
             val deadline = group.d as String
             remedyDeadlines.add(
                 app.pdf2.TextFormatter.toScript(
-                    "- Za nezakonitost pod rednim brojem ".plus(app.pdf2.TextFormatter.joinOrdinals(group.e as List<*>)),
+                    "- Za nezakonitost pod rednim brojem ".plus(app.pdf2.TextFormatter.joinOrdinals(group.e as List<app.report.pdf.ReportItemDetails>)),
                     language,
                 ) + "-" + app.pdf2.TextFormatter.toScript(t9.h_2.I0(t9.h_2.U0(deadline).toString(), "."), language) + ".",
             )
         }
-        val controlGroups = app.pdf2.TextFormatter.groupByDeadline(openFindings, app.pdf2.ReportSelectors.controlDeadline)
+        val controlGroups = app.pdf2.TextFormatter.groupByDeadline(openFindings, app.pdf2.ItemSelector.BY_LOCATION)
         val controlDeadlines = ArrayList<Any?>(y8.p_2.q(controlGroups, 10))
         for (group in controlGroups as Iterable<x8.h_2>) {
             val deadline = group.d as String
             controlDeadlines.add(
                 app.pdf2.TextFormatter.toScript(
                     "- Za kontrolu nezakonitosti pod rednim brojem "
-                        .plus(app.pdf2.TextFormatter.joinOrdinals(group.e as List<*>)),
+                        .plus(app.pdf2.TextFormatter.joinOrdinals(group.e as List<app.report.pdf.ReportItemDetails>)),
                     language,
                 ) + "-" + app.pdf2.TextFormatter.toScript(t9.h_2.I0(t9.h_2.U0(deadline).toString(), "."), language) + ".",
             )
         }
-        val dateGroups = app.pdf2.TextFormatter.groupByDeadline(openFindings, app.pdf2.ReportSelectors.remedyDate)
+        val dateGroups = app.pdf2.TextFormatter.groupByDeadline(openFindings, app.pdf2.ItemSelector.BY_DEADLINE)
         val remedyDates = ArrayList<Any?>(y8.p_2.q(dateGroups, 10))
         for (group in dateGroups as Iterable<x8.h_2>) {
             var deadline = group.d as String?
@@ -491,22 +491,22 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
             }
             remedyDates.add(
                 app.pdf2.TextFormatter.toScript(
-                    "- Za nezakonitost pod rednim brojem ".plus(app.pdf2.TextFormatter.joinOrdinals(ordinals)),
+                    "- Za nezakonitost pod rednim brojem ".plus(app.pdf2.TextFormatter.joinOrdinals(ordinals as List<app.report.pdf.ReportItemDetails>)),
                     language,
                 ) + "-" + app.pdf2.TextFormatter.toScript(t9.h_2.I0(t9.h_2.U0(deadline).toString(), "."), language) + ".",
             )
         }
         // The fixed instruction is used when closingInstruction is null or fails the A0 check
         // after U0.
-        val closingInstruction = caseData.closingInstruction?.let { t9.h_2.U0(it).toString() }
+        val closingInstruction = caseData.note?.let { t9.h_2.U0(it).toString() }
             ?.takeIf { !t9.h_2.A0(it) }
             ?: "ODELJENJU ZOP-a DOSTAVITI ODGOVOR O PREDUZETIM MERAMA ZA OTKLANJANJE NEDOSTATAKA."
-        val pdfSections = app.report.pdf.PdfFindingsSection(
-            findingTexts,
-            remedies,
-            remedyDeadlines,
-            controlDeadlines,
-            remedyDates,
+        val pdfSections = app.report.pdf.PdfSummarySection(
+            findingTexts as ArrayList<String>,
+            remedies as ArrayList<String>,
+            remedyDeadlines as ArrayList<String>,
+            controlDeadlines as ArrayList<String>,
+            remedyDates as ArrayList<String>,
             app.pdf2.TextFormatter.toScript(closingInstruction, language),
         )
 
@@ -516,13 +516,13 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
         // on the first finding and one on the second are numbered 1, 2 and 3.
         var photoNumber = 0
         while (findingIterator.hasNext()) {
-            val finding = findingIterator.next() as app.report.pdf.ReportFinding
-            for (photo in finding.photos as List<app.report.pdf.FindingPhoto>) {
+            val finding = findingIterator.next() as app.report.pdf.ReportItemDetails
+            for (photo in finding.photos as List<app.report.pdf.ReportPhotoDetails>) {
                 // The caption's ordinal list starts from the finding's own ordinal and adds
-                // photo.linkedOrdinals before the y8.n_2 steps and the ", " join.
+                // photo.sharedOrdinalNumbers before the y8.n_2 steps and the ", " join.
                 photoNumber++
                 val ordinals = y8.n_2.I(
-                    y8.n_2.S(y8.n_2.z(y8.n_2.N(w.t_2.h(finding.ordinal), photo.linkedOrdinals))),
+                    y8.n_2.S(y8.n_2.z(y8.n_2.N(w.t_2.h(finding.ordinalNumber), photo.sharedOrdinalNumbers))),
                     ", ",
                     null,
                     null,
@@ -530,67 +530,67 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                     62,
                 )
                 val caption = app.pdf2.TextFormatter.toScript("Nezakonitost broj ".plus(ordinals), language)
-                pdfPhotos.add(app.report.pdf.PdfPhotoItem(photoNumber, photo.filePath, photo.title, photo.note, caption))
+                pdfPhotos.add(app.report.pdf.PdfPhotoItem(photoNumber, photo.assetLocalId, photo.absolutePath, photo.relativePath, caption))
             }
         }
 
-        val signatures = combined.signatures
-        val assistantRole = signatures.assistantRole
-        val commission = combined.commission
-        val assistantName = signatures.assistantName
+        val signatures = combined.footerData
+        val assistantRole = signatures.consenterRole
+        val commission = combined.signatureLayout
+        val assistantName = signatures.consenterFullName
         // The assistant line is produced only when both the role and the name are non-null and
         // pass the A0 check. Otherwise it is null.
         val assistantLine = if (assistantRole != null && !t9.h_2.A0(assistantRole) &&
             assistantName != null && !t9.h_2.A0(assistantName)
         ) {
-            app.report.pdf.SignatureLine(
+            app.report.pdf.PdfSignatory(
                 app.pdf2.TextFormatter.toScript(t9.h_2.U0(assistantName).toString(), language),
                 app.pdf2.TextFormatter.toScript(t9.h_2.U0(assistantRole).toString(), language),
             )
         } else {
             null
         }
-        val inspectorLine = app.report.pdf.SignatureLine(
-            app.pdf2.TextFormatter.toScript(t9.h_2.U0(signatures.inspectorName).toString(), language),
-            app.pdf2.TextFormatter.toScript(t9.h_2.U0(signatures.inspectorRole).toString(), language),
+        val inspectorLine = app.report.pdf.PdfSignatory(
+            app.pdf2.TextFormatter.toScript(t9.h_2.U0(signatures.creatorFullName).toString(), language),
+            app.pdf2.TextFormatter.toScript(t9.h_2.U0(signatures.creatorRole).toString(), language),
         )
         // Stays null without a commission, so commissionLines falls back to y8.v_2.d.
         var memberLines: List<*>? = null
         if (commission != null) {
             // Members are ordered by y8.n_2.T using byRole and then byName before lines are built,
             // so the line order follows that ordering, not the stored order.
-            val members = y8.n_2.T(commission.members, x4.f_2.w(app.pdf2.ReportSelectors.byRole, app.pdf2.ReportSelectors.byName))
+            val members = y8.n_2.T(commission.blocks, x4.f_2.w(app.pdf2.ItemSelector.BY_SIGNATURE_POSITION, app.pdf2.ItemSelector.BY_SIGNATURE_NAME))
             val lines = ArrayList<Any?>(y8.p_2.q(members, 10))
             memberLines = lines
-            for (member in members as Iterable<app.report.pdf.PdfSignatoryModel>) {
+            for (member in members as Iterable<app.report.pdf.PdfSignatureBlockModel>) {
                 // displayName wins only when it is non-null and passes the A0 check after U0.
                 // Otherwise the plain name is shown. The leader follows the same rule.
-                val shownName = member.displayName?.let { t9.h_2.U0(it).toString() }
+                val shownName = member.fullName?.let { t9.h_2.U0(it).toString() }
                     ?.takeIf { !t9.h_2.A0(it) }
-                    ?: member.name
+                    ?: member.fullName
                 lines.add(
-                    app.report.pdf.SignatureLine(
+                    app.report.pdf.PdfSignatory(
                         app.pdf2.TextFormatter.toScript(shownName, language),
-                        app.pdf2.TextFormatter.toScript(member.role, language),
+                        app.pdf2.TextFormatter.toScript(member.function, language),
                     ),
                 )
             }
         }
         val commissionLines = memberLines ?: y8.v_2.d
-        val leader = commission?.leader
+        val leader = commission?.approver
         val leaderLine = if (leader != null) {
-            val shownName = leader.displayName?.let { t9.h_2.U0(it).toString() }
+            val shownName = leader.fullName?.let { t9.h_2.U0(it).toString() }
                 ?.takeIf { !t9.h_2.A0(it) }
-                ?: leader.name
-            app.report.pdf.SignatureLine(
+                ?: leader.fullName
+            app.report.pdf.PdfSignatory(
                 app.pdf2.TextFormatter.toScript(shownName, language),
-                app.pdf2.TextFormatter.toScript(leader.role, language),
+                app.pdf2.TextFormatter.toScript(leader.function, language),
             )
         } else {
             null
         }
-        val convertedRecipients = ArrayList<Any?>(y8.p_2.q(signatures.recipients, 10))
-        for (recipient in signatures.recipients as Iterable<String>) {
+        val convertedRecipients = ArrayList<Any?>(y8.p_2.q(signatures.deliveries, 10))
+        for (recipient in signatures.deliveries as Iterable<String>) {
             convertedRecipients.add(app.pdf2.TextFormatter.toScript(t9.h_2.U0(recipient).toString(), language))
         }
         // As with the additional lines, recipients and attachments are filtered after conversion
@@ -605,8 +605,8 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                 recipients.add(recipient)
             }
         }
-        val convertedAttachments = ArrayList<Any?>(y8.p_2.q(signatures.attachments, 10))
-        for (attachment in signatures.attachments as Iterable<String>) {
+        val convertedAttachments = ArrayList<Any?>(y8.p_2.q(signatures.electronicDeliveries, 10))
+        for (attachment in signatures.electronicDeliveries as Iterable<String>) {
             convertedAttachments.add(app.pdf2.TextFormatter.toScript(t9.h_2.U0(attachment).toString(), language))
         }
         val attachments = ArrayList<Any?>()
@@ -619,15 +619,15 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                 attachments.add(attachment)
             }
         }
-        val signatureSection = app.report.pdf.PdfSignatureSection(
+        val signatureSection = app.report.pdf.PdfFooter(
             inspectorLine,
             assistantLine,
-            commissionLines,
+            commissionLines as List<app.report.pdf.PdfSignatory>,
             leaderLine,
-            y8.n_2.z(recipients),
-            y8.n_2.z(attachments),
+            y8.n_2.z(recipients) as List<String>,
+            y8.n_2.z(attachments) as List<String>,
         )
-        val pdfData = app.report.pdf.PdfReportData(header, datum, pdfSections, pdfPhotos, signatureSection)
+        val pdfData = app.report.pdf.PdfReportDocument(header, datum, pdfSections, pdfPhotos as ArrayList<app.report.pdf.PdfPhotoItem>, signatureSection)
 
         // File name: Izvestaj_<number>[_<date>][_<ascii site name>].pdf
         val reportNumber = caseData.number ?: 0
@@ -669,7 +669,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
         // The document is closed in finally, even when rendering or writing throws.
         val androidDocument = PdfDocument()
         try {
-            renderer.renderer.render(context, androidDocument, pdfData)
+            renderer.rendererV5.render(context, androidDocument, pdfData)
             // use closes the output stream whether or not writeTo throws.
             pdfFile.outputStream().use { androidDocument.writeTo(it) }
         } finally {
@@ -1052,7 +1052,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 val copiedId = outcome as String
-                (secondary as app.report.OnReportCopied).k(copiedId)
+                (secondary as app.report.LocalIdCallback).k(copiedId)
                 return x8.s_2.a
             }
             9 -> {
@@ -1092,7 +1092,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                             // controlSource is reset before the callback. If the callback throws,
                             // the error still ends up as the snackbar message below.
                             viewModel.controlSource.j(null)
-                            (secondary as app.report.OnControlReportCreated).k(controlId)
+                            (secondary as app.report.ActionDispatcher).k(controlId)
                             return@creation
                         } catch (error: Throwable) {
                             failure = error

@@ -235,9 +235,9 @@ class ScreenLambda(
                         NodeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash)
                     }
                     ComposeRuntime.updateNode(materialized, ComposeUiNode.SetModifier, composer)
-                    val lastFileName = uiState.lastFileName
+                    val lastFileName = uiState.generatedFileName
                     val isSaving = uiState.isSaving
-                    val isExporting = uiState.isExporting
+                    val isExporting = uiState.isPreviewPreparing
                     val isSharing = uiState.isSharing
                     // Each optional text sits in its own replace group, with a distinct key, that
                     // is opened and closed whether or not the text is shown. That keeps the group
@@ -258,13 +258,13 @@ class ScreenLambda(
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                     }
                     composer.end(false)
-                    val onGenerate = actions.onGenerate
+                    val onGenerate = actions.onPreviewClick
                     // This is exactly the negation of the spinner condition. The button is
                     // disabled whenever the spinner shows, so change the two together.
                     val enabled = !isSharing && !isExporting && !isSaving
                     ButtonKt.Button(
                         onGenerate, SizeKt.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null,
-                        null, PdfExportComposables.buttonContent, composer, 805306416, 504
+                        null, PdfExportComposables.PREVIEW_BUTTON, composer, 805306416, 504
                     )
                     // This notice is unconditional. Its group is still opened and closed so the
                     // later groups keep their positions.

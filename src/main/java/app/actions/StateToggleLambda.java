@@ -11,9 +11,9 @@ public final class StateToggleLambda extends l9.l_2 implements k9.a_2 {
 	public final /* synthetic */ int id;
 
 	public /* synthetic */ StateToggleLambda(l0.y0_2 state, int id) {
+		super(0);
 		this.id = id;
 		this.state = state;
-		super(0);
 	}
 
 	@Override // k9.a_2

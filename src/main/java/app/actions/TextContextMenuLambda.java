@@ -14,9 +14,9 @@ public final class TextContextMenuLambda extends l9.l_2 implements k9.e_2 {
 	public final /* synthetic */ int number;
 
 	public /* synthetic */ TextContextMenuLambda(int number, int id) {
+		super(2);
 		this.id = id;
 		this.number = number;
-		super(2);
 	}
 
 	@Override // k9.e_2

@@ -9,13 +9,14 @@ import android.view.accessibility.AccessibilityManager
 import app.data.DeleteIzvestajTask
 import app.data.KatalogRepository
 import app.sync.PhotoRepository
-import app.data.ReportPhotoRepository
-import app.demo.DemoDataViewModel
+import app.sync.PhotoRepository as ReportPhotoRepository
+import app.settings.ui.UpdateViewModel
 import app.demodata.DemoDataTask
 import app.home.HomeViewModel
 import app.model.ReportPhoto
 import app.persons.LiceViewModel
-import app.photo.PhotoAsset
+import app.photos.SavedPhotoResult as PhotoAsset
+import app.sync.PhotoAssetRepository
 import app.reportedit.CatalogEntry
 import app.reportedit.ReportEditUiState
 import app.reportedit.ReportEditViewModel
@@ -27,8 +28,8 @@ import app.store.IndexedListener
 import app.report4.KatalogQueryCallable
 import app.store.MessageActor
 import app.store.MigrationRunner
-import app.store.PhotoAssetRow
-import app.store.PhotoQueryCallable
+import app.report4.PhotoAssetReportRow as PhotoAssetRow
+import app.report4.PhotoAssetLoader as PhotoQueryCallable
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
 import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity
 import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity
@@ -60,7 +61,7 @@ class ZopTaskContinuation private constructor(
     private val kind: Int,
     private var receiver: Any?,
     private val captured: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(captured: Any?, kind: Int) : this(kind, null, captured)
 
@@ -71,7 +72,7 @@ class ZopTaskContinuation private constructor(
      */
     constructor(block: suspend (Any?) -> Any?, state: l3.c_2) : this(26, block, state)
 
-    suspend operator fun invoke(value: Any?): Any? = create(value).execute()
+    override suspend operator fun invoke(value: Any?): Any? = create(value).execute()
 
     /**
      * Kinds 1, 2, 9, 10, 11, 12, 22, 24 and 25 take the invocation argument as their receiver.
@@ -237,33 +238,33 @@ class ZopTaskContinuation private constructor(
                 }
                 val signal = CancellationSignal()
                 val rows = CoroutinesRoom.execute(
-                    photoAssetDao.database as ZopDatabase_Impl, false,
+                    photoAssetDao.layoutOrDatabase as ZopDatabase_Impl, false,
                     signal,
                     PhotoQueryCallable(photoAssetDao, query, 3)
                 ) as Iterable<PhotoAssetRow>
                 rows.map { row ->
                     val assetLocalId = row.assetLocalId
                     val relativePath = row.relativePath
-                    val resolvedPath = repository.photoStorage.resolvePath(relativePath)
-                    ReportPhoto(row.redniBroj, assetLocalId, relativePath, resolvedPath)
+                    val resolvedPath = repository.photoStorage.absolutePathOf(relativePath)
+                    ReportPhoto(row.rowNumber, assetLocalId, relativePath, resolvedPath)
                 }
             }
             14 -> {
                 val asset = captured as PhotoAsset
-                val repository = receiver as PhotoRepository
+                val repository = receiver as PhotoAssetRepository
                 try {
                     // A file that is still referenced is left on disk.
-                    val stillReferenced = repository.isStillReferenced(asset.relativePath, "")
+                    val stillReferenced = repository.hasDuplicatePhoto(asset.relativePath, "")
                     if (stillReferenced) {
                         return Unit
                     }
                     try {
-                        repository.photoFiles.delete(asset.relativePath)
+                        repository.storage.deletePhoto(asset.relativePath)
                         return Unit
                     } catch (e: IOException) {
-                        PhotoRepository.recordCleanupFailure(repository, asset, e)
+                        repository.insertRolledBackPhoto(asset, e)
                     } catch (e: IllegalArgumentException) {
-                        PhotoRepository.recordCleanupFailure(repository, asset, e)
+                        repository.insertRolledBackPhoto(asset, e)
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -462,13 +463,13 @@ class ZopTaskContinuation private constructor(
                 Unit
             }
             24 -> {
-                val viewModel = captured as DemoDataViewModel
-                val statusMessage = viewModel.statusMessage
+                val viewModel = captured as UpdateViewModel
+                val statusMessage = viewModel.uiState
                 statusMessage.value = "Bri\u0161em lokalne DEMO podatke..."
                 // runCatching also catches cancellation, so exactly one of the success or failure
                 // messages replaces the progress text.
                 val result = runCatching {
-                    withContext(v9.m0_2.b, DemoDataTask(viewModel.demoRepository, null, 1))
+                    withContext(v9.m0_2.b, DemoDataTask(viewModel.localDemoDataManager, null, 1))
                     Unit
                 }
                 if (result.isSuccess) {

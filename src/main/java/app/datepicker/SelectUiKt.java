@@ -33,7 +33,7 @@ import x1.e1_2;
 import x1.f2_2;
 
 public abstract class SelectUiKt {
-    public static final void dataSetupScreen(b8.b_2 controller, z7.h_2 dataSetupViewModel, l0.q_2 composer,
+    public static final void dataSetupScreen(k9.a_2 controller, z7.h_2 dataSetupViewModel, l0.q_2 composer,
             int changed) {
         composer.U(-382601638);
         // Bit 16 is always set, so the view model argument is never reported as unchanged by the
@@ -125,7 +125,7 @@ public abstract class SelectUiKt {
             boolean effectInvalid = composer.f(accountsState) | (dirtyAfterDefaults & 14) == 4;
             Object effectSlot = composer.I();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new c0.i_2(controller, accountsState, null, 8);
+                effectSlot = new z7.a_2(controller, accountsState, null);
                 composer.c0(effectSlot);
             }
             k9.e_2 effect = (k9.e_2) effectSlot;

@@ -26,10 +26,9 @@ import app.report4.CleanupDao;
 import app.report4.DatabaseHandle;
 import app.report4.DatabaseHolder;
 import app.report4.IzvestajPrimalacDao;
-import app.report4.LiceDbHolder;
-import app.report4.PhotoAssetDao;
+import app.report4.BitmapMemoryCache;
+import dao.PhotoAssetDao;
 import app.report4.PhotoAssetLocalDao;
-import app.report4.PhotoRefDatabaseHolder;
 import app.report4.SignatureDao;
 import app.report4.ObjekatDao;
 import dao.ObjekatGramatikaDao;
@@ -217,7 +216,7 @@ public final class ServiceFactory implements w8.c_2 {
                 l9.k_2.f(database2, "db");
                 ImportStateDao importStateDao = database2.importStateDao();
                 SelectUiKt.checkProvidedNotNull(importStateDao);
-                NepravilnostDao nepravilnostDao = ((ZopDatabase) this.component.database.get()).nepravilnostDao();
+                app.report4.NepravilnostDao2 nepravilnostDao = ((ZopDatabase) this.component.database.get()).nepravilnostDao2();
                 NepravilnostRenderDao draftDao = AppComponent.provideCacheDao(this.component);
                 ZopDatabase database3 = (ZopDatabase) this.component.database.get();
                 l9.k_2.f(database3, "db");
@@ -689,12 +688,12 @@ public final class ServiceFactory implements w8.c_2 {
             case 50:
                 return new ConfigProvider();
             case 51: {
-                PhotoRefDatabaseHolder photoDao = ((ZopDatabase) this.component.database.get()).photoRefDatabaseHolder();
+                CleanupDao photoDao = ((ZopDatabase) this.component.database.get()).cleanupDao();
                 return new PhotoRefRepository(photoDao);
             }
             case 52: {
                 SignatureDao potpisDao = AppComponent.provideSyncDao(this.component);
-                LiceDbHolder liceDao = ((ZopDatabase) this.component.database.get()).liceDbHolder();
+                BitmapMemoryCache liceDao = ((ZopDatabase) this.component.database.get()).zopLiceDao();
                 SignatureMapper parser = (SignatureMapper) this.component.avatarLoader.get();
                                 return new ReportSignatureRepository(potpisDao, liceDao, parser);
             }

@@ -73,8 +73,8 @@ public final class ActionLambda extends l_2 implements k9.a_2 {
     public final Object callback;
 
     public ActionLambda(Object source, Object target, Object callback, int kind) {
-        this.kind = kind; this.source = source; this.target = target; this.callback = callback;
         super(0);
+        this.kind = kind; this.source = source; this.target = target; this.callback = callback;
     }
     /**
      * This fixes kind 15, so these three parameter types are the ones case 15 casts to.

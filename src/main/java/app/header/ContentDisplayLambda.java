@@ -26,8 +26,9 @@ public final class ContentDisplayLambda extends l_2 implements k9.e_2 {
 
     public ContentDisplayLambda(String subject, String body, k9.e_2 onResult, boolean showSwitch,
                        boolean enabled, a_2 colors, int changed, int defaultFlags) {
+        super(2);
         this.subject = subject; this.body = body; this.onResult = onResult; this.showSwitch = showSwitch;
-        this.enabled = enabled; this.colors = colors; this.changedFlags = changed; this.defaultFlags = defaultFlags; super(2);
+        this.enabled = enabled; this.colors = colors; this.changedFlags = changed; this.defaultFlags = defaultFlags;
     }
 
     @Override

@@ -25,7 +25,8 @@ public final class ContentRecomposeLambda extends l_2 implements k9.e_2 {
     public final int changedFlags;
 
     public ContentRecomposeLambda(f_2 state, String text, k9.a_2 content, int changed, int kind) {
-        this.kind = kind; this.state = state; this.text = text; this.content = (l_2) content; this.changedFlags = changed; super(2);
+        super(2);
+        this.kind = kind; this.state = state; this.text = text; this.content = (l_2) content; this.changedFlags = changed;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class DialogTextContent extends l9.l_2 implements k9.e_2 {
 
 
     public DialogTextContent(DialogTexts texts, int index) {
+        super(2);
         this.index = index;
         this.texts = texts;
-        super(2);
     }
 
     // index 0 renders the title, any other the body text

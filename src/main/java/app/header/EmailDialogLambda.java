@@ -5,15 +5,13 @@ import android.content.Context;
 
 import l9.l_2;
 
-import app.ui.ComposeUtilsKt;
-
 import inspection.ui.FormScreensKt;
 
 import x8.s_2;
 
 /**
- * Contact action chosen by kind. Kinds 0 and 1 use the ComposeUtilsKt action, and kinds 3 and 4
- * use the FormScreensKt one. Kind 2 and every other value show a confirmation dialog first.
+ * Contact action chosen by kind. Kinds 0, 1, 3 and 4 ask before calling the number; kind 2 and
+ * every other value ask before sending an email.
  */
 public final class EmailDialogLambda extends l_2 implements k9.a_2 {
     public final int kind;
@@ -21,17 +19,17 @@ public final class EmailDialogLambda extends l_2 implements k9.a_2 {
     public final String address;
 
     public EmailDialogLambda(int kind, Context context, String address) {
-        this.kind = kind; this.context = context; this.address = address; super(0);
+        super(0); this.kind = kind; this.context = context; this.address = address;
     }
 
     @Override
     public Object a() {
         switch (kind) {
             case 0:
-                ComposeUtilsKt.openContactAction(context, address);
+                FormScreensKt.showCallDialog(context, address);
                 return s_2.a;
             case 1:
-                ComposeUtilsKt.openContactAction(context, address);
+                FormScreensKt.showCallDialog(context, address);
                 return s_2.a;
             case 2:
                 // The address is concatenated into the message, so a null address appears as
@@ -44,10 +42,10 @@ public final class EmailDialogLambda extends l_2 implements k9.a_2 {
                         .show();
                 return s_2.a;
             case 3:
-                FormScreensKt.openContactAction(context, address);
+                FormScreensKt.showCallDialog(context, address);
                 return s_2.a;
             case 4:
-                FormScreensKt.openContactAction(context, address);
+                FormScreensKt.showCallDialog(context, address);
                 return s_2.a;
             default:
                 // This is the same dialog as case 2, but its listener is built with kind 2 instead

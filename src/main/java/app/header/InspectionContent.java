@@ -27,9 +27,9 @@ public final class InspectionContent extends l9.l_2 implements k9.f_2 {
     public final y0_2 state;
 
     public InspectionContent(y0_2 state, int index) {
+        super(3);
         this.index = index;
         this.state = state;
-        super(3);
     }
 
     // index selects which of the composable bodies this instance renders

@@ -158,7 +158,7 @@ public final class NavRouteContent extends LambdaBase implements FourArgFunction
                 KotlinIntrinsics.checkNotNullParameter(animatedScope5, "$this$composable");
                 KotlinIntrinsics.checkNotNullParameter(backStackEntry5, "it");
                 Navigator navigator5 = this.navigator;
-                SelectUiKt.SelectScreen(new NavigateAction(navigator5, 6), null, composer5, 0);
+                SelectUiKt.dataSetupScreen(new NavigateAction(navigator5, 6), null, (l0.q_2) composer5, 0);
                 return KotlinUnit.INSTANCE;
             case 5:
                 AnimatedScope animatedScope6 = (AnimatedScope) scopeObject;

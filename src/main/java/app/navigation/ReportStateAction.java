@@ -42,13 +42,13 @@ public final class ReportStateAction extends l_2 implements a_2 {
                 {
                     // The loop re-reads the current state and retries until i accepts the copy.
                     // The copy is therefore always built from the value just read. Its list is
-                    // filterZopLiceByService with an empty query over that state's sviPotpisnici.
+                    // filterPodnosilacOptions with an empty query over that state's sviPotpisnici.
                     w0_2 uiStateFlow = this.viewModel.uiState;
                     do {
                         obj = uiStateFlow.getValue();
                     } while (!uiStateFlow.i(obj,
                             NepravilnostiUiState.copy$default((NepravilnostiUiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                            true, "", null, NonconformityController.filterZopLiceByService("", ((NepravilnostiUiState) obj).sviPotpisnici), null, false, 0, null, false, false, false, false, null,
+                            true, "", null, NonconformityController.filterPodnosilacOptions("", ((NepravilnostiUiState) obj).sviPotpisnici), null, false, 0, null, false, false, false, false, null,
                             null, null, false, false, null, null, null, null, null, null, -180225, 31)));
                     return s_2.a;
                 }
@@ -60,7 +60,7 @@ public final class ReportStateAction extends l_2 implements a_2 {
                 }
             case 3:
                 {
-                    // Same retry loop. Here filterZopLiceByContact runs with an empty query over
+                    // Same retry loop. Here filterPrimalacOptions runs with an empty query over
                     // the re-read kandidatiZopPrimaoci.
                     w0_2 uiStateFlow = this.viewModel.uiState;
                     do {
@@ -68,20 +68,20 @@ public final class ReportStateAction extends l_2 implements a_2 {
                     } while (!uiStateFlow.i(obj,
                             NepravilnostiUiState.copy$default((NepravilnostiUiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null,
-                            false, true, null, "", null, null, null, NonconformityController.filterZopLiceByContact("", ((NepravilnostiUiState) obj).kandidatiZopPrimaoci), -1073741825, 14)));
+                            false, true, null, "", null, null, null, NonconformityController.filterPrimalacOptions("", ((NepravilnostiUiState) obj).kandidatiZopPrimaoci), -1073741825, 14)));
                     return s_2.a;
                 }
             default:
                 {
-                    // Kind 4 and above: same loop, with filterZopLiceByApprover and an empty query
-                    // over the re-read sviOdobravaoci.
+                    // Kind 4 and above: same loop, with filterRukovodilacOptions and an empty query
+                    // over the re-read odobravaoci.
                     w0_2 uiStateFlow = this.viewModel.uiState;
                     do {
                         obj = uiStateFlow.getValue();
                     } while (!uiStateFlow.i(obj,
                             NepravilnostiUiState.copy$default((NepravilnostiUiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, null, false, 0, null, false, false, false, true, null, "",
-                            NonconformityController.filterZopLiceByApprover("", ((NepravilnostiUiState) obj).sviOdobravaoci), false, false, null, null, null, null, null, null, -436207617, 31)));
+                            NonconformityController.filterRukovodilacOptions("", ((NepravilnostiUiState) obj).odobravaoci), false, false, null, null, null, null, null, null, -436207617, 31)));
                     return s_2.a;
                 }
         }

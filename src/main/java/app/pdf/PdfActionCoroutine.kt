@@ -3,6 +3,8 @@ package app.pdf
 import android.content.Intent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one PDF action on the view model, tracks progress in its UI state and reports the outcome
@@ -12,7 +14,12 @@ class PdfActionCoroutine(
     private val viewModel: PdfExportViewModel,
     private val filePath: String,
     private val caseId: Int,
-) {
+) : k9.e_2 {
+    constructor(viewModel: PdfExportViewModel, filePath: String, completion: b9.d_2?, caseId: Int) : this(viewModel, filePath, caseId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // 0 previews, 1 saves, and any other value shares.
         when (this.caseId) {
@@ -23,7 +30,7 @@ class PdfActionCoroutine(
     }
 
     private suspend fun preparePreview() {
-        val uiState = viewModel._uiState
+        val uiState = viewModel.uiState
         val handler = viewModel.pdfExportFacade
 
         // Old message and error are cleared first, so text from an earlier action never shows
@@ -57,7 +64,7 @@ class PdfActionCoroutine(
             }
 
             viewModel.eventChannel.send(
-                OpenPdf(intent = intent)
+                OpenPdf(intent)
             )
         } catch (throwable: Throwable) {
             // Any failure clears the busy flag and shows the exception's message, or fixed text
@@ -69,14 +76,14 @@ class PdfActionCoroutine(
 
             viewModel.eventChannel.send(
                 ShowError(
-                    message = throwable.message ?: "Greška pri pripremi PDF pregleda."
+                    throwable.message ?: "Greška pri pripremi PDF pregleda."
                 )
             )
         }
     }
 
     private suspend fun savePdf() {
-        val uiState = viewModel._uiState
+        val uiState = viewModel.uiState
         val handler = viewModel.pdfExportFacade
 
         uiState.value = uiState.value.copy(
@@ -98,7 +105,7 @@ class PdfActionCoroutine(
 
             viewModel.eventChannel.send(
                 ShowMessage(
-                    message = "PDF je sačuvan: ${preview.fileName}"
+                    "PDF je sačuvan: ${preview.fileName}"
                 )
             )
         } catch (throwable: Throwable) {
@@ -109,14 +116,14 @@ class PdfActionCoroutine(
 
             viewModel.eventChannel.send(
                 ShowError(
-                    message = throwable.message ?: "Greška pri čuvanju PDF-a."
+                    throwable.message ?: "Greška pri čuvanju PDF-a."
                 )
             )
         }
     }
 
     private suspend fun sharePdf() {
-        val uiState = viewModel._uiState
+        val uiState = viewModel.uiState
         val handler = viewModel.pdfExportFacade
 
         uiState.value = uiState.value.copy(
@@ -137,7 +144,7 @@ class PdfActionCoroutine(
             )
 
             viewModel.eventChannel.send(
-                SharePdf(intent = intent)
+                SharePdf(intent)
             )
         } catch (throwable: Throwable) {
             uiState.value = uiState.value.copy(
@@ -147,7 +154,7 @@ class PdfActionCoroutine(
 
             viewModel.eventChannel.send(
                 ShowError(
-                    message = throwable.message ?: "Greška pri pripremi PDF-a za slanje."
+                    throwable.message ?: "Greška pri pripremi PDF-a za slanje."
                 )
             )
         }

@@ -34,7 +34,7 @@ public final class PdfExportUiState {
     }
 
     /* Each set bit of the mask keeps the matching current value instead of the given one. */
-    public static PdfExportUiState copy(PdfExportUiState state, boolean z, boolean z2, boolean z3, String str, Uri uri, String str2, String str3, int i) {
+    public static PdfExportUiState copy$default(PdfExportUiState state, boolean z, boolean z2, boolean z3, String str, Uri uri, String str2, String str3, int i) {
         boolean z4 = (i & 2) != 0 ? state.isSaving : z;
         boolean z5 = (i & 4) != 0 ? state.isSharing : z2;
         boolean z6 = (i & 8) != 0 ? state.isPreviewPreparing : z3;

@@ -18,7 +18,7 @@ public final class PdfExportViewModel extends v0_2 {
 
     public final PdfIntentFactory pdfIntentFactory;
 
-    public final w0_2 mutableState;
+    public final w0_2<PdfExportUiState> uiState;
     public final i0_2 state;
     public final x9.h_2 eventChannel;
     public final y9.d_2 events;
@@ -30,8 +30,8 @@ public final class PdfExportViewModel extends v0_2 {
         this.pdfIntentFactory = intentFactory;
         // The state starts with nothing in progress and no file, URI, message or error.
         w0_2 a = n0_2.c(new PdfExportUiState(false, false, false, null, null, null, null));
-        this.mutableState = a;
-        // Screens read state. Updates go through mutableState.
+        this.uiState = a;
+        // Screens read state. Updates go through uiState.
         this.state = new i0_2(a);
         x9.h_2 a2 = w.i_2.a(-2, 6, null);
         this.eventChannel = a2;

@@ -30,12 +30,12 @@ public final class ItemSelector extends l_2 implements k9.c_2 {
             case 0: {
                PdfSignatureBlockModel it = (PdfSignatureBlockModel) o;
                k_2.f(it, "it");
-               return it.position;
+               return it.roleName;
             }
             case 1: {
                PdfSignatureBlockModel it = (PdfSignatureBlockModel) o;
                k_2.f(it, "it");
-               return it.name;
+               return it.fullName;
             }
             case 2: {
                ReportItemDetails it = (ReportItemDetails) o;
@@ -45,7 +45,7 @@ public final class ItemSelector extends l_2 implements k9.c_2 {
             case 3: {
                ReportItemDetails it = (ReportItemDetails) o;
                k_2.f(it, "it");
-               return it.facility;
+               return it.plant;
             }
             // Any selector other than 0 to 3 falls through to location, so an unexpected index
             // returns a value instead of failing.

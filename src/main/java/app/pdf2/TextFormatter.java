@@ -36,11 +36,11 @@ import y8.v_2;
 public final class TextFormatter {
 
     /**
-     * The first value always goes through formatPogonLabel, so it gets the same prefixing rules as
+     * The first value always goes through normalize, so it gets the same prefixing rules as
      * a standalone label.
      */
-    public static String joinNonBlank(String value1, String value2) {
-        value1 = formatPogonLabel(value1);
+    public static String joinLocation(String value1, String value2) {
+        value1 = normalize(value1);
         if (value2 != null) {
             value2 = h_2.U0(value2).toString();
         } else {
@@ -63,7 +63,7 @@ public final class TextFormatter {
         return n_2.I(nonBlank, ", ", null, null, null, 62);
     }
 
-    public static String ensureTrailingDot(String value) {
+    public static String locationForm(String value) {
         value = h_2.U0(value).toString();
         if (h_2.A0(value)) {
             value = "";
@@ -74,7 +74,7 @@ public final class TextFormatter {
         return value;
     }
 
-    public static String formatPogonLabel(String rawVal) {
+    public static String normalize(String rawVal) {
         String normalized = h_2.U0(rawVal).toString();
         if (normalized == null) {
             normalized = "";
@@ -109,7 +109,7 @@ public final class TextFormatter {
      * Groups items by the selector's key and keeps keys in first-seen order through LinkedHashMap.
      * A null key counts as an empty string.
      */
-    public static List groupByKey(List items, c_2 keySelector) {
+    public static List groupByDeadline(List items, c_2 keySelector) {
         LinkedHashMap hashmap = new LinkedHashMap<>();
         for (Object c : items) {
             String k = (String) keySelector.k(c);
@@ -155,7 +155,7 @@ public final class TextFormatter {
      * Each run of whitespace, including tabs and newlines, becomes one space. For example, "a \n\t
      * b" becomes "a b".
      */
-    public static String collapseWhitespace(String text) {
+    public static String cleanText(String text) {
         String collapsed = Pattern.compile("\\s+").matcher(text).replaceAll(" ");
         k_2.e(collapsed, "replaceAll(...)");
         return h_2.U0(collapsed).toString();
@@ -165,7 +165,7 @@ public final class TextFormatter {
      * Text is always converted to Latin first, and for "LATIN" that is the result. language must
      * not be null, because equals is called on it.
      */
-    public static String transliterateKeepingPlaceholders(String value, String language) {
+    public static String toScript(String value, String language) {
         value = CyrillicLatinTransliterator.toLatin(value);
         if (language.equals("LATIN")) {
             return value;
@@ -175,8 +175,8 @@ public final class TextFormatter {
         }
         else {
             // Protected fragments are swapped for private-use markers and restored after conversion
-            Map mapaPlaceholdera = new LinkedHashMap<>();
-            l9.t_2 counter = new l9.t_2();
+            LinkedHashMap mapaPlaceholdera = new LinkedHashMap<>();
+            kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
             // Brace placeholders are masked before units, so unit replacement cannot touch text
             // inside braces.
             String text = new g_2("\\{([^}]+)\\}").d((CharSequence) value, new PlaceholderReplacer(counter, mapaPlaceholdera, 0));
@@ -191,7 +191,7 @@ public final class TextFormatter {
                 if (h_2.A0(latinUnit) || !h_2.q0((CharSequence) text, latinUnit, false)) {
                     continue;
                 }
-                String unitPlaceholder = "\ue000" + counter.d++ + "\ue001";
+                String unitPlaceholder = "\ue000" + counter.element++ + "\ue001";
                 mapaPlaceholdera.put(unitPlaceholder, latinUnit);
                 text = t9.o_2.l0(text, latinUnit, unitPlaceholder, false);
             }
@@ -215,7 +215,7 @@ public final class TextFormatter {
      * Ordinal numbers are collected in list order, then passed through n_2.z and n_2.S and joined
      * with ", ".
      */
-    public static String formatIds(List<ReportItemDetails> items) {
+    public static String joinOrdinals(List<ReportItemDetails> items) {
         ArrayList ids = new ArrayList<>(p_2.q(items, 10));
         Iterator iterator = items.iterator();
 
@@ -231,7 +231,7 @@ public final class TextFormatter {
      * Only the first match is replaced. An A0 target or a missing match (index < 0) returns text
      * unchanged.
      */
-    public static String replaceFirstOccurrence(String text, String target, String replacement) {
+    public static String substitute(String text, String target, String replacement) {
         String result;
         if (h_2.A0(target)) {
             result = text;

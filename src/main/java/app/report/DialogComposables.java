@@ -107,15 +107,23 @@ public final class DialogComposables extends l9.l_2 implements k9.f_2 {
                     composer.N();
                 } else {
                     FlowLoader.render(null, composer, 0);
+                    // "Odjava" opens the logout confirmation.
+                    if (this.logoutVisible != null) {
+                        j0.u3_2.q(new LogoutDialog(this.logoutVisible, null, null, 4), null, true, null, null, null, null,
+                                new t0.a_2(-1017376455, LOGOUT_BUTTON_ALT, false), composer, 805306368, 510);
+                    }
                 }
                 return x8.s_2.a;
             }
         }
     }
 
-    // Top app bar content; the arguments are not used
+    public l0.y0_2 logoutVisible;
+
+    // Top app bar content; state is the logout confirmation's flag
     public DialogComposables(k9.a_2 callback, l0.y0_2 state) {
         super(3);
         this.switchId = 6;
+        this.logoutVisible = state;
     }
 }

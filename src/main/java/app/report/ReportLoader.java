@@ -320,7 +320,7 @@ public final class ReportLoader extends SuspendLambda implements ThreeArgContent
                                 ? ArraysKt.listOf(new ReportAction[]{ReportAction.NASTAVI_KONTROLNI, zavediENUM, prikaziPDFENUM, obrisiENUM})
                                 : isKontrolni && isArhivirana && hasRedovni && KotlinIntrinsics.areEqual(otklonjeneActionKey, "НЕ")
                                 ? ArraysKt.listOf(new ReportAction[]{noviKontrolniENUM, prikaziPDFENUM})
-                                : isKontrolni && isArhivirana ? SelectUiKt.singleItemList(prikaziPDFENUM) : NoneFilter.EMPTY;
+                                : isKontrolni && isArhivirana ? SelectUiKt.singletonList(prikaziPDFENUM) : NoneFilter.EMPTY;
                     }
 
                     items.add(new ReportCardUiModel(localId, brojValue, datum, tipLabel, statusLabel, pogonText, mestoPregleda,

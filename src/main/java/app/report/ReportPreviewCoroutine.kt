@@ -3,7 +3,7 @@ package app.report
 import app.util.AppUtils
 import com.veltavio.zopcore2.data.local.entity.NepravilnostRenderLocalEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Opens a report's preview from the list: the report with its irregularities and their rendered
@@ -18,13 +18,12 @@ class ReportPreviewCoroutine(
         val nepravilnosti = viewModel.nepravilnostDao2.listByIzvestaj(localId)
         val renders = LinkedHashMap<String, NepravilnostRenderLocalEntity>()
         for (nepravilnost in nepravilnosti) {
-            val render = suspendCoroutineUninterceptedOrReturn<Any?> {
-                viewModel.renderDao.findRenderByNepravilnost(nepravilnost.localId, it)
-            } as NepravilnostRenderLocalEntity?
+            val render: NepravilnostRenderLocalEntity? = viewModel.renderDao.findRenderByNepravilnost(nepravilnost.localId)
             if (render != null) {
                 renders[nepravilnost.localId] = render
             }
         }
-        viewModel.state.setValue(AppUtils.buildReportDetails(izvestaj, nepravilnosti, renders))
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.state as MutableStateFlow<Any?>).value = AppUtils.buildReportDetails(izvestaj, nepravilnosti, renders)
     }
 }

@@ -47,10 +47,12 @@ public final class ReportViewModel extends ViewModel {
     public final ControlResponseState errorState;
     public final ControlResponseState error;
     public final long createdAt;
+    public final AuthRepository appInitRepository;
     public NepravilnostPhotoRefRepository initJob;
 
     public ReportViewModel(ReportSyncManager izvestajRepository, AppBootstrapInitializer appBootstrapInitializer, InitialSyncCoordinator initialSyncCoordinator, QueueSyncScheduler queueSyncScheduler, AuthRepository appInitRepository, NepravilnostDao2 nepravilnostDao2, NepravilnostRenderDao renderDao, SettingsHolder sifarnikRepository) {
         this.izvestajRepository = izvestajRepository;
+        this.appInitRepository = appInitRepository;
         this.nepravilnostDao2 = nepravilnostDao2;
         this.renderDao = renderDao;
         this.settingsHolder = sifarnikRepository;

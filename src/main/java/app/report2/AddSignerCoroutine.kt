@@ -1,6 +1,7 @@
 package app.report2
 
 import app.model.RoleType
+import app.report2.NepravilnostiUiState as ControlResponseUiState
 import com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity
 import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity
 import com.veltavio.zopcore2.data.local.entity.ZopLiceLocalEntity
@@ -76,17 +77,17 @@ class AddSignerCoroutine(
         viewModel.izvestajPotpisLocalRepository.saveEntity(item)
 
         updateState { current ->
-            val directoryList = NonconformityController.filterZopLiceByPerson("", current.odobravaoci)
+            val directoryList = NonconformityController.filterRukovodilacOptions("", current.odobravaoci)
 
             current.copy(
-                odobravalacQuery = "",
-                odobravaoci = directoryList
+                odobravaocSearchQuery = "",
+                filtriraniOdobravaoci = directoryList
             )
         }
     }
 
     private suspend fun addSignerPotpisnik() {
-        val current = viewModel.uiStateFlow.value
+        val current = viewModel.uiState.value
         val signers = current.potpisi
 
         val tipUloge = RoleType.POTPISNIK
@@ -134,11 +135,11 @@ class AddSignerCoroutine(
         viewModel.izvestajPotpisLocalRepository.saveEntity(item)
 
         updateState { current ->
-            val directoryList = NonconformityController.filterZopLiceByService("", current.sviPotpisnici)
+            val directoryList = NonconformityController.filterPodnosilacOptions("", current.sviPotpisnici)
 
             current.copy(
-                potpisnikQuery = "",
-                sviPotpisnici = directoryList
+                potpisnikSearchQuery = "",
+                filtriraniPotpisnici = directoryList
             )
         }
     }
@@ -190,7 +191,7 @@ class AddSignerCoroutine(
         val now = System.currentTimeMillis()
 
         val row = IzvestajPrimalacLocalEntity(
-            primalacId          = UUID.randomUUID().toString(),
+            id                  = UUID.randomUUID().toString(),
 
             izvestajId          = viewModel.localId,
             liceId              = person.liceId,
@@ -208,15 +209,15 @@ class AddSignerCoroutine(
             updatedAt           = now
         )
 
-        viewModel.izvestajPrimalacSync.pushEntity(row)
+        viewModel.izvestajPrimalacLocalRepository.pushEntity(row)
 
         // Clears the recipient search and re-filters the candidates with an empty query.
         updateState { current ->
-            val list = NonconformityController.filterZopLiceByContact("", current.kandidatiZopPrimaoci)
+            val list = NonconformityController.filterPrimalacOptions("", current.kandidatiZopPrimaoci)
 
             current.copy(
-                primalacQuery = "",
-                kandidatiZopPrimaoci = list
+                zopPrimaociSearchQuery = "",
+                filtriraniZopPrimaoci = list
             )
         }
 

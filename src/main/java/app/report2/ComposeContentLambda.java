@@ -25,13 +25,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * Always yields caseId 0. i3 is ignored.
      */
     public ComposeContentLambda(int i2, String str, Function1 keySelector, IrregularityActions irregularityActions, Function0 noArgSupplier, int i3) {
+        super(2);
         this.caseId = 0;
         this.flags = i2;
         this.firstArg = str;
         this.secondArg = keySelector;
         this.thirdArg = irregularityActions;
         this.fourthArg = noArgSupplier;
-        super(2);
     }
 
     @Override
@@ -134,26 +134,26 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * Always yields caseId 3. i3 is ignored.
      */
     public ComposeContentLambda(j0.i2_2 datePickerField, Long l, int i2, j0.m2_2 datePickerRange, x0.o_2 modifier, int i3) {
+        super(2);
         this.caseId = 3;
         this.firstArg = datePickerField;
         this.secondArg = l;
         this.flags = i2;
         this.thirdArg = datePickerRange;
         this.fourthArg = modifier;
-        super(2);
     }
 
     /**
      * Always yields caseId 7, which only the default branch handles.
      */
     public ComposeContentLambda(u2.v_2 provider, Function0 noArgSupplier, p.b_2 state, a0.j_2 content, int i2) {
+        super(2);
         this.caseId = 7;
         this.firstArg = provider;
         this.fourthArg = noArgSupplier;
         this.secondArg = state;
         this.thirdArg = content;
         this.flags = i2;
-        super(2);
     }
 
     /**
@@ -161,13 +161,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * in sequence.
      */
     public ComposeContentLambda(Object obj, Object obj2, Object obj3, Function function, int i2, int i3) {
+        super(2);
         this.caseId = i3;
         this.firstArg = obj;
         this.secondArg = obj2;
         this.thirdArg = obj3;
         this.fourthArg = function;
         this.flags = i2;
-        super(2);
     }
 
     /**
@@ -175,25 +175,25 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * default.
      */
     public ComposeContentLambda(Object obj, Function0 noArgSupplier, Object obj2, Function function, int i2, int i3) {
+        super(2);
         this.caseId = i3;
         this.firstArg = obj;
         this.fourthArg = noArgSupplier;
         this.secondArg = obj2;
         this.thirdArg = function;
         this.flags = i2;
-        super(2);
     }
 
     /**
      * Always yields caseId 2. The callback is stored in fourthArg, where case 2 reads it.
      */
     public ComposeContentLambda(Function0 noArgSupplier, x0.o_2 modifier, u2.o_2 painter, t0.a_2 composableLambda, int i2) {
+        super(2);
         this.caseId = 2;
         this.fourthArg = noArgSupplier;
         this.firstArg = modifier;
         this.secondArg = painter;
         this.thirdArg = composableLambda;
         this.flags = i2;
-        super(2);
     }
 }

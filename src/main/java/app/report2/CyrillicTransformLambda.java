@@ -11,9 +11,9 @@ public final class CyrillicTransformLambda extends l9.l_2 implements k9.c_2 {
     public final k9.c_2 $mapper;
 
     public CyrillicTransformLambda(k9.c_2 mapper, int classId) {
+        super(1);
         this.classId = classId;
         this.$mapper = mapper;
-        super(1);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class DefectDetailLazyContent extends Lambda implements Function1 {
     public final boolean editable;
 
     public DefectDetailLazyContent(NepravilnostUiState state, InputActionHandler actions, c.i_2 launcher, Context context, c.i_2 picker, l0.y0_2 expandedState, l0.y0_2 visibleState, String titleText, String recommendationText, boolean editable) {
+        super(1);
         this.state = state;
         this.actions = actions;
         this.launcher = launcher;
@@ -36,7 +37,6 @@ public final class DefectDetailLazyContent extends Lambda implements Function1 {
         this.titleText = titleText;
         this.recommendationText = recommendationText;
         this.editable = editable;
-        super(1);
     }
 
     @Override

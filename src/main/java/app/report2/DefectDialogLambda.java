@@ -18,11 +18,11 @@ public final class DefectDialogLambda extends Lambda implements Function3 {
     public final String text;
 
     public DefectDialogLambda(String str, NepravilnostUiState nepravilnostUiState, InputActionHandler cursorPosition, int i2) {
+        super(3);
         this.caseId = i2;
         this.text = str;
         this.state = nepravilnostUiState;
         this.actions = cursorPosition;
-        super(3);
     }
 
     @Override

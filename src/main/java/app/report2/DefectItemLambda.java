@@ -28,6 +28,7 @@ public final class DefectItemLambda extends Lambda implements Function4 {
     public final l0.y0_2 searchState;
 
     public DefectItemLambda(List list, l0.k2_2 stateValue, l0.y0_2 mutableStateHolder, l0.y0_2 mutableStateHolder2, NonconformityController reportSignViewModel, ReportCreateAction reportCreateAction, l0.y0_2 mutableStateHolder3, l0.y0_2 mutableStateHolder4, l0.y0_2 mutableStateHolder5, l0.y0_2 mutableStateHolder6) {
+        super(4);
         this.items = list;
         this.listState = stateValue;
         this.pendingState = mutableStateHolder;
@@ -38,7 +39,6 @@ public final class DefectItemLambda extends Lambda implements Function4 {
         this.sortState = mutableStateHolder4;
         this.selectionState = mutableStateHolder5;
         this.searchState = mutableStateHolder6;
-        super(4);
     }
 
     @Override

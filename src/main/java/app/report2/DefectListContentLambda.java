@@ -29,6 +29,7 @@ public final class DefectListContentLambda extends Lambda implements Function1 {
     public final l0.y0_2 searchState;
 
     public DefectListContentLambda(l0.k2_2 listState, l0.y0_2 uiState, ReportNavGraph repository, NonconformityController navigator, l0.y0_2 filterState, ReportCreateAction dataSource, l0.y0_2 dialogState, l0.y0_2 sortState, l0.y0_2 selectionState, l0.y0_2 searchState) {
+        super(1);
         this.listState = listState;
         this.uiState = uiState;
         this.repository = repository;
@@ -39,7 +40,6 @@ public final class DefectListContentLambda extends Lambda implements Function1 {
         this.sortState = sortState;
         this.selectionState = selectionState;
         this.searchState = searchState;
-        super(1);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class IrregularityActions extends l9.l_2 implements k9.a_2 {
                     l0.y0_2 dialogState = (l0.y0_2) this.secondValue;
                     l0.y0_2 secondTextState = (l0.y0_2) this.thirdValue;
                     l0.y0_2 statusState = (l0.y0_2) this.firstValue;
-                    ResolutionStatus status = (ResolutionStatus) statusState.getValue();
+                    NonconformityAction status = (NonconformityAction) statusState.getValue();
                     int mapped;
                     if (status == null) {
                         mapped = -1;
@@ -57,7 +57,7 @@ public final class IrregularityActions extends l9.l_2 implements k9.a_2 {
                     }
                     if (mapped != 1) {
                         if (mapped == 2 || mapped == 3) {
-                            ResolutionStatus selected = (ResolutionStatus) statusState.getValue();
+                            NonconformityAction selected = (NonconformityAction) statusState.getValue();
                             if (selected != null) {
                                 NonconformityController nonconformityController = (NonconformityController) this.owner;
                                 String localId = ((ControlAnswerUiState) this.item).localId;
@@ -95,7 +95,7 @@ public final class IrregularityActions extends l9.l_2 implements k9.a_2 {
                     // The status is always NIJE_OTKLONJENA_SA_OBRAZLOZENJEM and both texts are
                     // sent. Afterwards the selection is cleared, the dialog flag is set to false
                     // and both texts are emptied.
-                    v9.d0_2.u(androidx.lifecycle.o0_2.k(nonconformityController2), null, null, new NonconformityResolveCoroutine(nonconformityController2, localId2, ResolutionStatus.NIJE_OTKLONJENA_SA_OBRAZLOZENJEM, firstText, secondText2, null), 3);
+                    v9.d0_2.u(androidx.lifecycle.o0_2.k(nonconformityController2), null, null, new NonconformityResolveCoroutine(nonconformityController2, localId2, NonconformityAction.NIJE_OTKLONJENA_SA_OBRAZLOZENJEM, firstText, secondText2, null), 3);
                     ((l0.y0_2) this.extra).setValue(null);
                     ((l0.y0_2) this.item).setValue(Boolean.FALSE);
                     firstTextState.setValue("");

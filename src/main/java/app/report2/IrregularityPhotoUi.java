@@ -17,9 +17,9 @@ public final class IrregularityPhotoUi {
     * first and absolutePath last.
     */
    public IrregularityPhotoUi(int orderNumber, String localId, String assetLocalId, String absolutePath) {
+      super();
       l9.k_2.f(localId, "localId");
       l9.k_2.f(assetLocalId, "assetLocalId");
-      super();
       this.localId = localId;
       this.assetLocalId = assetLocalId;
       this.orderNumber = orderNumber;

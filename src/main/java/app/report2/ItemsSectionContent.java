@@ -12,11 +12,11 @@ public final class ItemsSectionContent extends l9.l_2 implements k9.e_2 {
    public final InputActionHandler handler;
 
    public ItemsSectionContent(List items, InputActionHandler handler, int changed, int variant) {
+      super(2);
       this.variant = variant;
       this.items = items;
       this.handler = handler;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -30,6 +30,7 @@ public final class LookupPanelContent extends l9.l_2 implements k9.e_2 {
     * a type (List, k9.e_2, k9.a_2, k9.f_2), so swapping two of them still compiles.
     */
    public LookupPanelContent(List primaryItems, List secondaryItems, k9.a_2 onFirstAction, k9.a_2 onSecondAction, k9.e_2 firstContent, k9.e_2 secondContent, k9.e_2 thirdContent, List extraItems, k9.e_2 headerContent, k9.f_2 onItemSelected, k9.e_2 footerContent, k9.e_2 trailingContent, k9.f_2 onValueChanged, k9.a_2 onClose, k9.c_2 onConfirm, int changedFlags) {
+      super(2);
       this.primaryItems = primaryItems;
       this.secondaryItems = secondaryItems;
       this.onFirstAction = onFirstAction;
@@ -45,7 +46,6 @@ public final class LookupPanelContent extends l9.l_2 implements k9.e_2 {
       this.onValueChanged = onValueChanged;
       this.onClose = onClose;
       this.onConfirm = onConfirm;
-      super(2);
    }
 
    @Override

@@ -8,9 +8,9 @@ public final class MultiOptionToggled implements ReportMarker {
    public final String stepId;
 
    public MultiOptionToggled(String korakId, String optionId) {
+      super();
       l9.k_2.f(korakId, "korakId");
       l9.k_2.f(optionId, "optionId");
-      super();
       this.stepId = korakId;
       this.optionId = optionId;
    }

@@ -10,7 +10,7 @@ import app.dao.MobileSessionDao
 import app.dao.NepravilnostDao
 import app.dao.SessionLocalDao
 import app.dao.ZopLiceDao
-import app.model.PotpisRole
+import app.model.RoleType as PotpisRole
 import sync.QueueSyncScheduler
 import app.queue.SyncTrigger
 import app.session.SessionStore
@@ -46,9 +46,9 @@ class NonconformityController(
     private val gson: Gson,
     private val liceDao: LiceDao,
     private val liceLocalRepository: IzvestajPotpisDao,
-    private val izvestajPrimalacLocalRepository: IzvestajPrimalacSync,
+    val izvestajPrimalacLocalRepository: IzvestajPrimalacSync,
     private val zopLiceDao: ZopLiceDao,
-    private val izvestajPotpisLocalRepository: IzvestajPotpisSyncManager,
+    val izvestajPotpisLocalRepository: IzvestajPotpisSyncManager,
     private val sessionLocalRepository: SessionLocalDao,
     private val syncApi: LiceLocalDao,
     savedStateHandle: SavedStateHandle
@@ -175,9 +175,9 @@ class NonconformityController(
      * example, if the kind is null, the justification is "x" and the note is blank, the result is
      * null.
      */
-    fun buildOdgovorNote(vrstaOdgovora: VrstaOdgovora?, obrazlozenje: String?, napomena: String?): String? {
+    fun buildOdgovorNote(vrstaOdgovora: NonconformityAction?, obrazlozenje: String?, napomena: String?): String? {
         val parts = ArrayList<String>()
-        if (vrstaOdgovora == VrstaOdgovora.NIJE_OTKLONJENA_SA_OBRAZLOZENJEM) {
+        if (vrstaOdgovora == NonconformityAction.NIJE_OTKLONJENA_SA_OBRAZLOZENJEM) {
             val obrazlozenjeText = obrazlozenje?.trim() ?: ""
             if (!obrazlozenjeText.isBlank()) {
                 parts.add("\u041e\u0431\u0440\u0430\u0437\u043b\u043e\u0436\u0435\u045a\u0435:\n" + obrazlozenjeText)
@@ -234,7 +234,7 @@ class NonconformityController(
         )
         // This replaces every row for the role, including soft-deleted ones, with the single new
         // entry.
-        izvestajPotpisLocalRepository.replaceForRole(localId, PotpisRole.POTPISNIK, listOf(potpis))
+        izvestajPotpisLocalRepository.softDeleteByLice(localId, PotpisRole.POTPISNIK, listOf(potpis))
     }
 
     /**
@@ -253,7 +253,8 @@ class NonconformityController(
      * A blank query returns every option, sorted. Null fields match as empty strings. Lowercasing
      * uses Locale.ROOT so that matching does not change with the device language.
      */
-    fun filterLiceOptions(query: String, options: List<LiceLocalEntity>): List<LiceLocalEntity> {
+    companion object {
+    @JvmStatic fun filterLiceOptions(query: String, options: List<LiceLocalEntity>): List<LiceLocalEntity> {
         val needle = query.trim().lowercase(Locale.ROOT)
         if (needle.isBlank()) {
             return options.sortedBy { it.punoIme.lowercase(Locale.ROOT) }
@@ -267,7 +268,7 @@ class NonconformityController(
         }.sortedBy { it.punoIme.lowercase(Locale.ROOT) }
     }
 
-    fun filterPodnosilacOptions(query: String, options: List<ZopLiceLocalEntity>): List<ZopLiceLocalEntity> {
+    @JvmStatic fun filterPodnosilacOptions(query: String, options: List<ZopLiceLocalEntity>): List<ZopLiceLocalEntity> {
         val needle = query.trim().lowercase(Locale.ROOT)
         if (needle.isBlank()) {
             return options.sortedBy { it.punoIme.lowercase(Locale.ROOT) }
@@ -281,7 +282,7 @@ class NonconformityController(
         }.sortedBy { it.punoIme.lowercase(Locale.ROOT) }
     }
 
-    fun filterRukovodilacOptions(query: String, options: List<ZopLiceLocalEntity>): List<ZopLiceLocalEntity> {
+    @JvmStatic fun filterRukovodilacOptions(query: String, options: List<ZopLiceLocalEntity>): List<ZopLiceLocalEntity> {
         val needle = query.trim().lowercase(Locale.ROOT)
         if (needle.isBlank()) {
             return options.sortedBy { it.punoIme.lowercase(Locale.ROOT) }
@@ -298,7 +299,7 @@ class NonconformityController(
     /**
      * Same as the rukovodilac filter, except that email is also searched.
      */
-    fun filterPrimalacOptions(query: String, options: List<ZopLiceLocalEntity>): List<ZopLiceLocalEntity> {
+    @JvmStatic fun filterPrimalacOptions(query: String, options: List<ZopLiceLocalEntity>): List<ZopLiceLocalEntity> {
         val needle = query.trim().lowercase(Locale.ROOT)
         if (needle.isBlank()) {
             return options.sortedBy { it.punoIme.lowercase(Locale.ROOT) }
@@ -311,6 +312,7 @@ class NonconformityController(
                 (lice.korisnickoIme ?: "").lowercase(Locale.ROOT).contains(needle, false) ||
                 (lice.email ?: "").lowercase(Locale.ROOT).contains(needle, false)
         }.sortedBy { it.punoIme.lowercase(Locale.ROOT) }
+    }
     }
 
     /**

@@ -3,6 +3,23 @@ package app.report2
 import kotlinx.coroutines.flow.update
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Saves one control answer through [resolve] in the controller's scope (IrregularityActions). */
+class NonconformityResolveCoroutine(
+    private val controller: NonconformityController,
+    private val entryId: String,
+    private val action: NonconformityAction,
+    private val note: String?,
+    private val justification: String?,
+    @Suppress("UNUSED_PARAMETER") completion: b9.d_2?,
+) : k9.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { controller.resolve(entryId, action, note ?: "", justification ?: "") }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
 
 private suspend fun NonconformityController.resolve(
     entryId: String,

@@ -13,9 +13,9 @@ public final class NumberedLabelLambda extends l9.l_2 implements k9.e_2 {
     public final boolean $selected;
 
     public NumberedLabelLambda(int index, boolean selected) {
+        super(2);
         this.$index = index;
         this.$selected = selected;
-        super(2);
     }
 
     @Override

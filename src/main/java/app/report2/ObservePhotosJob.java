@@ -88,7 +88,7 @@ public final class ObservePhotosJob extends d9.i_2 implements Function2 {
                     CameraTempUriGuard cameraTempUriGuard = this.owner.cameraTempStorage;
                     Uri parsedUri = Uri.parse(this.photoId);
                     Intrinsics.checkNotNullExpressionValue(parsedUri, "parse(...)");
-                    cameraTempUriGuard.isCameraTempUri(parsedUri);
+                    cameraTempUriGuard.deleteCameraTempFile(parsedUri);
                     return Unit.INSTANCE;
                 } catch (final Throwable th) {
                     v3.a_2.e(th);

@@ -17,10 +17,10 @@ public final class OptionCallbackLambda extends Lambda implements Function1 {
     public final DynamicFieldUi form;
 
     public OptionCallbackLambda(Function2 onOptionChangedAction, DynamicFieldUi form, int i2) {
+        super(1);
         this.caseId = i2;
         this.onOptionChanged = onOptionChangedAction;
         this.form = form;
-        super(1);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class OptionUpdateLambda extends Lambda implements Function2 {
     public final DynamicFieldUi form;
 
     public OptionUpdateLambda(Function3 onOptionChanged, DynamicFieldUi form, int i2) {
+        super(2);
         this.caseId = i2;
         this.onOptionChanged = onOptionChanged;
         this.form = form;
-        super(2);
     }
 
     @Override

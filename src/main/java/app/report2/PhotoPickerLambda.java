@@ -17,11 +17,11 @@ public final class PhotoPickerLambda extends l9.l_2 implements k9.a_2 {
     public final Context $context;
 
     public PhotoPickerLambda(InputActionHandler inputActionHandler, c.i_2 launcher, Context context, int classId) {
+        super(0);
         this.classId = classId;
         this.$resultCallback = inputActionHandler;
         this.$launcher = launcher;
         this.$context = context;
-        super(0);
     }
 
     @Override

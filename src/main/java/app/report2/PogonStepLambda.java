@@ -18,9 +18,9 @@ public final class PogonStepLambda extends l9.l_2 implements k9.f_2 {
     public final ReportHeader $viewModel;
 
     public PogonStepLambda(ReportHeader viewModel, int classId) {
+        super(3);
         this.classId = classId;
         this.$viewModel = viewModel;
-        super(3);
     }
 
     @Override

@@ -6,9 +6,9 @@ package app.report2;
 public final class ReasonClickAction extends l9.l_2 implements k9.a_2 {
     public final int kind;
     public final k9.c_2 onClick;
-    public final ResolutionStatus status;
+    public final NonconformityAction status;
 
-    public ReasonClickAction(k9.c_2 onClick, ResolutionStatus status, int i) {
+    public ReasonClickAction(k9.c_2 onClick, NonconformityAction status, int i) {
         super(0);
         this.kind = i;
         this.onClick = onClick;

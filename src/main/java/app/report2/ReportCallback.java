@@ -35,6 +35,7 @@ public final class ReportCallback extends l_2 implements e_2 {
     public final int $$changed;
 
     public ReportCallback(Object state, Object onAddInspectionPhoto, c_2 onAction, c_2 navigateAction, c_2 autoOpenPregledSheet, int i, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$state = state;
         this.$onAddInspectionPhoto = onAddInspectionPhoto;
@@ -42,7 +43,6 @@ public final class ReportCallback extends l_2 implements e_2 {
         this.$navigateAction = navigateAction;
         this.$autoOpenPregledSheet = autoOpenPregledSheet;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
@@ -92,6 +92,7 @@ public final class ReportCallback extends l_2 implements e_2 {
      * to the first constructor lands there too.
      */
     public ReportCallback(UpdateState updateState, a0.l_2 actionLambda, ThemeOptionAction themeOptionAction, o_2 modifier, UpdateStateHolder updateStateHolder, int i) {
+        super(2);
         this.$r8$classId = 2;
         a_2 previewContent = ScreenContents.PREVIEW_CONTENT;
         this.$state = updateState;
@@ -100,6 +101,5 @@ public final class ReportCallback extends l_2 implements e_2 {
         this.$navigateAction = modifier;
         this.$autoOpenPregledSheet = updateStateHolder;
         this.$$changed = i;
-        super(2);
     }
 }

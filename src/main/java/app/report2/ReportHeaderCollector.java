@@ -124,7 +124,7 @@ public final class ReportHeaderCollector implements i_2 {
                 while (true) {
                     Object value3 = uiState$delegate3.getValue();
                     NepravilnostiUiState nepravilnostiUiState4 = (NepravilnostiUiState) value3;
-                    NepravilnostiUiState nepravilnostiUiStateCopy$default2 = NepravilnostiUiState.copy$default(nepravilnostiUiState4, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, list2, null, NonconformityController.filterZopLiceByPerson(nepravilnostiUiState4.odobravaocSearchQuery, list2), false, false, null, null, null, null, null, null, -335544321, 31);
+                    NepravilnostiUiState nepravilnostiUiStateCopy$default2 = NepravilnostiUiState.copy$default(nepravilnostiUiState4, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, list2, null, NonconformityController.filterRukovodilacOptions(nepravilnostiUiState4.odobravaocSearchQuery, list2), false, false, null, null, null, null, null, null, -335544321, 31);
                     if (uiState$delegate3.i(value3, nepravilnostiUiStateCopy$default2)) {
                         return s_2.a;
                     }
@@ -157,7 +157,7 @@ public final class ReportHeaderCollector implements i_2 {
                 while (true) {
                     Object value5 = uiState$delegate5.getValue();
                     NepravilnostiUiState nepravilnostiUiState5 = (NepravilnostiUiState) value5;
-                    NepravilnostiUiState nepravilnostiUiStateCopy$default4 = NepravilnostiUiState.copy$default(nepravilnostiUiState5, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, list4, NonconformityController.filterZopLiceByService(nepravilnostiUiState5.potpisnikSearchQuery, list4), null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, -196609, 31);
+                    NepravilnostiUiState nepravilnostiUiStateCopy$default4 = NepravilnostiUiState.copy$default(nepravilnostiUiState5, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, list4, NonconformityController.filterPodnosilacOptions(nepravilnostiUiState5.potpisnikSearchQuery, list4), null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, -196609, 31);
                     if (uiState$delegate5.i(value5, nepravilnostiUiStateCopy$default4)) {
                         return s_2.a;
                     }
@@ -170,7 +170,7 @@ public final class ReportHeaderCollector implements i_2 {
                 while (true) {
                     Object value6 = uiState$delegate6.getValue();
                     NepravilnostiUiState nepravilnostiUiState6 = (NepravilnostiUiState) value6;
-                    NepravilnostiUiState nepravilnostiUiStateCopy$default5 = NepravilnostiUiState.copy$default(nepravilnostiUiState6, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, list5, NonconformityController.filterZopLiceByContact(nepravilnostiUiState6.zopPrimaociSearchQuery, list5), -1, 7);
+                    NepravilnostiUiState nepravilnostiUiStateCopy$default5 = NepravilnostiUiState.copy$default(nepravilnostiUiState6, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, list5, NonconformityController.filterPrimalacOptions(nepravilnostiUiState6.zopPrimaociSearchQuery, list5), -1, 7);
                     if (uiState$delegate6.i(value6, nepravilnostiUiStateCopy$default5)) {
                         return s_2.a;
                     }

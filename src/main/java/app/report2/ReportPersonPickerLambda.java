@@ -19,10 +19,10 @@ public final class ReportPersonPickerLambda extends l9.l_2 implements k9.f_2 {
     public final l0.y0_2 $personsState;
 
     public ReportPersonPickerLambda(NonconformityController nonconformityController, l0.y0_2 personsState, int classId) {
+        super(3);
         this.classId = classId;
         this.$presenter = nonconformityController;
         this.$personsState = personsState;
-        super(3);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Function0 content;
 
     public ScreenContentLambda(Function0 noArgSupplier, int i2) {
+        super(2);
         this.caseId = i2;
         this.content = noArgSupplier;
-        super(2);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class SignatureLabelContent extends l9.l_2 implements k9.e_2 {
    public final IzvestajPotpisEntity entity;
 
    public SignatureLabelContent(IzvestajPotpisEntity entity, int variant) {
+      super(2);
       this.variant = variant;
       this.entity = entity;
-      super(2);
    }
 
    @Override

@@ -8,9 +8,9 @@ public final class SingleOptionSelected implements ReportMarker {
    public final String stepId;
 
    public SingleOptionSelected(String korakId, String optionId) {
+      super();
       l9.k_2.f(korakId, "korakId");
       l9.k_2.f(optionId, "optionId");
-      super();
       this.stepId = korakId;
       this.optionId = optionId;
    }

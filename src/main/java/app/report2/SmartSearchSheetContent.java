@@ -34,6 +34,7 @@ public final class SmartSearchSheetContent extends Lambda implements Function2 {
      * branch casts to.
      */
     public SmartSearchSheetContent(final Object first, final Object second, final x8.c_2 third, final Object fourth, final Object fifth, final t0.a_2 sixth, final int n) {
+        super(2);
         this.mode = n;
         this.first = first;
         this.second = second;
@@ -41,7 +42,6 @@ public final class SmartSearchSheetContent extends Lambda implements Function2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        super(2);
     }
 
     /**
@@ -50,6 +50,7 @@ public final class SmartSearchSheetContent extends Lambda implements Function2 {
      * slots.
      */
     public SmartSearchSheetContent(final l0.y0_2 queryState, final l0.y0_2 state, final Context context, final c.i_2 launcher, final l0.y0_2 voiceError, final l0.y0_2 isVoiceListening) {
+        super(2);
         this.mode = 0;
         this.first = queryState;
         this.second = state;
@@ -57,7 +58,6 @@ public final class SmartSearchSheetContent extends Lambda implements Function2 {
         this.sixth = launcher;
         this.third = voiceError;
         this.fourth = isVoiceListening;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class StepsButtonContent extends Lambda implements Function3 {
     public final List steps;
 
     public StepsButtonContent(int stepsCount, List  steps) {
+        super(3);
         this.stepsCount = stepsCount;
         this.steps = steps;
-        super(3);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class ToggleSectionContent extends l9.l_2 implements k9.e_2 {
     * Swapping either member of a pair compiles but passes different values to PpDeviceSection.
     */
    public ToggleSectionContent(DynamicFieldUi primaryState, DynamicFieldUi secondaryState, List options, boolean enabled, OptionUpdateLambda leadingControl, k9.e_2 leadingContent, k9.e_2 trailingContent, OptionUpdateLambda trailingControl, k9.a_2 onChange, k9.c_2 onDone, int changed, int variant) {
+      super(2);
       this.variant = variant;
       this.primaryState = primaryState;
       this.secondaryState = secondaryState;
@@ -39,7 +40,6 @@ public final class ToggleSectionContent extends l9.l_2 implements k9.e_2 {
       this.onChange = onChange;
       this.onDone = onDone;
       this.changed = changed;
-      super(2);
    }
 
    @Override

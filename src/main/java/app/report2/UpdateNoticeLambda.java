@@ -2,7 +2,7 @@ package app.report2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.AppUpdateDialogState;
+import app.update.UpdateState;
 import app.update.AppUpdateState;
 import com.veltavio.zopcore2.update.AppUpdateManifest;
 import components.TextContentLambda;
@@ -84,7 +84,7 @@ public final class UpdateNoticeLambda extends l9.l_2 implements k9.e_2 {
                         x0.l_2 base = x0.l_2.d;
                         x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(base, padding);
                         String message = (String) first;
-                        AppUpdateDialogState state = (AppUpdateDialogState) second;
+                        UpdateState state = (UpdateState) second;
                         k9.a_2 onDismiss = (k9.a_2) third;
                         String actionLabel = (String) fourth;
                         l0.k2_2 busy = (l0.y0_2) fifth;
@@ -333,7 +333,7 @@ public final class UpdateNoticeLambda extends l9.l_2 implements k9.e_2 {
     /**
      * Mode 2: the notice text, dialog state, callbacks and labels are stored for the notice body.
      */
-    public UpdateNoticeLambda(String message, AppUpdateDialogState state, k9.a_2 onDismiss, String actionLabel,
+    public UpdateNoticeLambda(String message, UpdateState state, k9.a_2 onDismiss, String actionLabel,
             l0.y0_2 busy, k9.a_2 onAction, String dismissLabel) {
         super(2);
         mode = 2;

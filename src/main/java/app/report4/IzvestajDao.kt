@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
 import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity
+import java.util.concurrent.Callable
 
 /**
  * The izvestaj_local DAO. Deleted reports stay in the table with isDeleted = 1.
@@ -56,5 +57,35 @@ class IzvestajDao(@JvmField val database: ZopDatabase_Impl) {
 
     suspend fun update(entity: IzvestajLocalEntity) {
         CoroutinesRoom.execute(database, true, IzvestajUpsertCallable(this, entity, 1))
+    }
+
+    suspend fun updateReportFields(
+        localId: String,
+        tip: String,
+        korisnik: String?,
+        datum: String?,
+        datumKontrole: String?,
+        pogon: String?,
+        mestoPregleda: String?,
+        odgovornoLice: String?,
+        zavodniBroj: String?,
+        brojKontrolnogIzvestaja: String?,
+        brojRedovnogIzvestaja: String?,
+        syncStatus: String,
+        updatedAt: Long
+    ) {
+        CoroutinesRoom.execute(database, true, Callable {
+            val statement = database.compileStatement(
+                "UPDATE izvestaj_local SET tip = ?, korisnik = ?, datum = ?, datumKontrole = ?, pogon = ?, mestoPregleda = ?, odgovornoLice = ?," +
+                    " zavodniBroj = ?, brojKontrolnogIzvestaja = ?, brojRedovnogIzvestaja = ?, syncStatus = ?, lastModifiedLocalAt = ? WHERE localId = ?"
+            )
+            try {
+                listOf(tip, korisnik, datum, datumKontrole, pogon, mestoPregleda, odgovornoLice, zavodniBroj, brojKontrolnogIzvestaja,
+                    brojRedovnogIzvestaja, syncStatus, updatedAt, localId).forEachIndexed { index, value -> x4.b_2.bind(statement, index + 1, value) }
+                statement.d()
+            } finally {
+                statement.close()
+            }
+        })
     }
 }

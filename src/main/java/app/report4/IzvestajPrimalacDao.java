@@ -193,4 +193,12 @@ public final class IzvestajPrimalacDao implements ResultCallback {
         new SyncSqlStatements(database, 9);
         new SyncSqlStatements(database, 10);
     }
+
+    public Object getByLocalId(String id, Continuation<? super IzvestajPrimalacLocalEntity> continuation) {
+        return getById(id, continuation);
+    }
+
+    public Object insertAll(List<IzvestajPrimalacLocalEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineRoom.executeWrite((ZopDatabase_Impl) this.database, new DbOperation(this, 5, new java.util.ArrayList<>(entities)), continuation);
+    }
 }

@@ -16,6 +16,8 @@ public final class KatalogDao  {
 
   public final Object database;
 
+  public List source;
+
   @Override
   public String toString() {
     // Kind 1 holds a lower and an upper insets bound instead of a database.

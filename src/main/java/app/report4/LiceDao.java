@@ -163,4 +163,9 @@ public final class LiceDao implements h2.e_2, q3.o_2 {
     public final ZopDatabase_Impl getDb() {
         return (ZopDatabase_Impl) this.source;
     }
+
+    public final t4.g_2<java.util.List<com.veltavio.zopcore2.data.local.entity.LiceLocalEntity>> observeActive() {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM lice_local WHERE aktivan = 1 ORDER BY punoIme", 0);
+        return p4.t_2.o((ZopDatabase_Impl) this.source, new String[]{"lice_local"}, new LiceQueryTask(this, query, 2));
+    }
 }

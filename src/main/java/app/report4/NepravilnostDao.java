@@ -34,7 +34,7 @@ public final class NepravilnostDao implements dao.TekstPraviloDao {
         return CursorHelper.execute(this.database, new ForwardingFunction2(this, firstArg, secondArg), continuation);
     }
 
-    public final Object findByStepIds(List list, d9.c_2 continuation) {
+    public final Object findByStepIds(List list, kotlin.coroutines.Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("\n");
         sb.append("        SELECT *\n");
@@ -68,5 +68,34 @@ public final class NepravilnostDao implements dao.TekstPraviloDao {
 
     public final ZopDatabase_Impl getDb() {
         return (ZopDatabase_Impl) this.database;
+    }
+
+    public final Object getActivePravila(kotlin.coroutines.Continuation continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM tekst_pravilo_local WHERE aktivno = 1 ORDER BY prioritet DESC, id ASC", 0);
+        return p4.t_2.u(this.database, new CancellationSignal(), new RuleQueryCallable(this, query, 6), continuation);
+    }
+
+    public final Object findPraviloById(long id, kotlin.coroutines.Continuation continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM tekst_pravilo_local WHERE id = ? LIMIT 1", 1);
+        query.r(id, 1);
+        return p4.t_2.u(this.database, new CancellationSignal(), new RuleQueryCallable(this, query, 0), continuation);
+    }
+
+    public final Object findPraviloBySifra(String sifra, kotlin.coroutines.Continuation continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM tekst_pravilo_local WHERE sifra = ? AND aktivno = 1 LIMIT 1", 1);
+        query.D(sifra, 1);
+        return p4.t_2.u(this.database, new CancellationSignal(), new RuleQueryCallable(this, query, 1), continuation);
+    }
+
+    public final Object getKoraci(long praviloId, kotlin.coroutines.Continuation continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM tekst_pravilo_korak_local WHERE praviloId = ? ORDER BY redniBroj ASC", 1);
+        query.r(praviloId, 1);
+        return p4.t_2.u(this.database, new CancellationSignal(), new RuleQueryCallable(this, query, 3), continuation);
+    }
+
+    public final Object getTransformacije(long praviloId, kotlin.coroutines.Continuation continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM tekst_pravilo_transformacija_local WHERE praviloId = ? ORDER BY redosled ASC, id ASC", 1);
+        query.r(praviloId, 1);
+        return p4.t_2.u(this.database, new CancellationSignal(), new RuleQueryCallable(this, query, 5), continuation);
     }
 }

@@ -173,6 +173,14 @@ public final class NepravilnostRenderDao {
         return findById(nepravilnostLocalId, continuation);
     }
 
+    public Object findByNepravilnostLocalId(String nepravilnostLocalId, Continuation<? super NepravilnostRenderLocalEntity> continuation) {
+        return findById(nepravilnostLocalId, continuation);
+    }
+
+    public Object save(NepravilnostRenderLocalEntity entity, Continuation<? super kotlin.Unit> continuation) {
+        return upsert(entity, continuation);
+    }
+
     public Object upsertRender(NepravilnostRenderLocalEntity entity, Continuation<? super kotlin.Unit> continuation) {
         return upsert(entity, continuation);
     }

@@ -64,4 +64,9 @@ public final class ObjekatDao implements s8.e_2 {
     public final ZopDatabase_Impl getDb() {
         return (ZopDatabase_Impl) this.database;
     }
+
+    public t4.g_2<java.util.List<com.veltavio.zopcore2.data.local.entity.ObjekatLocalEntity>> observeActive() {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM objekat_local WHERE aktivan = 1 ORDER BY naziv", 0);
+        return p4.t_2.o((ZopDatabase_Impl) this.database, new String[]{"objekat_local"}, new ObjekatQueryCall(this, query, 2));
+    }
 }

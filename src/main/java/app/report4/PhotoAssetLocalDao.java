@@ -327,6 +327,25 @@ public final class PhotoAssetLocalDao implements dao.PhotoAssetDao {
         return offset;
     }
 
+    public Object insert(PhotoAssetLocalEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return p4.t_2.v((ZopDatabase_Impl) layoutOrDatabase, new PhotoAssetSaveTask(this, entity, 0), continuation);
+    }
+
+    public Object update(PhotoAssetLocalEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return p4.t_2.v((ZopDatabase_Impl) layoutOrDatabase, new PhotoAssetSaveTask(this, entity, 1), continuation);
+    }
+
+    public Object countOtherActivePhotosForPath(String relativePath, String localId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT COUNT(*) FROM photo_asset_local WHERE relativePath = ? AND localId != ? AND isDeleted = 0", 2);
+        query.D(relativePath, 1);
+        query.D(localId, 2);
+        return p4.t_2.u((ZopDatabase_Impl) layoutOrDatabase, new CancellationSignal(), new PhotoAssetLoader(this, query, 2), continuation);
+    }
+
+    public Object markStored(String relativePath, String fileName, long fileSizeBytes, String assetHash, int width, int height, String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return p4.t_2.v((ZopDatabase_Impl) layoutOrDatabase, new ZopUpdateTask(this, relativePath, fileName, fileSizeBytes, assetHash, width, height, localId), continuation);
+    }
+
     /**
      * DAO role. Every field holds a database-bound adapter, so the layout methods cannot run on
      * this instance.

@@ -15,7 +15,7 @@ import x4.p_2;
  * Writes one PhotoAssetLocalEntity inside a Room transaction. Mode 0 goes through lineEnds, and
  * any other mode goes through bidiCache.
  */
-public final class PhotoAssetSaveTask implements Callable<Object> {
+public final class PhotoAssetSaveTask implements Callable {
     public final int mode;
     public final PhotoAssetLocalDao dao;
     public final PhotoAssetLocalEntity entity;

@@ -59,4 +59,13 @@ public final class PogonDao implements u0.l_2 {
     public final ZopDatabase_Impl getDb() {
         return (ZopDatabase_Impl) this.owner;
     }
+
+    public final t4.g_2<java.util.List<com.veltavio.zopcore2.data.local.entity.PogonLocalEntity>> observeActive() {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM pogon_local WHERE aktivan = 1 ORDER BY naziv", 0);
+        return p4.t_2.o((ZopDatabase_Impl) this.owner, new String[]{"pogon_local"}, new PogonQueryCallable(this, query, 0));
+    }
+
+    public final t4.g_2 observeAktivni() {
+        return observeActive();
+    }
 }

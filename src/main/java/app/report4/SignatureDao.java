@@ -143,4 +143,24 @@ public final class SignatureDao implements db.g_2, x1.y0_2, dao.IzvestajPotpisDa
         this.data = fArr;
         this.buffer = new int[2];
     }
+
+    public Object getSignatureById(String id, kotlin.coroutines.Continuation<? super com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity> continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM izvestaj_potpis WHERE id = ? LIMIT 1", 1);
+        query.D(id, 1);
+        return p4.t_2.u((ZopDatabase_Impl) this.data, new CancellationSignal(), new SignatureQueryTask(this, query, 0), continuation);
+    }
+
+    public Object getByIzvestaj(String izvestajId, kotlin.coroutines.Continuation<? super java.util.List<com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity>> continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM izvestaj_potpis WHERE izvestajId = ? AND deletedAt IS NULL ORDER BY tipUloge, redniBroj", 1);
+        query.D(izvestajId, 1);
+        return p4.t_2.u((ZopDatabase_Impl) this.data, new CancellationSignal(), new SignatureQueryTask(this, query, 1), continuation);
+    }
+
+    public Object upsert(com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return p4.t_2.v((ZopDatabase_Impl) this.data, new DbOperation(this, 2, entity), continuation);
+    }
+
+    public Object insertAll(java.util.List<com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity> entities, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return p4.t_2.v((ZopDatabase_Impl) this.data, new DbOperation(this, 3, entities), continuation);
+    }
 }

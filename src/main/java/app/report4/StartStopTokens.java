@@ -115,4 +115,9 @@ public final class StartStopTokens implements m7_2, dao.CelinaDao {
     public final ZopDatabase_Impl getDb() {
         return (ZopDatabase_Impl) this.lock;
     }
+
+    public final Object getAktivne(kotlin.coroutines.Continuation<? super java.util.List<com.veltavio.zopcore2.data.local.entity.CelinaLocalEntity>> continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM celina_local WHERE aktivan = 1 ORDER BY naziv", 0);
+        return p4.t_2.u((ZopDatabase_Impl) this.lock, new android.os.CancellationSignal(), new CelinaQuery(this, query, 0), continuation);
+    }
 }

@@ -27,8 +27,8 @@ public final class ZopUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        a6.f_2 daoFactory = (SyncSqlStatement) this.owner.computed;
-        c4.p_2 db = (ZopDatabase_Impl) this.owner.database;
+        a6.f_2 daoFactory = (SyncSqlStatement) this.owner.bidiComputedOrStatement;
+        c4.p_2 db = (ZopDatabase_Impl) this.owner.layoutOrDatabase;
         i4.j_2 stmt = daoFactory.a();
         // Positions 1 to 7 are bound by index and must match the statement from daoFactory.a().
         // count and rank are bound through the same call as timestamp.

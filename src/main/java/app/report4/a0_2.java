@@ -43,10 +43,12 @@ public abstract class a0_2 {
         composer.U(-1046239190);
         j0.u3_2.a(onClick, null, true, null, null, null, null, null, null,
                 t0.b_2.c(1130813541, composer, new FlowLoaderLambda(label(action), null, 3)), composer, 805306368, 508);
+        composer.s();
     }
 
     /** The preview dialog of a report card, closed by onClose. */
-    public static final void c(ReportCardUiModel card, ReportPreviewUiModel preview, g0 onClose, IzvestajiActionHandler handler, l0.q_2 composer, int changed) {
+    public static final void c(ReportCardUiModel card, ReportPreviewUiModel preview, g0 onClose, IzvestajiActionHandler handler, runtime.UiComposer uiComposer, int changed) {
+        l0.q_2 composer = (l0.q_2) uiComposer;
         composer.U(-560617917);
         d1_2 optionsScroll = rememberScroll(composer, -1394436190);
         d1_2 contentScroll = rememberScroll(composer, -1394434046);

@@ -4,10 +4,10 @@ import android.os.CancellationSignal
 import app.model.RoleType
 import app.report.pdf.PdfSignatoryModel
 import app.report.pdf.PdfSignatures
-import app.report4.LiceDaoCallable
-import app.report4.LiceDbHolder
+import app.report4.LiceLocalQuery as LiceDaoCallable
+import app.report4.BitmapMemoryCache as LiceDbHolder
 import app.report4.SignatureDao
-import app.report4.SignatureDaoCallable
+import app.report4.SignatureQueryTask as SignatureDaoCallable
 import c4.t_2
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
 import com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity
@@ -34,7 +34,7 @@ class ReportSignatureRepository(
             potpisQuery.D(izvestajId, 1)
         }
         val potpisi = CoroutinesRoom.execute(
-            signatureDao.db as ZopDatabase_Impl, false,
+            signatureDao.data as ZopDatabase_Impl, false,
             CancellationSignal(),
             SignatureDaoCallable(signatureDao, potpisQuery, 4)
         ) as List<IzvestajPotpisEntity>
@@ -60,7 +60,7 @@ class ReportSignatureRepository(
         }
 
         val lices = (CoroutinesRoom.execute(
-            liceDao.db as ZopDatabase_Impl, false,
+            liceDao.delegate as ZopDatabase_Impl, false,
             CancellationSignal(),
             LiceDaoCallable(liceDao, liceQuery, 2)
         ) as List<ZopLiceLocalEntity>)
@@ -113,16 +113,16 @@ class ReportSignatureRepository(
                 val name = lice?.punoIme ?: "Nepoznato lice"
 
                 PdfSignatoryModel(
-                    name = name,
-                    role = s.nazivUlogeIspis ?: "Odobrio",
-                    position = s.funkcijaIspis
+                    name,
+                    s.nazivUlogeIspis ?: "Odobrio",
+                    s.funkcijaIspis
                         ?: lice?.pozicija
                 )
             }
 
         return PdfSignatures(
-            signatories = signatories,
-            approver = approver
+            ArrayList(signatories),
+            approver
         )
     }
 }

@@ -29,9 +29,9 @@ class AddPhotoRefJob(
                 nepravilnostLocalId = nepravilnostLocalId,
                 localId = photoRefLocalId,
                 photoAssetLocalId = photoAsset.localId,
-                sequence = sequence,
+                redniBroj = sequence,
                 syncStatus = "LOCAL_ONLY",
-                updateTrigger = updateTrigger,
+                lastModifiedLocalAt = updateTrigger,
             ),
         )
 

@@ -22,7 +22,7 @@ class DeletePhotoRefLambda(
         // A missing or deleted reference ends here, before any file is saved.
         if (ref.isDeleted) return
 
-        repository.photoFiles.cleanupDeletedPhotoFiles(ref.nepravilnostLocalId)
+        repository.photoFiles.checkParentsAvailable(ref.nepravilnostLocalId)
 
         repository.getAvailablePhoto(ref.photoAssetLocalId)
 
@@ -47,6 +47,6 @@ class DeletePhotoRefLambda(
             throw e
         }
         // Runs only after a successful commit, so a failure leaves the replaced files in place.
-        repository.photoFiles.cleanupReplacedPhotos(line)
+        repository.photoFiles.cleanupDeletedPhotoFiles(line)
     }
 }

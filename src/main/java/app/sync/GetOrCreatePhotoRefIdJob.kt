@@ -33,9 +33,9 @@ class GetOrCreatePhotoRefIdJob(
                 nepravilnostLocalId = nepravilnostLocalId,
                 localId = newRefLocalId,
                 photoAssetLocalId = photoAssetLocalId,
-                sequence = (repository.refDao.countRefs(nepravilnostLocalId) ?: 0) + 1,
+                redniBroj = (repository.refDao.countRefs(nepravilnostLocalId) ?: 0) + 1,
                 syncStatus = "LOCAL_ONLY",
-                updateTrigger = System.currentTimeMillis(),
+                lastModifiedLocalAt = System.currentTimeMillis(),
             ),
         )
 

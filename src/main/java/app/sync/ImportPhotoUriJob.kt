@@ -21,7 +21,7 @@ class ImportPhotoUriJob(
         // photo gets 1; with 3 refs it gets 4.
         val sequence: Int = (repository.refDao.countRefs(nepravilnostLocalId) ?: 0) + 1
         // The same sequence names the file and the ref.
-        val photo = repository.storage.savePhotoFile(nepravilnostLocalId, photoUri, sequence)
+        val photo = repository.storage.savePhoto(nepravilnostLocalId, photoUri, sequence)
 
         val createdPhotoRefLocalId = UUID.randomUUID().toString()
 

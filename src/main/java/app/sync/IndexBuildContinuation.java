@@ -7,8 +7,8 @@ extends d9.c_2 {
     public final InspectionRepository this$0;
 
     public IndexBuildContinuation(InspectionRepository inspectionRepository, d9.c_2 continuation) {
-        this.this$0 = inspectionRepository;
         super(continuation);
+        this.this$0 = inspectionRepository;
     }
 
     @Override

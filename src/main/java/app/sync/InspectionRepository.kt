@@ -114,7 +114,7 @@ class InspectionRepository(
         aliasMap: LinkedHashMap<String, List<String>>,
         pathCache: LinkedHashMap<String, List<String>>,
         nodesBySifra: LinkedHashMap<String, TekstNavigacioniCvorLocalEntity>,
-        aliasesBySifra: LinkedHashMap<String, List<SearchAliasEntry>>,
+        aliasesBySifra: Map<String, List<SearchAliasEntry>>,
         targetCode: String
     ): List<String> {
         val normalizedTarget = targetCode
@@ -668,11 +668,10 @@ class InspectionRepository(
             odgovornoLice = summary.odgovornoLice,
             liceKontrole = summary.liceKontrole,
             rok = summary.rok,
-            pravniOsnov = pravniOsnov,
             syncStatus = "PENDING",
             lastModifiedLocalAt = now,
-            lastErrorCode = null,
-            lastErrorMessage = null
+            syncErrorCode = null,
+            syncErrorMessage = null
         )
         nepravilnostDao.update(updated)
 
@@ -789,7 +788,7 @@ class InspectionRepository(
     }
 
     suspend fun getOrCreateNepravilnostId(
-        izvestajLocalId: String?,
+        izvestajLocalId: String,
         redniBroj: Int,
         pogon: String?
     ): String {
@@ -811,7 +810,7 @@ class InspectionRepository(
     /**
      * An empty report gets number 1.
      */
-    suspend fun nextRedniBroj(izvestajLocalId: String?): Int =
+    suspend fun nextRedniBroj(izvestajLocalId: String): Int =
         (nepravilnostDao.maxRedniBroj(izvestajLocalId) ?: 0) + 1
 
     fun readCatalogIndexCache(fingerprint: String): List<PickerItem>? {

@@ -22,7 +22,6 @@ class IzvestajPotpisSyncManager(
 
     suspend fun saveEntity(entity: IzvestajPotpisEntity) {
         val stamped = entity.copy(
-            mobileLocalId = null,
             updatedAt     = System.currentTimeMillis()
         )
         izvestajPotpisDao.upsert(stamped)
@@ -49,7 +48,6 @@ class IzvestajPotpisSyncManager(
         // row gets its own new DELETE entry, because enqueueSyncEntry never reuses an entry.
         izvestajPotpisDao.querySignatures(izvestajId, tipUloge).filter { it.deletedAt == null }.forEach { entity ->
             val deleted = entity.copy(
-                mobileLocalId = null,
                 deletedAt     = now,
                 poslednjiMenjacKorisnikId = null,
                 updatedAt     = now
@@ -64,7 +62,6 @@ class IzvestajPotpisSyncManager(
             val stamped = signature.copy(
                 izvestajId    = izvestajId,
                 tipUloge      = tipUloge,
-                mobileLocalId = null,
                 updatedAt     = now
             )
             izvestajPotpisDao.upsert(stamped)
@@ -78,7 +75,6 @@ class IzvestajPotpisSyncManager(
         val entity = izvestajPotpisDao.getSignatureById(signatureId) ?: return
         val now = System.currentTimeMillis()
         val deleted = entity.copy(
-            mobileLocalId = null,
             deletedAt     = now,
             poslednjiMenjacKorisnikId = null,
             updatedAt     = now
@@ -109,8 +105,8 @@ class IzvestajPotpisSyncManager(
             verzija                     = null,
             mobileLocalId               = entity.mobileLocalId,
             poslednjiMenjacKorisnikId   = entity.poslednjiMenjacKorisnikId,
-            deletedAt                   = entity.deletedAt,
-            deletedByKorisnikId         = entity.deletedByKorisnikId,
+            obrisanAt                   = entity.deletedAt,
+            obrisaoKorisnikId           = entity.deletedByKorisnikId,
             createdAt                   = entity.createdAt,
             updatedAt                   = entity.updatedAt
         )
@@ -123,31 +119,31 @@ class IzvestajPotpisSyncManager(
         )
 
         // A reused entry is reset to PENDING with its error cleared and createdAt refreshed. Its
-        // id, retryCount and parent fields stay as they were.
+        // id, attemptCount and parent fields stay as they were.
         val queueEntry = if (existing != null) {
             existing.copy(
                 operation   = operation,
-                payload     = payload,
+                payloadJson = payload,
                 status      = "PENDING",
                 createdAt   = System.currentTimeMillis(),
-                lastError   = null
+                errorMessage = null
             )
         } else {
             SyncQueueEntity(
                 id               = UUID.randomUUID().toString(),
                 entityType       = "IZVESTAJ_POTPIS",
                 entityLocalId    = entity.id,
-                entityRemoteId   = null,
+                entityServerId   = null,
                 operation        = operation,
-                payload          = payload,
+                payloadJson      = payload,
                 status           = "PENDING",
-                parentType       = parentType,
-                parentLocalId    = parentId,
-                conflictStrategy = null,
-                retryCount       = 0,
+                dependsOnEntityType = parentType,
+                dependsOnLocalId = parentId,
+                conflictPolicy   = null,
+                attemptCount     = 0,
                 createdAt        = System.currentTimeMillis(),
-                lastError        = null,
-                processedAt      = null
+                errorMessage     = null,
+                lastAttemptAt    = null
             )
         }
 
@@ -181,8 +177,8 @@ class IzvestajPotpisSyncManager(
             verzija                     = null,
             mobileLocalId               = entity.mobileLocalId,
             poslednjiMenjacKorisnikId   = entity.poslednjiMenjacKorisnikId,
-            deletedAt                   = entity.deletedAt,
-            deletedByKorisnikId         = entity.deletedByKorisnikId,
+            obrisanAt                   = entity.deletedAt,
+            obrisaoKorisnikId           = entity.deletedByKorisnikId,
             createdAt                   = entity.createdAt,
             updatedAt                   = entity.updatedAt
         )
@@ -192,17 +188,17 @@ class IzvestajPotpisSyncManager(
             id               = UUID.randomUUID().toString(),
             entityType       = "IZVESTAJ_POTPIS",
             entityLocalId    = entity.id,
-            entityRemoteId   = if (entity.verzija > 0) entity.id else null,
+            entityServerId   = if (entity.verzija > 0) entity.id else null,
             operation        = operation,
-            payload          = payload,
+            payloadJson      = payload,
             status           = "PENDING",
-            parentType       = parentType,
-            parentLocalId    = parentId,
-            conflictStrategy = null,
-            retryCount       = 0,
+            dependsOnEntityType = parentType,
+            dependsOnLocalId = parentId,
+            conflictPolicy   = null,
+            attemptCount     = 0,
             createdAt        = System.currentTimeMillis(),
-            lastError        = null,
-            processedAt      = null
+            errorMessage     = null,
+            lastAttemptAt    = null
         )
 
         syncQueueDao.upsert(queueEntry)

@@ -5,7 +5,8 @@ import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity
 import app.report4.IzvestajPrimalacDao
 import app.report4.NepravilnostDao
 import app.report4.LiceDao
-import app.report4.PhotoAssetDao
+import dao.PhotoAssetDao
+import sync.QueueSyncScheduler
 
 class IzvestajPrimalacSync(
     private val dao: IzvestajPrimalacDao,
@@ -28,6 +29,12 @@ class IzvestajPrimalacSync(
         // times.
         queueSyncScheduler.enqueueNow()
     }
+
+    /**
+     * Counts the live rows of this report, person and recipient type.
+     */
+    suspend fun countByIzvestajLiceAndTip(izvestajId: String, liceId: String?, tipPrimaoca: String): Int =
+        dao.countByIzvestajLiceAndTip(izvestajId, liceId, tipPrimaoca)
 
     suspend fun pushEntity(entity: IzvestajPrimalacLocalEntity) {
         dao.insert(entity)

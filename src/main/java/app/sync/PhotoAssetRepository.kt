@@ -5,6 +5,7 @@ import app.photos.PhotoStore
 import app.photos.SavedPhotoResult
 import com.veltavio.zopcore2.data.local.db.ZopDatabase
 import com.veltavio.zopcore2.data.local.entity.PhotoAssetLocalEntity
+import java.io.File
 import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -14,20 +15,20 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class PhotoAssetRepository(
-    private val database: ZopDatabase,
-    private val storage: PhotoStore
+    val database: ZopDatabase,
+    val storage: PhotoStore
 ) {
     private val mutex = Mutex()
 
     // Keeps a deleted metadata row so the leftover file is cleaned up at startup.
-    private suspend fun insertRolledBackPhoto(photo: SavedPhotoResult, cause: Exception) {
+    suspend fun insertRolledBackPhoto(photo: SavedPhotoResult, cause: Exception) {
             val dao = database.photoAssetDao()
         dao.insert(PhotoAssetLocalEntity(
             localId = UUID.randomUUID().toString(),
             relativePath = photo.relativePath, fileName = photo.fileName,
             mimeType = "image/jpeg", width = photo.width, height = photo.height,
             fileSizeBytes = photo.fileSizeBytes,
-            syncState = "LOCAL_ONLY", timestamp = System.currentTimeMillis(),
+            syncStatus = "LOCAL_ONLY", lastModifiedLocalAt = System.currentTimeMillis(),
             isDeleted = true
         ))
             Log.w("ZOP_PHOTO", "Rolled-back photo file cleanup will be retried at startup", cause)
@@ -40,10 +41,10 @@ suspend fun hasDuplicatePhoto(relativePath: String, localId: String): Boolean {
 
     // Compares resolved absolute paths so two relative spellings of one file still count as a
     // match. A path that fails to resolve counts as no match.
-    val targetPath = storage.resolveAbsolutePath(relativePath)
+    val targetPath = storage.absolutePathOf(relativePath)
     return dao.getAll().any { other ->
         other.localId != localId && !other.isDeleted && try {
-            storage.resolveAbsolutePath(other.relativePath) == targetPath
+            storage.absolutePathOf(other.relativePath) == targetPath
         } catch (error: IOException) {
             false
         } catch (error: IllegalArgumentException) {
@@ -76,7 +77,7 @@ suspend fun cleanupDeletedPhotoFiles(localIds: Collection<String>) {
      * caller is cancelled. If the delete throws, a deleted row is recorded for the startup
      * cleanup.
      */
-    suspend fun savePhoto(photo: SavedPhotoResult): Unit = withContext(NonCancellable + Dispatchers.IO) {
+    suspend fun discardSavedPhoto(photo: SavedPhotoResult): Unit = withContext(NonCancellable + Dispatchers.IO) {
         try {
             storage.deletePhoto(photo.relativePath)
         } catch (error: IOException) {
@@ -92,9 +93,9 @@ suspend fun cleanupDeletedPhotoFiles(localIds: Collection<String>) {
         // LOCAL_ONLY.
         database.photoAssetDao().insert(
             entity.copy(
-                localId = duplicateId, nepravilnostLocalId = null, serverId = null, uuid = null,
-                syncState = "LOCAL_ONLY", timestamp = timestamp,
-                lastSyncError = null, isDeleted = true
+                localId = duplicateId, serverId = null,
+                syncStatus = "LOCAL_ONLY", lastModifiedLocalAt = timestamp,
+                lastSyncedAt = null, isDeleted = true
             )
         )
         return duplicateId
@@ -115,6 +116,20 @@ suspend fun checkParentsAvailable(parentLocalId: String) {
     {
         throw IllegalStateException("Izveštaj više nije dostupan za dodavanje fotografije.")
     }
+}
+
+/**
+ * Points the asset at its canonical file in the photo store and drops the pending bytes it held.
+ */
+suspend fun markCached(
+    localId: String, relativePath: String, fileSizeBytes: Long, width: Int, height: Int, assetHash: String, mimeType: String
+) {
+    val dao = database.photoAssetDao()
+    val asset = dao.getByLocalId(localId) ?: return
+    dao.update(asset.copy(
+        relativePath = relativePath, fileName = File(relativePath).name, mimeType = mimeType,
+        width = width, height = height, fileSizeBytes = fileSizeBytes, contentBytes = null, assetHash = assetHash
+    ))
 }
 
 suspend fun markPhotosLocalOnly(localIds: Collection<String>, timestamp: Long) {

@@ -12,7 +12,7 @@ class PhotoRefCleanupTask {
 
         // These checks run before the same-asset return, so they still apply even when the ref
         // would not change.
-        owner.photoLifecycle.requireParentsAvailableForChild(existing.nepravilnostLocalId)
+        owner.photoLifecycle.checkParentsAvailable(existing.nepravilnostLocalId)
         owner.getAvailablePhoto(photoAssetLocalId)
 
         // The ref already points at this asset: nothing is updated and no photo is marked
@@ -28,8 +28,8 @@ class PhotoRefCleanupTask {
         // Only the previously referenced asset is marked local-only, and that single id is what
         // the caller gets back.
         owner.photoLifecycle.markPhotosLocalOnly(
-            photoAssetLocalIds = listOf(existing.photoAssetLocalId),
-            now = now
+            localIds = listOf(existing.photoAssetLocalId),
+            timestamp = now
         )
         return listOf(existing.photoAssetLocalId)
     }

@@ -12,14 +12,19 @@ import sync.PhotoRefSyncScheduler
 import sync.PhotoUploadScheduler
 
 class PhotoRepository(
-    private val refDao: CleanupDao,
-    private val photoDao: PhotoAssetLocalDao,
-    private val storage: PhotoStore,
+    val refDao: CleanupDao,
+    val photoDao: PhotoAssetLocalDao,
+    val storage: PhotoStore,
     private val photoUploadScheduler: PhotoUploadScheduler,
     private val photoRefSyncScheduler: PhotoRefSyncScheduler,
-    private val database: ZopDatabase,
-    private val photoLifecycle: PhotoAssetRepository
+    val database: ZopDatabase,
+    val photoLifecycle: PhotoAssetRepository
 ) {
+    val photoSupport: PhotoAssetRepository get() = photoLifecycle
+    val photoFiles: PhotoAssetRepository get() = photoLifecycle
+    val photoStorage: PhotoStore get() = storage
+    val repositoryDb: ZopDatabase get() = database
+    val photoAssetDao: PhotoAssetLocalDao get() = photoDao
 
     /**
      * Each call mints a fresh random localId, so two calls for the same saved photo produce two
@@ -29,8 +34,8 @@ class PhotoRepository(
         PhotoAssetLocalEntity(
             localId = UUID.randomUUID().toString(),
             relativePath = savedPhoto.relativePath, fileName = savedPhoto.fileName, mimeType = "image/jpeg",
-            width = savedPhoto.width, height = savedPhoto.height, sizeBytes = savedPhoto.fileSizeBytes,
-            uploadStatus = "LOCAL_ONLY", createdAtTimestamp = timestamp
+            width = savedPhoto.width, height = savedPhoto.height, fileSizeBytes = savedPhoto.fileSizeBytes,
+            syncStatus = "LOCAL_ONLY", lastModifiedLocalAt = timestamp
         )
 
     /**
@@ -56,7 +61,7 @@ class PhotoRepository(
         if (ref == null || ref.isDeleted) {
             throw IllegalStateException("Fotografija više nije povezana sa nepravilnošću.")
         }
-        photoLifecycle.handleNepravilnost(ref.nepravilnostLocalId)
+        photoLifecycle.checkParentsAvailable(ref.nepravilnostLocalId)
         return ref
     }
 }

@@ -21,7 +21,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.report3.ArchiveValidationResult
+import app.report3.ArhiviranjeValidacijaResult as ArchiveValidationResult
 import app.report3.PogonValidationSummary
 import sync.QueueSyncScheduler
 import sync.SyncBootstrap
@@ -91,17 +91,15 @@ class ReportSyncManager(
             brojRedovnogIzvestaja = dto.brojRedovnogIzvestaja,
             otklonjeneSveMere = dto.otklonjeneSveMere,
             brojNepravilnosti = dto.brojNepravilnosti ?: 0,
-            verzija = dto.verzija,
-            updatedAt = timestamp,
-            pdfLocalPath = null,
-            arhiviranAt = null,
-            arhiviraoKorisnik = null,
+            serverVersion = dto.verzija,
+            zavedenAt = null,
+            zaveoKorisnikId = null,
             syncStatus = "SYNCED",
             lastModifiedLocalAt = timestamp,
             serverUpdatedAt = timestamp,
             isDeleted = dto.obrisan == true,
-            syncError = null,
-            syncErrorAt = null,
+            syncErrorMessage = null,
+            syncErrorCode = null,
         )
     }
 
@@ -113,7 +111,7 @@ class ReportSyncManager(
         if (entity.syncStatus == "SYNCED") {
             // Server values win outright here, so a null field in the dto clears the local value.
             // Only broj and brojNepravilnosti keep the local value when the dto has none. localId,
-            // pdfLocalPath, arhiviranAt, arhiviraoKorisnik and lastModifiedLocalAt are left
+            // zavedenAt, zaveoKorisnikId and lastModifiedLocalAt are left
             // untouched.
             entity.copy(
                 serverId = dto.serverId,
@@ -133,13 +131,12 @@ class ReportSyncManager(
                 brojRedovnogIzvestaja = dto.brojRedovnogIzvestaja,
                 otklonjeneSveMere = dto.otklonjeneSveMere,
                 brojNepravilnosti = dto.brojNepravilnosti ?: entity.brojNepravilnosti,
-                verzija = dto.verzija,
-                updatedAt = dto.updatedAt,
+                serverVersion = dto.verzija,
                 syncStatus = "SYNCED",
                 serverUpdatedAt = dto.updatedAt,
                 isDeleted = dto.obrisan == true,
-                syncError = null,
-                syncErrorAt = null,
+                syncErrorMessage = null,
+                syncErrorCode = null,
             )
         } else {
             // Local edits are still pending: keep the locally entered fields.
@@ -161,13 +158,12 @@ class ReportSyncManager(
                 brojRedovnogIzvestaja = dto.brojRedovnogIzvestaja ?: entity.brojRedovnogIzvestaja,
                 otklonjeneSveMere = dto.otklonjeneSveMere ?: entity.otklonjeneSveMere,
                 brojNepravilnosti = dto.brojNepravilnosti ?: entity.brojNepravilnosti,
-                verzija = dto.verzija,
-                updatedAt = dto.updatedAt,
+                serverVersion = dto.verzija,
                 syncStatus = entity.syncStatus,
                 serverUpdatedAt = dto.updatedAt,
                 isDeleted = dto.obrisan == true,
-                syncError = null,
-                syncErrorAt = null,
+                syncErrorMessage = null,
+                syncErrorCode = null,
             )
         }
 
@@ -201,17 +197,15 @@ class ReportSyncManager(
             brojRedovnogIzvestaja = null,
             otklonjeneSveMere = null,
             brojNepravilnosti = 0,
-            verzija = null,
-            updatedAt = null,
-            pdfLocalPath = null,
-            arhiviranAt = null,
-            arhiviraoKorisnik = null,
+            serverVersion = null,
+            zavedenAt = null,
+            zaveoKorisnikId = null,
             syncStatus = "PENDING_CREATE",
             lastModifiedLocalAt = now,
             serverUpdatedAt = null,
             isDeleted = false,
-            syncError = null,
-            syncErrorAt = null,
+            syncErrorMessage = null,
+            syncErrorCode = null,
         )
 
         izvestajDao.save(entity)
@@ -261,19 +255,17 @@ class ReportSyncManager(
 
             otklonjeneSveMere = null,
 
-            verzija = null,
-            updatedAt = null,
-            pdfLocalPath = null,
-            arhiviranAt = null,
-            arhiviraoKorisnik = null,
+            serverVersion = null,
+            zavedenAt = null,
+            zaveoKorisnikId = null,
 
             syncStatus = "PENDING_CREATE",
 
             lastModifiedLocalAt = now,
             serverUpdatedAt = null,
             isDeleted = false,
-            syncError = null,
-            syncErrorAt = null,
+            syncErrorMessage = null,
+            syncErrorCode = null,
         )
 
         izvestajDao.save(referent)
@@ -289,7 +281,7 @@ class ReportSyncManager(
                     id = UUID.randomUUID().toString(),
                     serverId = null,
                     izvestajServerId = null,
-                    izvestajLocalId = referentId,
+                    izvestajId = referentId,
                     createdAt = now,
                     updatedAt = now,
                     deletedAt = null,
@@ -308,8 +300,6 @@ class ReportSyncManager(
                     id = UUID.randomUUID().toString(),
                     izvestajId = referentId,
                     verzija = 0L,
-                    serverId = null,
-                    serverUpdatedAt = null,
                     deletedAt = null,
                     mobileLocalId = UUID.randomUUID().toString(),
                     createdAt = now,
@@ -329,7 +319,7 @@ class ReportSyncManager(
 
         for (nepravilnost in nepravilnosti) {
             val nextNepravilnostId = UUID.randomUUID().toString()
-            // Text, location, deadline and catalog link are kept. Photo paths, napomena,
+            // Text, location, deadline and catalog link are kept. The answer details,
             // otklonjenaMera and closure fields are cleared, and each copy reopens as "OTVORENA".
             val nextNepravilnost = nepravilnost.copy(
                 localId = nextNepravilnostId,
@@ -337,20 +327,17 @@ class ReportSyncManager(
                 izvestajLocalId = referentId,
                 izvestajServerId = null,
                 status = "OTVORENA",
-                zatvorena = false,
-                napomena = null,
-                datumOtklanjanja = null,
-                fotografijaLocalPath = null,
-                fotografijaServerPath = null,
+                otklonjena = false,
+                detaljiOdgovora = null,
+                datumOdgovora = null,
                 otklonjenaMera = null,
-                verzija = null,
-                updatedAt = null,
+                serverVersion = null,
                 syncStatus = "PENDING_CREATE",
                 lastModifiedLocalAt = now,
                 serverUpdatedAt = null,
                 isDeleted = false,
-                syncError = null,
-                syncErrorAt = null,
+                syncErrorMessage = null,
+                syncErrorCode = null,
             )
             nepravilnostDao.insert(nextNepravilnost)
             syncRepository.upsert(nextNepravilnost.localId, gson.toJson(nextNepravilnost))
@@ -363,15 +350,14 @@ class ReportSyncManager(
                     serverId = null,
                     nepravilnostLocalId = nextNepravilnostId,
                     nepravilnostServerId = null,
-                    verzija = null,
-                    updatedAt = null,
-                    createdAt = now,
+                    serverVersion = null,
+                    renderovanAt = now,
                     syncStatus = "PENDING_CREATE",
                     lastModifiedLocalAt = now,
                     serverUpdatedAt = null,
                     isDeleted = false,
-                    syncError = null,
-                    syncErrorAt = null,
+                    syncErrorMessage = null,
+                    syncErrorCode = null,
                 )
                 renderDao.save(nextRender)
                 syncRepository.upsert(nextRender.localId, gson.toJson(nextRender))
@@ -530,17 +516,15 @@ class ReportSyncManager(
                 brojRedovnogIzvestaja = source.broj,
                 otklonjeneSveMere = if (isKontrolni) source.otklonjeneSveMere else "НЕ",
                 brojNepravilnosti = 0,
-                verzija = null,
-                updatedAt = null,
-                pdfLocalPath = null,
-                arhiviranAt = null,
-                arhiviraoKorisnik = null,
+                serverVersion = null,
+                zavedenAt = null,
+                zaveoKorisnikId = null,
                 syncStatus = "PENDING_CREATE",
                 lastModifiedLocalAt = now,
                 serverUpdatedAt = null,
                 isDeleted = false,
-                syncError = null,
-                syncErrorAt = null,
+                syncErrorMessage = null,
+                syncErrorCode = null,
             )
         izvestajDao.save(controlReport)
         syncRepository.upsert(controlReport.localId, gson.toJson(controlReport))
@@ -553,7 +537,7 @@ class ReportSyncManager(
                     id = UUID.randomUUID().toString(),
                     serverId = null,
                     izvestajServerId = null,
-                    izvestajLocalId = controlId,
+                    izvestajId = controlId,
                     createdAt = now,
                     updatedAt = now,
                     deletedAt = null,
@@ -569,8 +553,8 @@ class ReportSyncManager(
             brojKontrolnogIzvestaja = broj,
             syncStatus = if (source.serverId == null) "PENDING_CREATE" else "PENDING_UPDATE",
             lastModifiedLocalAt = now,
-            syncError = null,
-            syncErrorAt = null,
+            syncErrorMessage = null,
+            syncErrorCode = null,
         )
         // The source is queued again with upsert or upsertRemote, depending on whether it already
         // has a server id.
@@ -610,7 +594,7 @@ class ReportSyncManager(
                 izvestajServerId = null,
                 redniBroj = redniBroj,
                 status = "OTVORENA",
-                zatvorena = false,
+                otklonjena = false,
                 katalogId = nepravilnost.katalogId,
                 grupaNepravilnosti = nepravilnost.grupaNepravilnosti,
                 nepravilnost = nepravilnost.nepravilnost,
@@ -620,20 +604,17 @@ class ReportSyncManager(
                 odgovornoLice = nepravilnost.odgovornoLice,
                 liceKontrole = nepravilnost.liceKontrole,
                 rok = nepravilnost.rok,
-                napomena = null,
-                datumOtklanjanja = null,
-                fotografijaLocalPath = null,
-                fotografijaServerPath = null,
+                detaljiOdgovora = null,
+                datumOdgovora = null,
                 otklonjenaMera = if (isKontrolni) nepravilnost.otklonjenaMera else "није отклоњена без образложења",
                 dokument = nepravilnost.dokument,
-                verzija = null,
-                updatedAt = null,
+                serverVersion = null,
                 syncStatus = "PENDING_CREATE",
                 lastModifiedLocalAt = now,
                 serverUpdatedAt = null,
                 isDeleted = false,
-                syncError = null,
-                syncErrorAt = null,
+                syncErrorMessage = null,
+                syncErrorCode = null,
             )
             nepravilnostDao.insert(kontrolna)
             syncRepository.upsert(kontrolna.localId, gson.toJson(kontrolna))
@@ -675,17 +656,16 @@ class ReportSyncManager(
                 meraTekst = render?.meraTekst,
                 tekstNepravilnostiPregled = render?.tekstNepravilnostiPregled
                     ?: "$redniBroj. ${nepravilnost.lokacija ?: ""} ${nepravilnost.objekat ?: ""} ${nepravilnost.nepravilnost ?: ""}".trim(),
-                kontrolniTekst = kontrolniTekst,
+                prikazZaKorisnika = kontrolniTekst,
                 renderVerzija = "V1",
-                verzija = null,
-                updatedAt = null,
-                createdAt = now,
+                serverVersion = null,
+                renderovanAt = now,
                 syncStatus = "PENDING_CREATE",
                 lastModifiedLocalAt = now,
                 serverUpdatedAt = null,
                 isDeleted = false,
-                syncError = null,
-                syncErrorAt = null,
+                syncErrorMessage = null,
+                syncErrorCode = null,
             )
             renderDao.save(kontrolniRender)
         }
@@ -729,10 +709,10 @@ class ReportSyncManager(
 
         if (cleanArhivskiBroj.isBlank()) {
             return ArchiveValidationResult(
-                errors = listOf(
+                listOf(
                     "Arhivski broj nije unet."
                 ),
-                canArchive = false
+                false
             )
         }
 
@@ -755,14 +735,14 @@ class ReportSyncManager(
                 localId
             ) ?: return ArchiveValidationResult(
 
-                errors = listOf(
+                listOf(
                     "Izveštaj nije pronađen."
                 ),
 
-                canArchive = false
+                false
             )
 
-        // arhiviranAt holds epoch milliseconds as decimal text, not formatDate's dd.MM.yyyy form.
+        // zavedenAt holds epoch milliseconds as decimal text, not formatDate's dd.MM.yyyy form.
         // Archiving also overwrites zavodniBroj with the archive number.
         val archivedAt =
             now.toString()
@@ -775,10 +755,10 @@ class ReportSyncManager(
                 zavodniBroj =
                     cleanArhivskiBroj,
 
-                arhiviranAt =
+                zavedenAt =
                     archivedAt,
 
-                arhiviraoKorisnik =
+                zaveoKorisnikId =
                     localEntity.korisnik
                         ?: "mobile",
 
@@ -792,9 +772,9 @@ class ReportSyncManager(
                 lastModifiedLocalAt =
                     now,
 
-                syncError = null,
+                syncErrorMessage = null,
 
-                syncErrorAt = null
+                syncErrorCode = null
             )
 
         izvestajDao.update(
@@ -806,8 +786,8 @@ class ReportSyncManager(
         )
 
         return ArchiveValidationResult(
-            errors = emptyList(),
-            canArchive = true
+            emptyList<String>(),
+            true
         )
     }
     /**
@@ -936,23 +916,23 @@ class ReportSyncManager(
             ).trim()
         if (context.isBlank()) {
             return PogonValidationSummary(
-                izvestajLocalId = localId,
-                activePogon = "",
-                hasProblems = false,
-                problemCount = 0,
-                problemLocalIds = emptyList(),
-                message = null
+                localId,
+                "",
+                false,
+                0,
+                emptyList<String>(),
+                null
             )
         }
         val nepravilnosti = nepravilnostDao.findByIzvestaj(localId)
         if (nepravilnosti.isEmpty()) {
             return PogonValidationSummary(
-                izvestajLocalId = localId,
-                activePogon = context,
-                hasProblems = false,
-                problemCount = 0,
-                problemLocalIds = emptyList(),
-                message = null
+                localId,
+                context,
+                false,
+                0,
+                emptyList<String>(),
+                null
             )
         }
         val problemIds = buildList {
@@ -976,12 +956,12 @@ class ReportSyncManager(
         }
         val hasProblems = problemIds.isNotEmpty()
         return PogonValidationSummary(
-            izvestajLocalId = localId,
-            activePogon = context,
-            hasProblems = hasProblems,
-            problemCount = problemIds.size,
-            problemLocalIds = problemIds,
-            message = if (hasProblems) {
+            localId,
+            context,
+            hasProblems,
+            problemIds.size,
+            problemIds,
+            if (hasProblems) {
                 "Promenjen je pogon obavljanja delatnosti. ${problemIds.size} nepravilnosti ima objekat koji ne pripada izabranom pogonu obavljanja delatnosti. Objekte treba ručno uskladiti pre formalnog slanja izveštaja."
             } else {
                 null
@@ -996,8 +976,8 @@ class ReportSyncManager(
     suspend fun validateForArchive(localId: String): ArchiveValidationResult {
         val izvestaj = izvestajDao.findById(localId)
             ?: return ArchiveValidationResult(
-                errors = listOf("Izveštaj nije pronađen."),
-                canArchive = false
+                listOf("Izveštaj nije pronađen."),
+                false
             )
 
         val errors = mutableListOf<String>()
@@ -1063,8 +1043,8 @@ class ReportSyncManager(
             }
 
         return ArchiveValidationResult(
-            errors = errors,
-            canArchive = errors.isEmpty()
+            errors,
+            errors.isEmpty()
         )
     }
 }

@@ -45,13 +45,13 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
      * Kind 0 constructor. The list arguments are kept as given and read only when `r` runs.
      */
     public SearchIndexBuilder(InspectionRepository inspectionRepository, List catalogItems, List navNodes, List rules, List aliases, b9.d_2 continuation) {
+        super(2, continuation);
         kind = 0;
         target = inspectionRepository;
         first = catalogItems;
         second = navNodes;
         third = rules;
         fourth = aliases;
-        super(2, continuation);
     }
 
     /**
@@ -476,12 +476,12 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
     }
 
     public SearchIndexBuilder(x.e_2 state, w1.y0_2 controller, k9.a_2 callback, e8.i_2 data, b9.d_2 continuation) {
+        super(2, continuation);
         kind = 1;
         first = state;
         second = controller;
         third = (l9.l_2) callback;
         fourth = data;
-        super(2, continuation);
     }
 
     /**

@@ -9,8 +9,8 @@ extends d9.c_2 {
     public final ReportSyncManager this$0;
 
     public SuspendCallContinuation(ReportSyncManager reportSyncManager, d9.c_2 continuation) {
-        this.this$0 = reportSyncManager;
         super(continuation);
+        this.this$0 = reportSyncManager;
     }
 
     @Override

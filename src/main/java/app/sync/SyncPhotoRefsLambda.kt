@@ -24,7 +24,7 @@ class SyncPhotoRefsLambda(
         // updatedAt.
         val title_prostorija = System.currentTimeMillis()
         when (syncMode) {
-            ReferenceScope.ALL_MATCHING_NAME -> {
+            ReferenceScope.ONLY_THIS_NEPRAVILNOST -> {
                 // New asset for the saved photo; the reference is rebound to it
                 val temporary_id = repository.createLocalEntity(photoAssetData, title_prostorija)
                 // Inserted before the rebind so the reference never points at a missing asset row.
@@ -35,21 +35,21 @@ class SyncPhotoRefsLambda(
                 // transaction commits.
                 processedIds.add(growth_kategorija.localId)
             }
-            ReferenceScope.ONLY_THIS_NEPRAVILNOST -> {
-                // The id returned by retirePhoto is kept for the same post-commit cleanup.
-                processedIds.add(repository.photoFiles.retirePhoto(growth_kategorija, title_prostorija))
+            ReferenceScope.ALL_REFERENCES -> {
+                // The id returned by duplicatePhotoLocally is kept for the same post-commit cleanup.
+                processedIds.add(repository.photoFiles.duplicatePhotoLocally(growth_kategorija, title_prostorija))
                 // Existing asset takes over the saved file and waits for upload again
                 val updated = growth_kategorija.copy(
-                    localPath = photoAssetData.localPath,
-                    localUri = photoAssetData.localUri,
+                    relativePath = photoAssetData.relativePath,
+                    fileName = photoAssetData.fileName,
                     mimeType = "image/jpeg",
                     width = photoAssetData.width,
                     height = photoAssetData.height,
-                    sizeBytes = photoAssetData.sizeBytes,
-                    remoteUrl = null,
-                    remotePath = null,
+                    fileSizeBytes = photoAssetData.fileSizeBytes,
+                    serverId = null,
+                    lastSyncedAt = null,
                     syncStatus = "LOCAL_ONLY",
-                    updatedAt = title_prostorija
+                    lastModifiedLocalAt = title_prostorija
                 )
                 // Remote fields are cleared so the earlier upload is not reused for the new file.
                 repository.photoAssetDao.update(updated)

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  */
 public final class AppUpdateStore {
    public static final AppUpdateStore INSTANCE = new AppUpdateStore();
-   public static final i6.d_2 lock = new i6.d_2();
+   public static final i6.d_2 json = new i6.d_2();
 
    public static Integer getActiveSession(Context context) {
       k_2.f(context, "context");
@@ -62,19 +62,19 @@ public final class AppUpdateStore {
       return preferences;
    }
 
-   public final synchronized boolean saveInstallSession(Context context, int sessionId, AppUpdateManifest manifest) {
+   public static synchronized boolean saveInstallSession(Context context, int sessionId, AppUpdateManifest manifest) {
       k_2.f(context, "context");
       k_2.f(manifest, "manifest");
       // Starting a session clears any earlier result and resets the handoff flag. commit() writes
       // synchronously and reports success.
-      return getPreferences(context).edit().putInt("active_install_session", sessionId).putString("pending_install_manifest", lock.f(manifest)).putBoolean("install_handoff_started", false).remove("install_result").commit();
+      return getPreferences(context).edit().putInt("active_install_session", sessionId).putString("pending_install_manifest", json.f(manifest)).putBoolean("install_handoff_started", false).remove("install_result").commit();
    }
 
    /**
     * A null sessionId clears unconditionally. Otherwise the session is cleared only when the id
     * matches, so a stale id cannot end a newer session. The stored result is kept.
     */
-   public final synchronized void clearInstallSession(Context context, Integer sessionId) {
+   public static synchronized void clearInstallSession(Context context, Integer sessionId) {
       if (sessionId == null || k_2.a(getActiveSession(context), sessionId)) {
          getPreferences(context).edit().remove("active_install_session").remove("pending_install_manifest").remove("install_handoff_started").apply();
       }

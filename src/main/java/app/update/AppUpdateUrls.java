@@ -16,7 +16,7 @@ public abstract class AppUpdateUrls {
     * Accepts exactly 64 upper-case hex digits only, so input should pass through normalizeChecksum
     * first.
     */
-   public static final g_2 CHECKSUM_PATTERN = new g_2("^[0-9A-F]{64}$");
+   public static final g_2 sha256Pattern = new g_2("^[0-9A-F]{64}$");
 
    /**
     * Upper-casing uses Locale.ROOT, so the result does not depend on the device locale.

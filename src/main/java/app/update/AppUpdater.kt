@@ -36,8 +36,8 @@ import token.OperationToken
  * sessionGuard through an OperationToken, and stateFlow is the only state the UI observes.
  */
 class AppUpdater(context: Context) {
-    private val context = context.applicationContext
-    private val packageManager = this.context.packageManager
+    val context = context.applicationContext
+    val packageManager = this.context.packageManager
     private val jsonParser = i6.d_2()
     private val sessionGuard = UpdateLock()
     private val eventBus = ea.d_2()

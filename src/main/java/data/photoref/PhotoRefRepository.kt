@@ -1,9 +1,9 @@
 package data.photoref
 
 import android.os.CancellationSignal
-import app.report4.PhotoRefDatabaseHolder
+import app.report4.CleanupDao as PhotoRefDatabaseHolder
 import app.report4.PhotoRefQueryCallable
-import app.report4.PhotoRefWithRedniBroj
+import app.report4.SharedPhotoCaptionRow as PhotoRefWithRedniBroj
 import com.veltavio.zopcore2.data.local.db.ZopDatabase_Impl
 import androidx.room.CoroutinesRoom
 
@@ -32,7 +32,7 @@ class PhotoRefRepository(
         val signal = CancellationSignal()
         val dao = database
         val rows = CoroutinesRoom.execute(
-            dao.db as ZopDatabase_Impl, false,
+            dao.database, false,
             signal,
             PhotoRefQueryCallable(dao, query, 10),
         ) as Iterable<PhotoRefWithRedniBroj>

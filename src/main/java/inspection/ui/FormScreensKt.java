@@ -220,7 +220,7 @@ import app.report4.ProfileInstallerHelper;
 import reflect.MethodReference;
 
 import reportlist.ApparatusSummaryBody;
-import reportlist.CallClickListener;
+import app.header.ContactClickListener;
 import reportlist.ClickAction;
 import reportlist.IconLabelRestart;
 import app.header.ReportScreenContent;
@@ -1145,7 +1145,7 @@ public abstract class FormScreensKt {
         }
         ReportCardUiModel preview = (ReportCardUiModel) selected;
         composer.startReplaceGroup(1487666816);
-        ((Boolean) menuExpanded.getValue()).getClass();
+        app.report.LogoutDialog.show(menuExpanded, viewModel, onCreate, composer);
         composer.endGroup(false);
         String deleteId = (String) deleteTarget.getValue();
         composer.startReplaceGroup(1487698442);
@@ -1199,7 +1199,7 @@ public abstract class FormScreensKt {
                     new app.ui.core.g0(0, viewModel, ReportViewModel.class, "closePreview", "closePreview()V", 0, 0, 11),
                     new IzvestajiActionHandler(navigator, viewModel, onShare, onEdit, renameTarget, renameText, renameFlag,
                             deleteTarget, stateCallback),
-                    composer, 8);
+                    (l0.q_2) composer, 8);
         }
         composer.endGroup(false);
         long containerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL)).background;
@@ -1252,7 +1252,7 @@ public abstract class FormScreensKt {
             CoroutineScopeRef coroutineScope = ((ScopeHolder) scopeSlot).scope;
             UiModifier modifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.relocation.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F), requester),
-                    new FocusChangeHandler(coroutineScope, requester, 0));
+                    new FocusChangeHandler((aa.e_2) coroutineScope, requester, 0));
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -2572,7 +2572,7 @@ public abstract class FormScreensKt {
         new AlertDialog.Builder(context).setTitle("\u041f\u043e\u0437\u0438\u0432")
                 .setMessage("\u0414\u0430 \u043b\u0438 \u0436\u0435\u043b\u0438\u0442\u0435 \u0434\u0430 \u043f\u043e\u0437\u043e\u0432\u0435\u0442\u0435 \u0431\u0440\u043e\u0458 "
                 + phoneNumber + "?").setPositiveButton("\u041f\u043e\u0437\u043e\u0432\u0438",
-                        new CallClickListener(3, context, phoneNumber))
+                        new ContactClickListener(3, context, phoneNumber))
                 .setNegativeButton("\u041e\u0434\u0443\u0441\u0442\u0430\u043d\u0438", null).show();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): Modifier.weight element (weight, fill).
+// Stand-in for Compose (ui, foundation, material3) under the name androidx.compose.foundation.layout.LayoutWeightElement: Modifier.weight element (weight, fill), inert.
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement extends x0.o_2 {

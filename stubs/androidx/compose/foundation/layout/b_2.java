@@ -1,16 +1,10 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name androidx.compose.foundation.layout.b_2: an inert value.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
    public static Object e;
    public Object r;
    public b_2() {
-   }
-   public <R8T> R8T L(Object a0) {
-      return null;
-   }
-   public <R8T> R8T L(float a0) {
-      return null;
    }
    public static Object c(float a0, float a1, float a2, float a3, int a4) {
       return null;

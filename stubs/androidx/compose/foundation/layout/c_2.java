@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert): size modifiers (d=fillMaxWidth(f), e=height, c=FillWholeMaxSize, m=size, q=wrapContent?).
+// Stand-in for Compose (ui, foundation, material3) under the name androidx.compose.foundation.layout.c_2: size modifiers (d=fillMaxWidth(f), e=height, c=FillWholeMaxSize, m=size, q=wrapContent?), inert.
 package androidx.compose.foundation.layout;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (inert).
+// Stand-in for Compose (ui, foundation, material3) under the name androidx.compose.ui.platform.a_2: an inert value.
 package androidx.compose.ui.platform;
 
 public class a_2 {

@@ -70,12 +70,12 @@ class ReportModelLoader(
         val signatoryBlocks =
             signatories.mapIndexed { index, signer ->
                 PdfSignatureBlockModel(
-                    fullName = signer.fullName,
-                    roleName = signer.roleName,
-                    function = signer.function,
-                    column = index % columns,
-                    row = index / columns,
-                    columns = columns
+                    signer.fullName,
+                    signer.roleName,
+                    signer.function,
+                    index % columns,
+                    index / columns,
+                    columns
                 )
             }
         // The approver sits outside the signatory grid and always gets its own one-column block at
@@ -83,20 +83,20 @@ class ReportModelLoader(
         val approverBlock =
             pdfPotpisi.approver?.let { approver ->
                 PdfSignatureBlockModel(
-                    fullName = approver.fullName,
-                    roleName = approver.roleName,
-                    function = approver.function,
-                    column = 0,
-                    row = 0,
-                    columns = 1
+                    approver.fullName,
+                    approver.roleName,
+                    approver.function,
+                    0,
+                    0,
+                    1
                 )
             }
         val pdfPotpisLayout =
             PdfSignatureLayout(
-                signatories = signatoryBlocks,
-                approver = approverBlock,
-                signatoryCount = signatoryCount,
-                columns = columns
+                ArrayList(signatoryBlocks),
+                approverBlock,
+                signatoryCount,
+                columns
             )
 
         // Recipients are loaded once, including deleted ones. Each use filters on deletedAt by
@@ -133,10 +133,10 @@ class ReportModelLoader(
         photoRefsQuery.D(localId, 1)
         val photoRefs: List<PhotoRefForReportRow> =
             CoroutinesRoom.execute(
-                database.db as ZopDatabase_Impl, false,
+                database.database as ZopDatabase_Impl, false,
                 CancellationSignal(),
                 PhotoRefQueryCallable(database, photoRefsQuery, 9)
-            )
+            ) as List<PhotoRefForReportRow>
 
         // Reference se vezuju po localId i po rednom broju nepravilnosti, bez duplikata po fotografiji.
         val refsByNepravilnost =
@@ -188,31 +188,30 @@ class ReportModelLoader(
 
         val reportHeader =
             ReportHeaderDetails(
-                localId = report.localId,
-                broj = report.broj,
-                interniBroj = report.interniBroj,
-                oznakaCeline = report.oznakaCeline,
-                tip = report.tip,
-                status = report.status,
-                datum = formatDate(raw = report.datum),
-                datumKontrole = formatDate(raw = report.datumKontrole),
-                pogon = report.pogon,
-                pogonObavljanjaDelatnosti =
+                report.localId,
+                report.broj,
+                report.interniBroj,
+                report.oznakaCeline,
+                report.tip,
+                report.status,
+                formatDate(raw = report.datum),
+                formatDate(raw = report.datumKontrole),
+                report.pogon,
                     resolvedLocation?.pogonNaziv ?: resolvedPracticalPrintedName,
-                mestoPregleda = report.mestoPregleda,
-                mestoPregledaStampano = resolvedLocation?.latinica,
-                odgovornoLice = responsiblePowerSystemOfficer,
-                korisnik = report.korisnik,
-                opisPregleda = report.opisPregleda,
-                napomena = report.napomena,
-                zavodniBroj = report.zavodniBroj,
-                brojKontrolnogIzvestaja = report.brojKontrolnogIzvestaja,
-                brojRedovnogIzvestaja = report.brojRedovnogIzvestaja,
-                otklonjeneSveMere = report.otklonjeneSveMere,
-                pravniOsnovi = legalBasis
+                report.mestoPregleda,
+                resolvedLocation?.latinica,
+                responsiblePowerSystemOfficer,
+                report.korisnik,
+                report.opisPregleda,
+                report.napomena,
+                report.zavodniBroj,
+                report.brojKontrolnogIzvestaja,
+                report.brojRedovnogIzvestaja,
+                report.otklonjeneSveMere,
+                legalBasis
             )
 
-        val pdfPodnozje = footerResolver.buildSummary(report = reportHeader, nonconformities = nonconformityItems)
+        val pdfPodnozje = footerResolver.buildSummary(header = reportHeader, items = nonconformityItems)
         // Only active recipients of these four types count. Each becomes "name - position", and
         // blanks and exact repeats are dropped.
         val approvalRecipients =
@@ -237,7 +236,7 @@ class ReportModelLoader(
         // against the recipient strings. distinct keeps the first occurrence, so approval
         // recipients are listed before item-only names.
         val signatoryNames =
-            (approvalRecipients + nonconformityItems.mapNotNull { it.odgovornoLice?.trim() }.filter { it.isNotBlank() })
+            (approvalRecipients + nonconformityItems.mapNotNull { it.responsibleOfficer?.trim() }.filter { it.isNotBlank() })
                 .filter { it.isNotBlank() }
                 .distinct()
 
@@ -262,18 +261,17 @@ class ReportModelLoader(
                 .distinct()
 
         return ReportDetails(
-            header = reportHeader,
-            items = nonconformityItems,
-            footer =
+            reportHeader,
+            nonconformityItems,
                 ReportFooterData(
-                    creatorFullName = pdfPodnozje.creatorFullName,
-                    creatorRole = pdfPodnozje.creatorRole,
-                    consenterFullName = pdfPodnozje.consenterFullName,
-                    consenterRole = pdfPodnozje.consenterRole,
-                    signatoryNames = signatoryNames,
-                    deliveryRecipients = deliveryRecipients
+                    pdfPodnozje.creatorFullName,
+                    pdfPodnozje.creatorRole,
+                    pdfPodnozje.consenterFullName,
+                    pdfPodnozje.consenterRole,
+                    signatoryNames,
+                    deliveryRecipients
                 ),
-            pdfPotpisLayout = pdfPotpisLayout
+            pdfPotpisLayout
         )
     }
 
@@ -284,7 +282,7 @@ class ReportModelLoader(
             null
         }
         // With no usable pogon, the lookup matches on name only.
-        if (sifarnikPogon == null) return objekatDao.findActiveByName(name = sifarnikName)
+        if (sifarnikPogon == null) return objekatDao.findActiveByName(sifarnikName)
         // Two placeholders, bound as name at 1 and pogon at 2. A null updatedAt sorts as 0, which
         // puts it after any dated row, and id breaks ties.
         val query =
@@ -306,7 +304,7 @@ class ReportModelLoader(
                 objekatDao.database as ZopDatabase_Impl, false,
                 CancellationSignal(),
                 ObjekatQueryCall(objekatDao, query, 1)
-            ) ?: objekatDao.findActiveByName(name = sifarnikName)
+            ) as ObjekatLocalEntity? ?: objekatDao.findActiveByName(sifarnikName)
     }
 
     suspend fun buildNonconformity(
@@ -322,46 +320,44 @@ class ReportModelLoader(
             photoRefs.map { row ->
                 val photoRefId =
                     photoCaptionResolver.loadPhotoRefIds(
-                        reportLocalId = reportLocalId,
-                        nepravilnostRbr = nonconformity.redniBroj,
+                        izvestajLocalId = reportLocalId,
+                        excludingRedniBroj = nonconformity.redniBroj,
                         photoAssetLocalId = row.photoAssetLocalId
                     )
                 ReportPhotoDetails(
-                    photoAssetLocalId = row.photoAssetLocalId,
-                    absolutePath = photoStorage.resolveAbsolutePath(row.relativePath),
-                    relativePath = row.relativePath,
-                    photoRefId = photoRefId
+                    row.photoAssetLocalId,
+                    photoStorage.absolutePathOf(row.relativePath),
+                    row.relativePath,
+                    photoRefId
                 )
             }
         // The item's printed location is looked up by name only, unlike the header's
         // name-plus-pogon lookup. The nonconformity text prefers a non-blank render text, then the
         // entity text, then "".
         return ReportItemDetails(
-            id = nonconformity.localId,
-            rbr = nonconformity.redniBroj,
-            katalogId = nonconformity.katalogId,
-            dokument = nonconformity.dokument,
-            pogon = nonconformity.pogon,
-            mestoPregleda = nonconformity.objekat,
-            mestoPregledaStampano = nonconformity.objekat?.let { objekatDao.findActiveByName(name = it)?.latinica },
-            lokacija = nonconformity.lokacija,
-            odgovornoLice =
+            nonconformity.localId,
+            nonconformity.redniBroj,
+            nonconformity.katalogId,
+            nonconformity.dokument,
+            nonconformity.pogon,
+            nonconformity.objekat,
+            nonconformity.objekat?.let { objekatDao.findActiveByName(it)?.latinica },
+            nonconformity.lokacija,
                 resolveResponsiblePerson(
                     name = nonconformity.odgovornoLice,
                     recipients = recipients
                 ),
-            liceKontrole =
                 resolveResponsiblePerson(
                     name = nonconformity.liceKontrole,
                     recipients = recipients
                 ),
-            rok = nonconformity.rok,
-            nepravilnost = render?.nepravilnostVeciTekst?.takeIf { it.isNotBlank() } ?: nonconformity.nepravilnost.orEmpty(),
-            mera = render?.meraTekst.orEmpty(),
-            tekstNepravilnostiPregled = render?.tekstNepravilnostiPregled.orEmpty(),
-            fotografije = fotografije,
-            otklonjenaMera = nonconformity.otklonjenaMera,
-            detaljiOdgovora = nonconformity.detaljiOdgovora
+            nonconformity.rok,
+            render?.nepravilnostVeciTekst?.takeIf { it.isNotBlank() } ?: nonconformity.nepravilnost.orEmpty(),
+            render?.meraTekst.orEmpty(),
+            render?.tekstNepravilnostiPregled.orEmpty(),
+            fotografije,
+            nonconformity.otklonjenaMera,
+            nonconformity.detaljiOdgovora
         )
     }
 

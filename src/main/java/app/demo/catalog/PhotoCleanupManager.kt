@@ -10,6 +10,8 @@ import com.veltavio.zopcore2.data.local.db.ZopDatabase
 import com.veltavio.zopcore2.data.local.entity.PhotoAssetLocalEntity
 import java.io.File
 import java.io.IOException
+import java.io.OutputStream
+import androidx.room.withTransaction
 
 internal class PhotoCleanupManager(
     private val context: Context,
@@ -60,7 +62,7 @@ internal class PhotoCleanupManager(
     fun isCacheEntryValid(asset: PhotoAssetLocalEntity): Boolean {
         if (asset.contentBytes != null) return false
         if (!File(asset.relativePath).isAbsolute) return false
-        val file = runCatching { storage.resolvePhotoFile(asset.relativePath) }.getOrNull() ?: return false
+        val file = runCatching { storage.resolveStoredPath(asset.relativePath) }.getOrNull() ?: return false
         return file.isFile &&
             file.canonicalPath == asset.relativePath &&
             file.length() == asset.fileSizeBytes &&
@@ -75,17 +77,17 @@ internal class PhotoCleanupManager(
         val files = findPhotoFiles(asset.relativePath)
         val replacement = asset.contentBytes?.takeIf { it.isNotEmpty() }
         val saved = if (replacement != null) run {
-            val expectedHash = PhotoStore.sha256HexOfBytes(replacement)
+            val expectedHash = PhotoStore.sha256OfBytes(replacement)
             val existing = files.firstOrNull {
-                it.isFile && store.isInsidePhotosDir(it) && PhotoStore.sha256Hex(it) == expectedHash
+                it.isFile && store.isInPhotosRoot(it) && PhotoStore.sha256OfFile(it) == expectedHash
             }
             // A file already holding the same bytes is imported instead of rewriting them.
-            if (existing != null) return@run store.importPhoto(existing, asset.localId)
+            if (existing != null) return@run store.migratePhoto(existing, asset.localId)
             // The id is validated before it is used to build a file path.
-            PhotoStore.requireValidLocalId(asset.localId)
-            val canonicalProof = store.migratedFileFor(asset.localId, expectedHash)
+            PhotoStore.requireValidName(asset.localId)
+            val canonicalProof = store.migratedFile(asset.localId, expectedHash)
             // Writing is skipped when the target already holds the expected content.
-            if (!PhotoStore.verifyChecksum(canonicalProof, expectedHash)) {
+            if (!PhotoStore.hasValidCopy(canonicalProof, expectedHash)) {
                 // JPEG start-of-image and end-of-image markers
                 require(
                     replacement.size > 4 &&
@@ -100,11 +102,11 @@ internal class PhotoCleanupManager(
                 require(bounds.outWidth > 0 && bounds.outHeight > 0 && bounds.outMimeType == "image/jpeg") {
                     "Sačuvanu fotografiju nije moguće pročitati."
                 }
-                val safeHash = PhotoStore.sha256HexOfBytes(replacement)
+                val safeHash = PhotoStore.sha256OfBytes(replacement)
                 try {
-                    store.writeAtomically(canonicalProof) { output -> output.write(replacement) }
+                    store.writeAtomically(canonicalProof) { output -> (output as OutputStream).write(replacement) }
                     PhotoStore.readJpegSize(canonicalProof)
-                    check(canonicalProof.length() == replacement.size.toLong() && PhotoStore.sha256Hex(canonicalProof) == safeHash) {
+                    check(canonicalProof.length() == replacement.size.toLong() && PhotoStore.sha256OfFile(canonicalProof) == safeHash) {
                         "Fotografija nije potpuno sačuvana."
                     }
                 } catch (failure: Throwable) {
@@ -114,28 +116,28 @@ internal class PhotoCleanupManager(
                 }
             }
             // Re-check the hash whether the file was just written or already existed.
-            check(PhotoStore.sha256Hex(canonicalProof) == expectedHash) {
+            check(PhotoStore.sha256OfFile(canonicalProof) == expectedHash) {
                 "Fotografija nije potpuno sačuvana."
             }
-            store.describePhoto(canonicalProof)
+            store.toSavedPhotoResult(canonicalProof)
         } else {
             val source = files.firstOrNull { it.isFile }
                 ?: throw IOException("Sačuvana fotografija nije dostupna.")
-            store.importPhoto(source, asset.localId)
+            store.migratePhoto(source, asset.localId)
         }
-        val canonical = store.resolvePhotoFile(saved.relativePath)
-        val hash = PhotoStore.sha256Hex(canonical)
+        val canonical = store.resolveStoredPath(saved.relativePath)
+        val hash = PhotoStore.sha256OfFile(canonical)
         // Stale copies are the other candidate locations that still exist.
         val staleFiles = files.filter { it.exists() && it.canonicalFile != canonical }
         // Stale copies are deleted only after markCached points the record at the canonical file.
-        CursorHelper.withTransaction(database) {
-            lifecycle.markCached(asset.localId, saved.relativePath, saved.sizeBytes, saved.width, saved.height, hash, saved.mimeType)
+        database.withTransaction {
+            lifecycle.markCached(asset.localId, saved.relativePath, saved.fileSizeBytes, saved.width, saved.height, hash, "image/jpeg")
             staleFiles.forEach(::deleteCachedFile)
         }
     }
 
     private fun deleteCachedFile(file: File) {
-        if (storage.isInsidePhotosDir(file)) {
+        if (storage.isInPhotosRoot(file)) {
             storage.deletePhoto(file.canonicalPath)
             return
         }
@@ -174,10 +176,10 @@ internal class PhotoCleanupManager(
         // Absolute paths are accepted only inside the photos dir or the cache dir.
         if (absolute.isAbsolute) {
             val canonical = absolute.canonicalFile
-            require(storage.isInsidePhotosDir(canonical) || isInsideCacheDir(canonical))
+            require(storage.isInPhotosRoot(canonical) || isInsideCacheDir(canonical))
             return listOf(canonical)
         }
-        val newFile = storage.resolvePhotoFile(relativePath)
+        val newFile = storage.resolveStoredPath(relativePath)
         // A relative path gives two candidates, the current store and the legacy cache. They
         // collapse to one when both resolve to the same file.
         val legacyFile = File(File(context.cacheDir, "room_photo_cache"), relativePath).canonicalFile

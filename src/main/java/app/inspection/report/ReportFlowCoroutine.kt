@@ -231,13 +231,13 @@ class ReportFlowCoroutine private constructor(
   val viewModel = scope as IzvestajPreviewViewModel
   val uiState = viewModel.uiState
   try {
-   val result = viewModel.izvestajRepository.archive(context as String, receiver as String)
-   if (result.success) {
+   val result = viewModel.izvestajRepository.archiveReport(context as String, receiver as String)
+   if (result.canArchive) {
     (argument as ArchiveCallback).onArchived()
     return Unit
    }
    // Errors are joined one per line. The callback runs only on success.
-   uiState.update { it.copy(errorMessage = result.errors.joinToString("\n")) }
+   uiState.update { it.copy(errorMessage = result.poruke.joinToString("\n")) }
   } catch (e: Throwable) {
    uiState.update { it.copy(errorMessage = e.message ?: "Gre\u0161ka pri arhiviranju izve\u0161taja.") }
   }

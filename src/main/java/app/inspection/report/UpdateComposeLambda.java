@@ -314,7 +314,7 @@ public final class UpdateComposeLambda extends l9.l_2 implements k9.e_2 {
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
                     l0_2 startArrangement = t.i_2.a;
                     t.f_2 spacedArrangement = new t.f_2(10);
-                    app.update.UpdateUiState uiState = (app.update.UpdateUiState) first;
+                    app.update.UpdateState uiState = (app.update.UpdateState) first;
                     PrimaryButtonAction onPrimaryClick = (PrimaryButtonAction) second;
                     app.settings.ui.UpdateHandler updateHandler = (app.settings.ui.UpdateHandler) third;
                     y0_2 firstState = (y0_2) fourth;
@@ -352,7 +352,7 @@ public final class UpdateComposeLambda extends l9.l_2 implements k9.e_2 {
                             u3_2.H(composer).k, composer, 0, 0, 65534);
                     AppUpdateManifest manifest = uiState.manifest;
                     Number progress = uiState.progress;
-                    app.update.UpdateStatus status = uiState.status;
+                    app.update.AppUpdateState status = uiState.status;
                     composer.S(-136114988);
                     if (manifest != null) {
                         String versionName = manifest.getVersionName();
@@ -404,7 +404,7 @@ public final class UpdateComposeLambda extends l9.l_2 implements k9.e_2 {
                         }
                     }
                     i0_2 bodyStyle = u3_2.H(composer).l;
-                    app.update.UpdateStatus failed = app.update.UpdateStatus.FAILED;
+                    app.update.AppUpdateState failed = app.update.AppUpdateState.FAILED;
                     long messageColor;
                     // Only FAILED uses color w; every other status uses s.
                     if (status == failed) {
@@ -427,7 +427,7 @@ public final class UpdateComposeLambda extends l9.l_2 implements k9.e_2 {
                     }
                     composer.q(false);
                     composer.S(-136031308);
-                    app.update.UpdateStatus downloading = app.update.UpdateStatus.DOWNLOADING;
+                    app.update.AppUpdateState downloading = app.update.AppUpdateState.DOWNLOADING;
                     // The call with no progress fraction appears only while DOWNLOADING with
                     // progress null. With progress known, the fractional one above is shown
                     // instead, so the two never appear together.
@@ -452,15 +452,15 @@ public final class UpdateComposeLambda extends l9.l_2 implements k9.e_2 {
                     // PERMISSION_REQUIRED or FAILED. Without a manifest it stays disabled even in
                     // FAILED.
                     boolean primaryEnabled = manifest != null
-                            && d0_2.o(new app.update.UpdateStatus[]{app.update.UpdateStatus.AVAILABLE,
-                                    app.update.UpdateStatus.PERMISSION_REQUIRED, failed}).contains(status);
+                            && d0_2.o(new app.update.AppUpdateState[]{app.update.AppUpdateState.AVAILABLE,
+                                    app.update.AppUpdateState.PERMISSION_REQUIRED, failed}).contains(status);
                     u3_2.d(onPrimaryClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), primaryEnabled,
                             null, null, null, null, null, t0.b_2.c(775766998, composer, new ComposableLambda(6, uiState)),
                             composer, 805306416, 504);
                     // The secondary action is disabled only while CHECKING, DOWNLOADING or
                     // INSTALLING.
-                    boolean secondaryEnabled = !d0_2.o(new app.update.UpdateStatus[]{app.update.UpdateStatus.CHECKING, downloading,
-                            app.update.UpdateStatus.INSTALLING}).contains(status);
+                    boolean secondaryEnabled = !d0_2.o(new app.update.AppUpdateState[]{app.update.AppUpdateState.CHECKING, downloading,
+                            app.update.AppUpdateState.INSTALLING}).contains(status);
                     x0.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     u3_2.n(new app.header.SecondaryButtonAction(updateHandler, firstState, secondState, 7), secondaryModifier,
                             secondaryEnabled, null, null, null, null, null, app.settings.ui.UpdateComposables.secondaryButtonContent,

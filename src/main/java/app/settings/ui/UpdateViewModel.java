@@ -15,7 +15,7 @@ import app.demo.catalog.DemoSeeder;
 import app.flow.SourceFlow;
 import app.update.AppUpdateState;
 import app.update.AppUpdater;
-import app.update.UpdateStatus;
+import app.update.UpdateState;
 
 import v9.CoroutineStart;
 import v9.d0_2;
@@ -78,7 +78,7 @@ public final class UpdateViewModel extends ViewModel {
       }
       coroutine.m0(start, coroutine, sharingBlock);
       this.events = new i0_2(sharedState);
-      this.updateStatus = appUpdateManager.state;
+      this.updateStatus = new i0_2(appUpdateManager.state);
    }
 
    public final void setUpdateEnabled(boolean enabled) {
@@ -110,14 +110,14 @@ public final class UpdateViewModel extends ViewModel {
 
    public final void showPermissionNotGranted() {
       AppUpdater appUpdateManager = this.appUpdateManager;
-      w0_2 mutableState = appUpdateManager.mutableState;
-      AppUpdateState value = (AppUpdateState) mutableState.getValue();
+      kotlinx.coroutines.flow.StateFlow mutableState = appUpdateManager.state;
+      UpdateState value = (UpdateState) mutableState.getValue();
       // The busy set is CHECKING, DOWNLOADING and INSTALLING. In any of these the method returns
       // without changing state.
-      UpdateStatus[] busyStatuses = new UpdateStatus[3];
-      UpdateStatus downloading = UpdateStatus.DOWNLOADING;
-      UpdateStatus installing = UpdateStatus.INSTALLING;
-      busyStatuses[0] = UpdateStatus.CHECKING;
+      AppUpdateState[] busyStatuses = new AppUpdateState[3];
+      AppUpdateState downloading = AppUpdateState.DOWNLOADING;
+      AppUpdateState installing = AppUpdateState.INSTALLING;
+      busyStatuses[0] = AppUpdateState.CHECKING;
       busyStatuses[1] = downloading;
       busyStatuses[2] = installing;
       // Leave the state alone while an update is in progress
@@ -126,7 +126,7 @@ public final class UpdateViewModel extends ViewModel {
       }
       // The status becomes AVAILABLE with the not-granted message. The state is read again instead
       // of reusing value.
-      appUpdateManager.updateState(AppUpdateState.copy$default((AppUpdateState) mutableState.getValue(), UpdateStatus.AVAILABLE, null, "Dozvola za instaliranje a\u017euriranja nije odobrena.", 0L, 22), true);
+      appUpdateManager.setState(UpdateState.copy$default((UpdateState) mutableState.getValue(), AppUpdateState.AVAILABLE, null, "Dozvola za instaliranje a\u017euriranja nije odobrena.", 0L, 22), true);
    }
 
    /**
@@ -135,18 +135,18 @@ public final class UpdateViewModel extends ViewModel {
     */
    public final void showInstallPermissionRequired() {
       AppUpdater appUpdateManager = this.appUpdateManager;
-      w0_2 mutableState = appUpdateManager.mutableState;
-      AppUpdateState value = (AppUpdateState) mutableState.getValue();
-      UpdateStatus[] busyStatuses = new UpdateStatus[3];
-      UpdateStatus downloading = UpdateStatus.DOWNLOADING;
-      UpdateStatus installing = UpdateStatus.INSTALLING;
-      busyStatuses[0] = UpdateStatus.CHECKING;
+      kotlinx.coroutines.flow.StateFlow mutableState = appUpdateManager.state;
+      UpdateState value = (UpdateState) mutableState.getValue();
+      AppUpdateState[] busyStatuses = new AppUpdateState[3];
+      AppUpdateState downloading = AppUpdateState.DOWNLOADING;
+      AppUpdateState installing = AppUpdateState.INSTALLING;
+      busyStatuses[0] = AppUpdateState.CHECKING;
       busyStatuses[1] = downloading;
       busyStatuses[2] = installing;
       if (y8.d0_2.o(busyStatuses).contains(value.status)) {
          return;
       }
-      appUpdateManager.updateState(AppUpdateState.copy$default((AppUpdateState) mutableState.getValue(), UpdateStatus.PERMISSION_REQUIRED, null, "Android nije otvorio dozvolu za instalaciju. U Pode\u0161avanjima aplikacije uklju\u010di \u201eDozvoli iz ovog izvora\u201c, pa poku\u0161aj ponovo.", 0L, 22), true);
+      appUpdateManager.setState(UpdateState.copy$default((UpdateState) mutableState.getValue(), AppUpdateState.PERMISSION_REQUIRED, null, "Android nije otvorio dozvolu za instalaciju. U Pode\u0161avanjima aplikacije uklju\u010di \u201eDozvoli iz ovog izvora\u201c, pa poku\u0161aj ponovo.", 0L, 22), true);
    }
 
    public final void showMessage(String message) {

@@ -484,7 +484,7 @@ public final class DispatchTask extends l9.i_2 implements k9.a_2 {
                     value = uiState.getValue();
                     nepravilnostiUiState = (NepravilnostiUiState) value;
                 } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                        false, "", null, NonconformityController.filterZopLiceByService("", nepravilnostiUiState.sviPotpisnici), null, false, 0, null, false, false, false, false, null,
+                        false, "", null, NonconformityController.filterPodnosilacOptions("", nepravilnostiUiState.sviPotpisnici), null, false, 0, null, false, false, false, false, null,
                         null, null, false, false, null, null, null, null, null, null, -180225, 31)));
                 return x8.s_2.a;
             }
@@ -521,7 +521,7 @@ public final class DispatchTask extends l9.i_2 implements k9.a_2 {
                     nepravilnostiUiState = (NepravilnostiUiState) value;
                 } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, false, 0, null, false, false, false, false, null, "",
-                        NonconformityController.filterZopLiceByPerson("", nepravilnostiUiState.odobravaoci), false, false, null, null, null, null, null, null, -436207617, 31)));
+                        NonconformityController.filterRukovodilacOptions("", nepravilnostiUiState.odobravaoci), false, false, null, null, null, null, null, null, -436207617, 31)));
                 return x8.s_2.a;
             }
             case 16:

@@ -11,7 +11,6 @@ import app.report2.DefectListContentLambda;
 import app.report2.ItemsSectionContent;
 import app.report2.NepravilnostiUiState;
 import app.report2.NonconformityController;
-import app.report2.PhotoDialogLambda;
 import app.report2.ReportOptionsContent;
 import app.settings.ui.SettingsCardContent;
 import app.settings.ui.UpdateScreenContent;
@@ -20,17 +19,13 @@ import app.settings.ui.UpdateViewModel;
 import com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity;
 import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity;
 
-import j0.g0;
 import j0.i7_2;
 import j0.j9_2;
-import j0.l4_2;
-import j0.r4_2;
 import j0.u3_2;
 
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
-
 
 import l0.n1_2;
 import l0.y0_2;
@@ -133,6 +128,7 @@ public abstract class FlowLoader {
         } else {
             u3_2.a(onClick, modifier, true, null, null, null, null, null, null, t0.b_2.c(-1325208014, composer, content), composer, 0, 508);
         }
+        composer.s();
     }
 
     /** A settings entry: icon and title, opened by a tap while enabled. */
@@ -207,6 +203,7 @@ public abstract class FlowLoader {
             j9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             u3_2.q(new FlowLoaderAction(onRemove, primalac.getId()), null, true, null, null, null, null, ComposableSingletons2.composable8, composer, 805306368, 510);
         }
+        composer.s();
     }
 
     /** Options the user can pick; a tap hands the option to the handler. */
@@ -282,6 +279,7 @@ public abstract class FlowLoader {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         }
         composer.q(false);
+        composer.s();
     }
 
     private static y0_2 rememberState(l0.q_2 composer, int key, Object initial) {

@@ -113,8 +113,8 @@ public abstract class UpdateDialogs {
       // always counts as new.
       StateValue lastShownKey = (MutableStateHolder) SaveableState.rememberSaveable(new Object[0], null, ProviderLambda.stateProvider, composer2, 3080, 6);
       AppUpdateManifest manifest = updateState.manifest;
-      long sessionId = updateState.sessionId;
-      AppUpdateState status = updateState.state;
+      long sessionId = updateState.eventId;
+      AppUpdateState status = updateState.status;
       int ordinal = status.ordinal();
       long noVersion = 0L;
       // Key of the notice for the current status; null when no notice applies.

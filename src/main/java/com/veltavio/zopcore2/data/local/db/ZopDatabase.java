@@ -72,7 +72,7 @@ public abstract class ZopDatabase extends BaseDatabase {
 
     public abstract TekstSearchDao tekstSearchDao();
 
-    public abstract PhotoAssetDao photoAssetDao();
+    public abstract app.report4.PhotoAssetLocalDao photoAssetDao();
 
     public abstract NepravilnostPhotoRefDao nepravilnostPhotoRefDao();
 
@@ -113,7 +113,7 @@ public abstract class ZopDatabase extends BaseDatabase {
 
     public final synchronized dao.TekstEngineDao tekstEngineDao() {
         if (tekstEngineDao == null) {
-            tekstEngineDao = new dao.TekstEngineDao((ZopDatabase_Impl) this);
+            tekstEngineDao = (dao.TekstEngineDao) tekstTokenDao();
         }
         return tekstEngineDao;
     }
@@ -131,7 +131,7 @@ public abstract class ZopDatabase extends BaseDatabase {
     }
 
     public final app.report4.PhotoAssetLocalDao photoAssetLocalDao() {
-        return (app.report4.PhotoAssetLocalDao) photoAssetDao();
+        return photoAssetDao();
     }
 
     public final app.report4.DatabaseHolder databaseHolder() {

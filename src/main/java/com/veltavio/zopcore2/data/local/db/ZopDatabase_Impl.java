@@ -72,7 +72,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
     public volatile TekstTokenDao _tekstTokenDao;
     public volatile app.report4.StartStopTokens _celinaDao;
     public volatile LiceDao _liceDao;
-    public volatile PhotoAssetDao _photoAssetDao;
+    public volatile app.report4.PhotoAssetLocalDao _photoAssetDao;
     public volatile TekstNavigacijaDao _tekstNavigacijaDao;
     public volatile TekstSearchDao _tekstSearchDao;
     public volatile IzvestajPotpisDao _izvestajPotpisDao;
@@ -464,7 +464,7 @@ public final class ZopDatabase_Impl extends ZopDatabase {
     }
 
     @Override
-    public final PhotoAssetDao photoAssetDao() {
+    public final app.report4.PhotoAssetLocalDao photoAssetDao() {
         if (this._photoAssetDao != null) {
             return this._photoAssetDao;
         }

@@ -51,8 +51,15 @@ class ZopDatabaseTest {
         assertEquals("RADNA_VERZIJA", report.status)
         assertEquals(listOf("Aparat nije overen"), db.nepravilnostDao2().listByIzvestaj("r1").map { it.nepravilnost })
         assertEquals(1, db.nepravilnostDao2().maxRedniBroj("r1"))
-        db.izvestajDao().update(report.copy(mestoPregleda = "Kotlarnica"))
-        assertEquals("Kotlarnica", db.izvestajDao().findById("r1")?.mestoPregleda)
+        db.izvestajDao().updateReportFields(
+            localId = "r1", tip = "REDOVNI", korisnik = null, datum = "2026-12-14", datumKontrole = null, pogon = "DEMO pogon",
+            mestoPregleda = "Kotlarnica", odgovornoLice = null, zavodniBroj = null, brojKontrolnogIzvestaja = "3",
+            brojRedovnogIzvestaja = null, syncStatus = "PENDING_CREATE", updatedAt = 5L
+        )
+        val edited = db.izvestajDao().findById("r1")
+        assertEquals("Kotlarnica", edited?.mestoPregleda)
+        assertEquals(3, edited?.brojKontrolnogIzvestaja)
+        assertEquals(7, edited?.broj)
         db.close()
     }
 

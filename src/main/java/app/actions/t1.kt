@@ -1,0 +1,17 @@
+package app.actions
+
+import app.settings.ui.UpdateViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The settings card's update check ("Proveri novu verziju"), run in the view model's scope. */
+@Suppress("ClassName")
+class t1(
+    private val viewModel: UpdateViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: b9.d_2?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : k9.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { viewModel.appUpdateManager.checkForUpdate(false) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

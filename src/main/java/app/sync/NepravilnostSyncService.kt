@@ -1,0 +1,6 @@
+package app.sync
+
+/**
+ * The photo jobs' name for PhotoRepository.
+ */
+typealias NepravilnostSyncService = PhotoRepository
