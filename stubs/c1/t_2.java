@@ -13,7 +13,7 @@ public class t_2 extends x0.n_2 {
    }
    public void F0() {
    }
-   public <R8T> R8T K(String a0) {
+   public Object K(String a0) {
       return null;
    }
 }

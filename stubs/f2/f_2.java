@@ -5,7 +5,7 @@ public class f_2 {
    public String d;
    public f_2() {
    }
-   public <R8T> R8T s(float a0, float a1, float a2) {
+   public Object s(float a0, float a1, float a2) {
       return null;
    }
    public f_2(String a0, Object a1, int a2) {

@@ -2,4 +2,5 @@
 package k2;
 
 public interface n_2 {
+    void e();
 }

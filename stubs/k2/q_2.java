@@ -4,6 +4,9 @@ package k2;
 public class q_2 {
     public kotlinx.serialization.modules.SerializersModule serializersModule;
 
+    public q_2(int kind) {
+    }
+
     public q_2(kotlinx.serialization.modules.SerializersModule serializersModule) {
         this.serializersModule = serializersModule;
     }

@@ -8,7 +8,7 @@ public class t_2 {
    }
    public t_2(Object a0, Object a1, float a2, Object a3) {
    }
-   public <R8T> R8T F(Object a0, Object a1) {
-      return null;
+   public Object F(Object a0, Object a1) {
+      return a0;
    }
 }

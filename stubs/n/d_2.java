@@ -13,13 +13,24 @@ public class d_2 {
    public static Object c(Object a0, Object a1, Object a2, Object a3, Object a4) {
       return a0;
    }
+   public static n.e0_2 f(Object a0, float a1, float a2, Object a3, String a4, Object a5, int a6, int a7) {
+      n.e0_2 state = new n.e0_2();
+      state.g = (l0.k2_2) () -> a2;
+      return state;
+   }
    public static Object h(Object a0, Object a1, Object a2, Object a3) {
       return a0;
    }
    public static Object m(Object a0) {
       return a0;
    }
+   public static Object n(Object a0, int a1, int a2) {
+      return a0;
+   }
    public static Object p(Object a0, Object a1) {
       return a0;
+   }
+   public static Object q(int a0, int a1, Object a2, int a3) {
+      return null;
    }
 }

@@ -2,7 +2,7 @@
 package n;
 
 public class e0_2 {
-   public Object g;
+   public l0.k2_2 g;
    public e0_2() {
    }
 }

@@ -29,8 +29,8 @@ public class c_2 {
    public static Object i(Object a0, Object a1, Object a2, Object a3) {
       return a0;
    }
-   public <R8T> R8T m(Object a0, int a1) {
-      return null;
+   public Object m(Object a0, int a1) {
+      return a0;
    }
    public static Object v(Object a0) {
       return a0;

@@ -44,6 +44,7 @@ public final class t_2 {
       return new f2.i0_2();
    }
    public static void K(String a0) {
+      throw new IllegalStateException(a0);
    }
    public static void i(long a0, Object a1) {
    }

@@ -5,10 +5,10 @@ public class n0_2 {
    public static q.n0_2 Vertical = new q.n0_2();
    public n0_2() {
    }
-   public <R8T> R8T d(long a0) {
+   public Object d(long a0) {
       return null;
    }
-   public <R8T> R8T n(Object a0) {
-      return null;
+   public Object n(Object a0) {
+      return a0;
    }
 }

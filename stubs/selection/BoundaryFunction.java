@@ -4,4 +4,7 @@ package selection;
 public class BoundaryFunction {
    public BoundaryFunction() {
    }
+   public long getBoundary(androidx.datastore.preferences.protobuf.k_2 info, int offset) {
+      return ((text.TextLayoutData) info.e).getWordBoundary(offset);
+   }
 }

@@ -9,7 +9,7 @@ public class e_2 {
    }
    public void c(Object a0, int a1, int[] a2, Object a3, int[] a4) {
    }
-   public <R8T> R8T d(int a0, Object a1, Object a2) {
-      return null;
+   public Object d(int a0, Object a1, Object a2) {
+      return a1;
    }
 }

@@ -8,19 +8,19 @@ public class f_2 {
    }
    public f_2(float a0) {
    }
-   public <R8T> R8T a(boolean a0, Object a1, Object a2, int a3, int a4) {
+   public Object a(boolean a0, Object a1, Object a2, int a3, int a4) {
+      return a1;
+   }
+   public Object c(int a0, int a1) {
       return null;
    }
-   public <R8T> R8T c(int a0, int a1) {
+   public Object g(float a0, float a1) {
       return null;
    }
-   public <R8T> R8T g(float a0, float a1) {
-      return null;
+   public Object k(Object a0, Object a1, Object a2, int a3) {
+      return a0;
    }
-   public <R8T> R8T k(Object a0, Object a1, Object a2, int a3) {
-      return null;
-   }
-   public <R8T> R8T t(Object a0, int a1, int a2) {
-      return null;
+   public Object t(Object a0, int a1, int a2) {
+      return a0;
    }
 }

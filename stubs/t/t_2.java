@@ -7,7 +7,7 @@ public class t_2 {
    public static t.u_2 a(Object a0, Object a1, Object a2, int a3) {
       return new t.u_2();
    }
-   public <R8T> R8T i(long a0, Object a1) {
-      return null;
+   public Object i(long a0, Object a1) {
+      return a1;
    }
 }

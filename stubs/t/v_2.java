@@ -3,13 +3,13 @@ package t;
 
 public interface v_2 {
    public t.v_2 a = renderer.Widgets.SCOPE;
-   default <R8T> R8T I(long a0, int a1) {
+   default Object I(long a0, int a1) {
       return null;
    }
-   default <R8T> R8T J(long a0, int a1) {
+   default Object J(long a0, int a1) {
       return null;
    }
-   default <R8T> R8T T(int a0, int a1, long a2) {
+   default Object T(int a0, int a1, long a2) {
       return null;
    }
    static x0.o_2 a(Object a0, Object a1) {

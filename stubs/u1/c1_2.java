@@ -2,7 +2,7 @@
 package u1;
 
 public class c1_2 {
-   public Object d;
+   public java.util.List d = new java.util.ArrayList();
    public c1_2() {
    }
 }

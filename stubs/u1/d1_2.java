@@ -2,4 +2,7 @@
 package u1;
 
 public interface d1_2 {
+    void b(c1_2 state);
+
+    boolean c(Object first, Object second);
 }

@@ -4,10 +4,10 @@ package u1;
 public class x0_2 {
    public x0_2() {
    }
-   public <R8T> R8T a() {
+   public Object a() {
       return null;
    }
-   public <R8T> R8T c() {
+   public Object c() {
       return null;
    }
    public static Object f(Object a0) {

@@ -19,17 +19,17 @@ public class l_2 {
         throw (T) thrown;
     }
 
-   public static <R8T> R8T e(Object a0) {
-      return null;
+   public static z8.g_2 e(Object a0) {
+      return (z8.g_2) a0;
    }
-   public static <R8T> R8T f(Object a0, String a1) {
-      return null;
+   public static int f(Object a0, String a1) {
+      return ((android.content.Context) a0).checkPermission(a1, android.os.Process.myPid(), android.os.Process.myUid());
    }
-   public static <R8T> R8T k(Object a0) {
-      return null;
+   public static long k(Object a0) {
+      return 0;
    }
-   public static <R8T> R8T l(Object a0) {
-      return null;
+   public static j0.x8_2 l(Object a0) {
+      return new j0.x8_2();
    }
 
    public static void b(String a0, String a1, Object a2, boolean a3, boolean a4, boolean a5, Object a6, Object a7, int a8, int a9) {

@@ -9,7 +9,7 @@ public class Builder {
    }
    public void addHeader(String a0, String a1) {
    }
-   public <R8T> R8T buildHeaders() {
+   public Object buildHeaders() {
       return null;
    }
    public void close() {

@@ -8,7 +8,7 @@ public class d0_2 {
    public Object s() {
       return null;
    }
-   public <R8T> R8T v() {
+   public Object v() {
       return null;
    }
 }

@@ -5,8 +5,8 @@ public class a_2 {
    public Object e;
    public a_2() {
    }
-   public <R8T> R8T C(Object a0, Object a1) {
-      return null;
+   public Object C(Object a0, Object a1) {
+      return a0;
    }
    public static x0.o_2 a(Object a0, Object a1) {
       return renderer.Widgets.keep(new x0.o_2(), a0, a1);

@@ -2,4 +2,5 @@
 package x1;
 
 public interface y0_2 {
+    void b(android.view.View view, float[] matrix);
 }

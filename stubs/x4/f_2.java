@@ -26,7 +26,7 @@ public final class f_2 {
       renderer.Widgets.dialog("sheet", a0, a1, a3, a2);
    }
    public static long c(int a0, int a1) {
-      return 0;
+      return ((long) a0 << 32) | (a1 & 4294967295L);
    }
    public static void k(Object a0, Object a1, Object a2, int a3) {
       renderer.Widgets.box("box", null, a0, a1, a2);

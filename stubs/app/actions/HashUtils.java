@@ -46,6 +46,18 @@ public final class HashUtils {
         return hashStepList(list, hash, multiplier);
     }
 
+    public static int combineObject(java.util.List list, int hash, int multiplier) {
+        return hashStepList(list, hash, multiplier);
+    }
+
+    public static int mixHash(java.util.List list, int hash, int multiplier) {
+        return hashStepList(list, hash, multiplier);
+    }
+
+    public static int mixStringHash(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+
     public static void setCompositeKeyHash(int hash, runtime.UiComposer composer, int value, node.KeyHashSetter setter) {
         composer.updateRememberedValue(value);
     }

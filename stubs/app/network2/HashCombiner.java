@@ -13,4 +13,8 @@ public final class HashCombiner {
     public static int addIntHash(int value, int hash, int multiplier) {
         return combineInt(value, hash, multiplier);
     }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

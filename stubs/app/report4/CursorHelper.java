@@ -5,6 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CursorHelper extends CursorQueries {
+    public static android.graphics.RectF g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static android.database.Cursor C(androidx.room.RoomDatabase db, storage.sqlite.e_2 query) {
         return query(db, query);
     }

@@ -9,4 +9,8 @@ public final class FormatHelper {
     public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

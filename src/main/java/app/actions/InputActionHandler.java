@@ -226,20 +226,20 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
             String catalogId = onCatalogSelected.id;
             String preselectJson = onCatalogSelected.preselectJson;
             String displayText = onCatalogSelected.displayText;
-            v9.d0_2.u(o0_2.k(viewModel), null, null, new PogonSyncCoroutine(viewModel, preselectJson, catalogId, displayText, null), 3);
+            viewModel.onCatalogSelected(catalogId, preselectJson, displayText);
         } else if (action instanceof CustomIrregularityChanged) {
             String text = ((CustomIrregularityChanged) action).value;
             Object value;
             do {
                 value = state.getValue();
-            } while (!state.i(value, NepravilnostUiState.copy$default((NepravilnostUiState) value, null, false, null, null, true, null, false, null, null, false, null, false, null, null, false, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, CyrillicLatinTransliterator.transliterate(text), null, true, false, false, -65, -1, 53)));
+            } while (!state.i(value, NepravilnostUiState.copy$default((NepravilnostUiState) value, null, false, null, null, true, null, false, null, null, false, null, false, null, null, false, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, CyrillicLatinTransliterator.toLatin(text), null, true, false, false, -65, -1, 53)));
             viewModel.onCustomTextUpdated();
         } else if (action instanceof CustomMeraChanged) {
             String text = ((CustomMeraChanged) action).value;
             Object value;
             do {
                 value = state.getValue();
-            } while (!state.i(value, NepravilnostUiState.copy$default((NepravilnostUiState) value, null, false, null, null, true, null, false, null, null, false, null, false, null, null, false, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, CyrillicLatinTransliterator.transliterate(text), false, true, false, -65, -1, 43)));
+            } while (!state.i(value, NepravilnostUiState.copy$default((NepravilnostUiState) value, null, false, null, null, true, null, false, null, null, false, null, false, null, null, false, null, null, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, CyrillicLatinTransliterator.toLatin(text), false, true, false, -65, -1, 43)));
             viewModel.onCustomTextUpdated();
         } else if (action instanceof AparatOptionSelected) {
             AparatOptionSelected aparatOptionSelected = (AparatOptionSelected) action;
@@ -340,7 +340,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
             viewModel.onAparatiUpdated();
         } else if (action instanceof OptionValueChangedEvent) {
             OptionValueChangedEvent optionValueChangedEvent = (OptionValueChangedEvent) action;
-            viewModel.onOptionValueChanged(optionValueChangedEvent.stepId, optionValueChangedEvent.optionId, optionValueChangedEvent.value);
+            viewModel.onOptionValueChanged(optionValueChangedEvent.korakId, optionValueChangedEvent.optionId, optionValueChangedEvent.value);
         } else if (action.equals(AddItemRequested.INSTANCE)) {
             y9.w0_2 viewModelState = viewModel.state;
             Object value;
@@ -398,7 +398,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
         } else if (l9.k_2.a(action, RunBackgroundSyncRequested.INSTANCE)) {
             viewModel.onRunBackgroundSyncRequested();
         } else if (l9.k_2.a(action, LoadIfNeededRequested.INSTANCE)) {
-            v9.d0_2.u(o0_2.k(viewModel), null, null, new SessionRefresher(viewModel, null, 3), 3);
+            viewModel.onLoadIfNeededRequested();
         } else if (l9.k_2.a(action, ClearFlagsRequested.INSTANCE)) {
             viewModel.onClearFlagsRequested();
         } else if (action instanceof OnReportGalleryPhotoSelected) {
@@ -773,7 +773,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                         do {
                             value = uiState.getValue();
                             nepravilnostiUiState = (NepravilnostiUiState) value;
-                            filtered = NonconformityController.filterFirstSignerOptions(text, nepravilnostiUiState.firstSignerOptions);
+                            filtered = NonconformityController.filterPodnosilacOptions(text, nepravilnostiUiState.sviPotpisnici);
                         } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, false, text, null, filtered, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, -163841, 31)));
                         return x8.s_2.a;
                     }
@@ -808,7 +808,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                         do {
                             value = uiState.getValue();
                             nepravilnostiUiState = (NepravilnostiUiState) value;
-                            filtered = NonconformityController.filterSecondSignerOptions(text, nepravilnostiUiState.secondSignerOptions);
+                            filtered = NonconformityController.filterLiceOptions(text, nepravilnostiUiState.kandidatiOdgovornaLica);
                         } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, text, null, null, filtered, null, null, Integer.MAX_VALUE, 27)));
                         return x8.s_2.a;
                     }
@@ -843,7 +843,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                         do {
                             value = uiState.getValue();
                             nepravilnostiUiState = (NepravilnostiUiState) value;
-                            filtered = NonconformityController.filterThirdSignerOptions(text, nepravilnostiUiState.thirdSignerOptions);
+                            filtered = NonconformityController.filterPrimalacOptions(text, nepravilnostiUiState.kandidatiZopPrimaoci);
                         } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, text, null, null, null, filtered, -1, 14)));
                         return x8.s_2.a;
                     }
@@ -878,7 +878,7 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
                         do {
                             value = uiState.getValue();
                             nepravilnostiUiState = (NepravilnostiUiState) value;
-                            filtered = NonconformityController.filterFourthSignerOptions(text, nepravilnostiUiState.fourthSignerOptions);
+                            filtered = NonconformityController.filterRukovodilacOptions(text, nepravilnostiUiState.odobravaoci);
                         } while (!uiState.i(value, NepravilnostiUiState.copy$default(nepravilnostiUiState, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, text, filtered, false, false, null, null, null, null, null, null, -402653185, 31)));
                         return x8.s_2.a;
                     }

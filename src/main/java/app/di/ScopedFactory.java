@@ -157,8 +157,8 @@ public final class ScopedFactory implements w8.c_2 {
                 Object obj12 = appComponent7.cryptoProvider.get();
                 SessionStore sessionStore = (SessionStore) obj12;
                 Object obj13 = appComponent7.apiClient.get();
-                i6.d_2 gson = (i6.d_2) obj13;
-                IzvestajDao provideSessionDao = AppComponent.provideSessionDao(appComponent7);
+                com.google.gson.Gson gson = ((i6.d_2) obj13).gson;
+                LiceDao provideSessionDao = AppComponent.provideEventDao(appComponent7);
                 SignatureDao provideSyncDao = AppComponent.provideSyncDao(appComponent7);
                 Object obj14 = appComponent7.syncSession.get();
                 IzvestajPrimalacSync izvestajPrimalacSync = (IzvestajPrimalacSync) obj14;

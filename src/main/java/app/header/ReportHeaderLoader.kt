@@ -31,7 +31,7 @@ internal class ReportHeaderLoader(private val vm: ReportHeaderViewModel) {
             val serverReports = vm.refreshServerReports(celinaObavVal)
             // A stored description wins; the object names are used only when it is null or blank.
             val opisVal = vm.fetchObjekatNames(pogonVal, mestoVal).let { names -> izvestaj.opisPregleda?.takeIf { it.isNotBlank() } ?: names }
-            val summary = vm.izvestajRepository.validatePogon(vm.localId, pogonVal)
+            val summary = vm.izvestajRepository.validatePogonChange(vm.localId, pogonVal)
             // Reports outside RADNA_VERZIJA still load fully, but the error text marks the header
             // as not editable.
             val canEdit = izvestaj.status == "RADNA_VERZIJA"

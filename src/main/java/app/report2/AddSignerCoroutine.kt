@@ -6,13 +6,20 @@ import com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity
 import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity
 import com.veltavio.zopcore2.data.local.entity.ZopLiceLocalEntity
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AddSignerCoroutine(
     private val viewModel: NonconformityController,
     private val person: ZopLiceLocalEntity,
+    @Suppress("UNUSED_PARAMETER") completion: b9.d_2?,
     // 0 = odobravalac, 1 = potpisnik, ostalo = ZOP primalac
     private val action: Int
-) {
+) : k9.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun invoke() {
         when(action){
             0 -> {

@@ -3,8 +3,13 @@ package app.report2;
 import app.actions.HashUtils;
 import app.common.DataClassHelpers;
 import app.network2.HashCombiner;
+import com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity;
+import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity;
+import com.veltavio.zopcore2.data.local.entity.LiceLocalEntity;
+import com.veltavio.zopcore2.data.local.entity.NepravilnostLocalEntity;
+import com.veltavio.zopcore2.data.local.entity.ZopLiceLocalEntity;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import l9.Intrinsics;
 
 /**
  * Immutable snapshot of the irregularities report screen. Every field is final, so a change means
@@ -26,12 +31,12 @@ public final class NepravilnostiUiState {
     public final String opisPregleda;
     public final String potpisnik;
     public final String inspektor;
-    public final List potpisi;
+    public final List<IzvestajPotpisEntity> potpisi;
     public final boolean showPotpisnikDialog;
     public final String potpisnikSearchQuery;
-    public final List sviPotpisnici;
+    public final List<ZopLiceLocalEntity> sviPotpisnici;
     public final List filtriraniPotpisnici;
-    public final List primaoci;
+    public final List<IzvestajPrimalacLocalEntity> primaoci;
     public final boolean hasPogonObjekatMismatch;
     public final int mismatchCount;
     public final String pogonMismatchMessage;
@@ -39,7 +44,7 @@ public final class NepravilnostiUiState {
     public final boolean canDeleteNepravilnost;
     public final boolean canAnswerKontrolni;
     public final boolean showOdobrioDialog;
-    public final List odobravaoci;
+    public final List<ZopLiceLocalEntity> odobravaoci;
     public final String odobravaocSearchQuery;
     public final List filtriraniOdobravaoci;
     public final boolean showOdgovornaLicaDialog;
@@ -48,14 +53,16 @@ public final class NepravilnostiUiState {
     public final String zopPrimaociSearchQuery;
     public final List kandidatiOdgovornaLica;
     public final List filtriranaOdgovornaLica;
-    public final List kandidatiZopPrimaoci;
+    public final List<ZopLiceLocalEntity> kandidatiZopPrimaoci;
+    public int syncQueueCount;
+    public boolean reportExists;
     public final List filtriraniZopPrimaoci;
 
     /**
      * Takes all 37 fields in declaration order. equals, hashCode, toString and copy all depend on
      * that order. A field added here must also be added to each of them in the same position.
      */
-    public NepravilnostiUiState(String izvestajId, boolean isLoading, List items, String error, String brojPrikaz, String datum, String pogon, String pogonObavljanjaDelatnosti, String mestoPregleda, String odgovornoLice, String opisPregleda, String potpisnik, String inspektor, List potpisi, boolean showPotpisnikDialog, String potpisnikSearchQuery, List sviPotpisnici, List filtriraniPotpisnici, List primaoci, boolean hasPogonObjekatMismatch, int mismatchCount, String pogonMismatchMessage, boolean canProceedToFormalApproval, boolean canDeleteNepravilnost, boolean canAnswerKontrolni, boolean showOdobrioDialog, List odobravaoci, String odobravaocSearchQuery, List filtriraniOdobravaoci, boolean showOdgovornaLicaDialog, boolean showZopPrimaociDialog, String odgovornaLicaSearchQuery, String zopPrimaociSearchQuery, List kandidatiOdgovornaLica, List filtriranaOdgovornaLica, List kandidatiZopPrimaoci, List filtriraniZopPrimaoci) {
+    public NepravilnostiUiState(String izvestajId, boolean isLoading, List<NepravilnostLocalEntity> items, String error, String brojPrikaz, String datum, String pogon, String pogonObavljanjaDelatnosti, String mestoPregleda, String odgovornoLice, String opisPregleda, String potpisnik, String inspektor, List<IzvestajPotpisEntity> potpisi, boolean showPotpisnikDialog, String potpisnikSearchQuery, List<ZopLiceLocalEntity> sviPotpisnici, List<ZopLiceLocalEntity> filtriraniPotpisnici, List<IzvestajPrimalacLocalEntity> primaoci, boolean hasPogonObjekatMismatch, int mismatchCount, String pogonMismatchMessage, boolean canProceedToFormalApproval, boolean canDeleteNepravilnost, boolean canAnswerKontrolni, boolean showOdobrioDialog, List<ZopLiceLocalEntity> odobravaoci, String odobravaocSearchQuery, List<ZopLiceLocalEntity> filtriraniOdobravaoci, boolean showOdgovornaLicaDialog, boolean showZopPrimaociDialog, String odgovornaLicaSearchQuery, String zopPrimaociSearchQuery, List<LiceLocalEntity> kandidatiOdgovornaLica, List<LiceLocalEntity> filtriranaOdgovornaLica, List<ZopLiceLocalEntity> kandidatiZopPrimaoci, List<ZopLiceLocalEntity> filtriraniZopPrimaoci) {
         Intrinsics.f(items, "items");
         Intrinsics.f(potpisi, "potpisi");
         Intrinsics.f(sviPotpisnici, "sviPotpisnici");
@@ -182,7 +189,10 @@ public final class NepravilnostiUiState {
         Intrinsics.f(filtriraniZopPrimaoci, "filtriraniZopPrimaoci");
         // The values chosen above go to the constructor in the same order as its parameters.
         // Swapping two arguments of the same type would compile and silently cross the fields.
-        return new NepravilnostiUiState(izvestajId, isLoading, items, error, brojPrikaz, datum, pogon, pogonObavljanjaDelatnosti, mestoPregleda, odgovornoLice, opisPregleda, potpisnik, inspektor, potpisi, showPotpisnikDialog, query, sviPotpisnici, filtriraniPotpisnici, primaoci, hasPogonObjekatMismatch, mismatchCount, pogonMismatchMessage, canProceedToFormalApproval, canDeleteNepravilnost, canAnswerKontrolni, showOdobrioDialog, odobravaoci, odobravaocSearchQuery, filtriraniOdobravaoci, showOdgovornaLicaDialog, showZopPrimaociDialog, odgovornaLicaSearchQuery, zopPrimaociSearchQuery, kandidatiOdgovornaLica, filtriranaOdgovornaLica, kandidatiZopPrimaoci, filtriraniZopPrimaoci);
+        NepravilnostiUiState copied = new NepravilnostiUiState(izvestajId, isLoading, items, error, brojPrikaz, datum, pogon, pogonObavljanjaDelatnosti, mestoPregleda, odgovornoLice, opisPregleda, potpisnik, inspektor, potpisi, showPotpisnikDialog, query, sviPotpisnici, filtriraniPotpisnici, primaoci, hasPogonObjekatMismatch, mismatchCount, pogonMismatchMessage, canProceedToFormalApproval, canDeleteNepravilnost, canAnswerKontrolni, showOdobrioDialog, odobravaoci, odobravaocSearchQuery, filtriraniOdobravaoci, showOdgovornaLicaDialog, showZopPrimaociDialog, odgovornaLicaSearchQuery, zopPrimaociSearchQuery, kandidatiOdgovornaLica, filtriranaOdgovornaLica, kandidatiZopPrimaoci, filtriraniZopPrimaoci);
+        copied.syncQueueCount = nepravilnostiUiState.syncQueueCount;
+        copied.reportExists = nepravilnostiUiState.reportExists;
+        return copied;
     }
 
     /**
@@ -203,7 +213,7 @@ public final class NepravilnostiUiState {
         NepravilnostiUiState nepravilnostiUiState = (NepravilnostiUiState) other;
         // The && chain stops at the first field that differs. Its order has no effect on the
         // result, only on how many fields are read.
-        return Intrinsics.areEqual(this.izvestajId, nepravilnostiUiState.izvestajId) && this.isLoading == nepravilnostiUiState.isLoading && Intrinsics.areEqual(this.items, nepravilnostiUiState.items) && Intrinsics.areEqual(this.error, nepravilnostiUiState.error) && Intrinsics.areEqual(this.brojPrikaz, nepravilnostiUiState.brojPrikaz) && Intrinsics.areEqual(this.datum, nepravilnostiUiState.datum) && Intrinsics.areEqual(this.pogon, nepravilnostiUiState.pogon) && Intrinsics.areEqual(this.pogonObavljanjaDelatnosti, nepravilnostiUiState.pogonObavljanjaDelatnosti) && Intrinsics.areEqual(this.mestoPregleda, nepravilnostiUiState.mestoPregleda) && Intrinsics.areEqual(this.odgovornoLice, nepravilnostiUiState.odgovornoLice) && Intrinsics.areEqual(this.opisPregleda, nepravilnostiUiState.opisPregleda) && Intrinsics.areEqual(this.potpisnik, nepravilnostiUiState.potpisnik) && Intrinsics.areEqual(this.inspektor, nepravilnostiUiState.inspektor) && Intrinsics.areEqual(this.potpisi, nepravilnostiUiState.potpisi) && this.showPotpisnikDialog == nepravilnostiUiState.showPotpisnikDialog && Intrinsics.areEqual(this.potpisnikSearchQuery, nepravilnostiUiState.potpisnikSearchQuery) && Intrinsics.areEqual(this.sviPotpisnici, nepravilnostiUiState.sviPotpisnici) && Intrinsics.areEqual(this.filtriraniPotpisnici, nepravilnostiUiState.filtriraniPotpisnici) && Intrinsics.areEqual(this.primaoci, nepravilnostiUiState.primaoci) && this.hasPogonObjekatMismatch == nepravilnostiUiState.hasPogonObjekatMismatch && this.mismatchCount == nepravilnostiUiState.mismatchCount && Intrinsics.areEqual(this.pogonMismatchMessage, nepravilnostiUiState.pogonMismatchMessage) && this.canProceedToFormalApproval == nepravilnostiUiState.canProceedToFormalApproval && this.canDeleteNepravilnost == nepravilnostiUiState.canDeleteNepravilnost && this.canAnswerKontrolni == nepravilnostiUiState.canAnswerKontrolni && this.showOdobrioDialog == nepravilnostiUiState.showOdobrioDialog && Intrinsics.areEqual(this.odobravaoci, nepravilnostiUiState.odobravaoci) && Intrinsics.areEqual(this.odobravaocSearchQuery, nepravilnostiUiState.odobravaocSearchQuery) && Intrinsics.areEqual(this.filtriraniOdobravaoci, nepravilnostiUiState.filtriraniOdobravaoci) && this.showOdgovornaLicaDialog == nepravilnostiUiState.showOdgovornaLicaDialog && this.showZopPrimaociDialog == nepravilnostiUiState.showZopPrimaociDialog && Intrinsics.areEqual(this.odgovornaLicaSearchQuery, nepravilnostiUiState.odgovornaLicaSearchQuery) && Intrinsics.areEqual(this.zopPrimaociSearchQuery, nepravilnostiUiState.zopPrimaociSearchQuery) && Intrinsics.areEqual(this.kandidatiOdgovornaLica, nepravilnostiUiState.kandidatiOdgovornaLica) && Intrinsics.areEqual(this.filtriranaOdgovornaLica, nepravilnostiUiState.filtriranaOdgovornaLica) && Intrinsics.areEqual(this.kandidatiZopPrimaoci, nepravilnostiUiState.kandidatiZopPrimaoci) && Intrinsics.areEqual(this.filtriraniZopPrimaoci, nepravilnostiUiState.filtriraniZopPrimaoci);
+        return Intrinsics.areEqual(this.izvestajId, nepravilnostiUiState.izvestajId) && this.isLoading == nepravilnostiUiState.isLoading && Intrinsics.areEqual(this.items, nepravilnostiUiState.items) && Intrinsics.areEqual(this.error, nepravilnostiUiState.error) && Intrinsics.areEqual(this.brojPrikaz, nepravilnostiUiState.brojPrikaz) && Intrinsics.areEqual(this.datum, nepravilnostiUiState.datum) && Intrinsics.areEqual(this.pogon, nepravilnostiUiState.pogon) && Intrinsics.areEqual(this.pogonObavljanjaDelatnosti, nepravilnostiUiState.pogonObavljanjaDelatnosti) && Intrinsics.areEqual(this.mestoPregleda, nepravilnostiUiState.mestoPregleda) && Intrinsics.areEqual(this.odgovornoLice, nepravilnostiUiState.odgovornoLice) && Intrinsics.areEqual(this.opisPregleda, nepravilnostiUiState.opisPregleda) && Intrinsics.areEqual(this.potpisnik, nepravilnostiUiState.potpisnik) && Intrinsics.areEqual(this.inspektor, nepravilnostiUiState.inspektor) && Intrinsics.areEqual(this.potpisi, nepravilnostiUiState.potpisi) && this.showPotpisnikDialog == nepravilnostiUiState.showPotpisnikDialog && Intrinsics.areEqual(this.potpisnikSearchQuery, nepravilnostiUiState.potpisnikSearchQuery) && Intrinsics.areEqual(this.sviPotpisnici, nepravilnostiUiState.sviPotpisnici) && Intrinsics.areEqual(this.filtriraniPotpisnici, nepravilnostiUiState.filtriraniPotpisnici) && Intrinsics.areEqual(this.primaoci, nepravilnostiUiState.primaoci) && this.hasPogonObjekatMismatch == nepravilnostiUiState.hasPogonObjekatMismatch && this.mismatchCount == nepravilnostiUiState.mismatchCount && Intrinsics.areEqual(this.pogonMismatchMessage, nepravilnostiUiState.pogonMismatchMessage) && this.canProceedToFormalApproval == nepravilnostiUiState.canProceedToFormalApproval && this.canDeleteNepravilnost == nepravilnostiUiState.canDeleteNepravilnost && this.canAnswerKontrolni == nepravilnostiUiState.canAnswerKontrolni && this.showOdobrioDialog == nepravilnostiUiState.showOdobrioDialog && Intrinsics.areEqual(this.odobravaoci, nepravilnostiUiState.odobravaoci) && Intrinsics.areEqual(this.odobravaocSearchQuery, nepravilnostiUiState.odobravaocSearchQuery) && Intrinsics.areEqual(this.filtriraniOdobravaoci, nepravilnostiUiState.filtriraniOdobravaoci) && this.showOdgovornaLicaDialog == nepravilnostiUiState.showOdgovornaLicaDialog && this.showZopPrimaociDialog == nepravilnostiUiState.showZopPrimaociDialog && Intrinsics.areEqual(this.odgovornaLicaSearchQuery, nepravilnostiUiState.odgovornaLicaSearchQuery) && Intrinsics.areEqual(this.zopPrimaociSearchQuery, nepravilnostiUiState.zopPrimaociSearchQuery) && Intrinsics.areEqual(this.kandidatiOdgovornaLica, nepravilnostiUiState.kandidatiOdgovornaLica) && Intrinsics.areEqual(this.filtriranaOdgovornaLica, nepravilnostiUiState.filtriranaOdgovornaLica) && Intrinsics.areEqual(this.kandidatiZopPrimaoci, nepravilnostiUiState.kandidatiZopPrimaoci) && Intrinsics.areEqual(this.filtriraniZopPrimaoci, nepravilnostiUiState.filtriraniZopPrimaoci) && this.syncQueueCount == nepravilnostiUiState.syncQueueCount && this.reportExists == nepravilnostiUiState.reportExists;
     }
 
     /**

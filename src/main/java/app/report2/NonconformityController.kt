@@ -3,13 +3,13 @@ package app.report2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.dao.IzvestajPotpisDao
+import app.report4.SignatureDao as IzvestajPotpisDao
 import app.report4.LiceDao
-import app.dao.LiceLocalDao
-import app.dao.MobileSessionDao
-import app.dao.NepravilnostDao
-import app.dao.SessionLocalDao
-import app.dao.ZopLiceDao
+import app.report4.LiceDao as LiceLocalDao
+import app.report4.CleanupDao as MobileSessionDao
+import app.report4.NepravilnostRenderDao
+import app.report4.IzvestajPrimalacDao as SessionLocalDao
+import app.report4.BitmapMemoryCache as ZopLiceDao
 import app.model.RoleType as PotpisRole
 import sync.QueueSyncScheduler
 import app.queue.SyncTrigger
@@ -20,6 +20,13 @@ import app.sync.IzvestajPrimalacSync
 import app.sync.ReportSyncManager
 import app.sync.SyncDependencies
 import app.sync.SyncRepository
+import app.sync.loadAllLice
+import app.sync.loadPodnosilacSlužbeOptions
+import app.sync.loadPrimalaciOptions
+import app.sync.loadRukovodilacOptions
+import app.sync.loadSearchablePrimalaci
+import app.sync.observeIzvestaj
+import app.sync.observeNepravilnosti
 import com.google.gson.Gson
 import com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity
 import com.veltavio.zopcore2.data.local.entity.LiceLocalEntity
@@ -34,16 +41,16 @@ import java.util.Locale
 import java.util.UUID
 
 class NonconformityController(
-    private val repository: SyncDependencies,
-    private val izvestajRepository: ReportSyncManager,
+    internal val repository: SyncDependencies,
+    internal val izvestajRepository: ReportSyncManager,
     initialSyncCoordinator: InitialSyncCoordinator,
-    private val nepravilnostDao: NepravilnostDao,
+    internal val renderDao: NepravilnostRenderDao,
     private val mobileSession: MobileSessionDao,
-    private val syncRepository: SyncRepository,
-    private val syncTrigger: SyncTrigger,
+    internal val syncRepository: SyncRepository,
+    internal val syncTrigger: SyncTrigger,
     private val queueSyncScheduler: QueueSyncScheduler,
     private val sessionStore: SessionStore,
-    private val gson: Gson,
+    internal val gson: Gson,
     private val liceDao: LiceDao,
     private val liceLocalRepository: IzvestajPotpisDao,
     val izvestajPrimalacLocalRepository: IzvestajPrimalacSync,
@@ -62,7 +69,7 @@ class NonconformityController(
      * The arguments are positional, so their order must match the NepravilnostiUiState constructor
      * exactly.
      */
-    private val _uiState: MutableStateFlow<NepravilnostiUiState> = MutableStateFlow(
+    internal val _uiState: MutableStateFlow<NepravilnostiUiState> = MutableStateFlow(
         NepravilnostiUiState(
             localId, true, emptyList(), null, null, null, null, null, null, null, null, null, null, emptyList(),
             false, "", emptyList(), emptyList(), emptyList(), false, 0, null, true, false, false, false, emptyList(), "",
@@ -77,7 +84,8 @@ class NonconformityController(
     private val _error: MutableStateFlow<String?> = MutableStateFlow(value = null)
     @JvmField val error: flow.ControlResponseState<String?> = flow.ControlResponseState(_error)
 
-    private val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+    internal val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+    internal val pendingControlEntry = java.util.concurrent.atomic.AtomicReference<String?>()
 
     /**
      * These calls run in this order, but each one only launches coroutines. Nothing guarantees
@@ -94,7 +102,7 @@ class NonconformityController(
             // The list is re-sorted by redniBroj on every emission, so the UI order does not
             // depend on the order the DAO returns.
             repository.observeNepravilnosti(localId).collect { entities ->
-                _uiState.update { current -> current.copy(entities = entities.sortedBy { it.redniBroj }) }
+                _uiState.update { current -> current.copy(items = entities.sortedBy { it.redniBroj }) }
             }
         }
         viewModelScope.launch {
@@ -115,11 +123,11 @@ class NonconformityController(
         // Each lookup runs in its own coroutine, so one slow query does not hold back the others.
         // update applies the copy atomically, so these concurrent writes cannot overwrite one
         // another's fields.
-        viewModelScope.launch { repository.loadAllLice().let { options -> _uiState.update { current -> current.copy(liceOptions = options) } } }
-        viewModelScope.launch { repository.loadSearchablePrimalaci().let { options -> _uiState.update { current -> current.copy(allPrimalaciOptions = options) } } }
-        viewModelScope.launch { repository.loadPrimalaciOptions().let { options -> _uiState.update { current -> current.copy(recipientOptions = options) } } }
-        viewModelScope.launch { repository.loadRukovodilacOptions().let { options -> _uiState.update { current -> current.copy(leadershipOptions = options) } } }
-        viewModelScope.launch { repository.loadPodnosilacSlužbeOptions().let { options -> _uiState.update { current -> current.copy(podnosilacOptions = options) } } }
+        viewModelScope.launch { repository.loadAllLice().let { options -> _uiState.update { current -> current.copy(kandidatiOdgovornaLica = options) } } }
+        viewModelScope.launch { repository.loadSearchablePrimalaci().let { options -> _uiState.update { current -> current.copy(kandidatiZopPrimaoci = options) } } }
+        viewModelScope.launch { repository.loadPrimalaciOptions().let { options -> _uiState.update { current -> current.copy(filtriraniZopPrimaoci = options) } } }
+        viewModelScope.launch { repository.loadRukovodilacOptions().let { options -> _uiState.update { current -> current.copy(odobravaoci = options) } } }
+        viewModelScope.launch { repository.loadPodnosilacSlužbeOptions().let { options -> _uiState.update { current -> current.copy(sviPotpisnici = options) } } }
     }
 
     /**
@@ -205,7 +213,7 @@ class NonconformityController(
         if (username.isBlank()) {
             return
         }
-        val existing = liceLocalRepository.getPotpisi(localId, PotpisRole.POTPISNIK)
+        val existing = liceLocalRepository.querySignatures(localId, PotpisRole.POTPISNIK)
         // Soft-deleted signers do not count, so a report whose signers were all removed gets the
         // default again.
         if (existing.any { it.deletedAt == null }) {
@@ -244,7 +252,7 @@ class NonconformityController(
     suspend fun loadLice(keys: ArrayList<String>): List<LiceLocalEntity> {
         val collected = ArrayList<LiceLocalEntity>()
         for (key in keys) {
-            collected.addAll(syncApi.findLice(key))
+            collected.addAll(syncApi.findActiveLice(key))
         }
         return collected.distinctBy { it.id }.sortedBy { it.punoIme.lowercase(Locale.ROOT) }
     }

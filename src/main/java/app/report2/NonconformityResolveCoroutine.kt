@@ -28,7 +28,7 @@ private suspend fun NonconformityController.resolve(
     justification: String
 ) {
     try {
-        val izvestaj = izvestajRepository.dao.getByLocalId(localId)
+        val izvestaj = repository.cacheStore.getByLocalId(localId)
             ?: error("Izvještaj nije pronađen.")
         val normalizedTip = izvestaj.tip.trim().lowercase(Locale.ROOT)
         // Both the Latin and Cyrillic spellings count as a control report; trimming and
@@ -36,7 +36,7 @@ private suspend fun NonconformityController.resolve(
         if (normalizedTip !in setOf("kontrolni", "контролни")) {
             _uiState.update {
                 it.copy(
-                    entrySaveError = "Kontrolni odgovor je dozvoljen samo za kontrolni izvještaj."
+                    error = "Kontrolni odgovor je dozvoljen samo za kontrolni izvještaj."
                 )
             }
             return
@@ -46,13 +46,13 @@ private suspend fun NonconformityController.resolve(
         if (izvestaj.status != "RADNA_VERZIJA") {
             _uiState.update {
                 it.copy(
-                    entrySaveError = "Kontrolni odgovor je dozvoljen samo dok je izvještaj u radnoj verziji."
+                    error = "Kontrolni odgovor je dozvoljen samo dok je izvještaj u radnoj verziji."
                 )
             }
             return
         }
 
-        val base = nepravilnostRepository.dao.getByLocalId(entryId) ?: error("Nepravilnost nije pronađena.")
+        val base = repository.syncApi.getByLocalId(entryId) ?: error("Nepravilnost nije pronađena.")
         val now = System.currentTimeMillis()
         val nowText = dateFormat.format(Date(now))
         val status = when (action) {
@@ -67,20 +67,20 @@ private suspend fun NonconformityController.resolve(
             NonconformityAction.NIJE_OTKLONJENA_SA_OBRAZLOZENJEM -> "није отклоњена са образложењем"
             NonconformityAction.NIJE_OTKLONJENA_BEZ_OBRAZLOZENJA -> "није отклоњена без образложења"
         }
-        val payloadObrazlozenje = buildDecisionNote(action, note, justification)
+        val payloadObrazlozenje = buildOdgovorNote(action, justification, note)
         // Both "not resolved" actions leave the entry OTVORENA; only OTKLONJENA closes it. An
         // entry with no serverId is queued as a create, otherwise as an update.
         val updatedEntity = base.copy(
             status = if (action != NonconformityAction.OTKLONJENA) "OTVORENA" else "OTKLONJENA",
-            isResolved = action == NonconformityAction.OTKLONJENA,
-            controlDecisionStatus = status,
-            controlDecidedAt = nowText,
-            controlDecisionNote = payloadObrazlozenje,
-            controlDecisionReason = legacyStatus,
-            syncState = if (base.serverId == null) "PENDING_CREATE" else "PENDING_UPDATE",
-            lastModifiedAt = now
+            otklonjena = action == NonconformityAction.OTKLONJENA,
+            vrstaOdgovora = status,
+            datumOdgovora = nowText,
+            detaljiOdgovora = payloadObrazlozenje,
+            otklonjenaMera = legacyStatus,
+            syncStatus = if (base.serverId == null) "PENDING_CREATE" else "PENDING_UPDATE",
+            lastModifiedLocalAt = now
         )
-        nepravilnostRepository.dao.upsert(updatedEntity)
+        repository.syncApi.update(updatedEntity)
         if (updatedEntity.serverId == null) {
             gson.toJson(updatedEntity)
             syncRepository.enqueueCreate()
@@ -90,18 +90,18 @@ private suspend fun NonconformityController.resolve(
         }
 
         // The render entry is optional; without it only the sync and state reset below run.
-        val current = renderDao.getByNepravilnostId(entryId)
+        val current = renderDao.findByNepravilnostLocalId(entryId)
         if (current != null) {
-            val payloadText = buildPayloadText(
-                item = updatedEntity,
-                baseMera = current.meraTekst,
-                baseRizik = current.nepravilnostVeciTekst
+            val payloadText = buildNepravilnostText(
+                entity = updatedEntity,
+                predlozenaMera = current.meraTekst,
+                nepravilnost = current.nepravilnostVeciTekst
             )
             // The render row's sync state follows its own serverId, not the entry's.
             val updated = current.copy(
-                payloadTekst = payloadText,
-                syncState = if (current.serverId == null) "PENDING_CREATE" else "PENDING_UPDATE",
-                lastModifiedAt = now
+                tekstNepravilnostiPregled = payloadText,
+                syncStatus = if (current.serverId == null) "PENDING_CREATE" else "PENDING_UPDATE",
+                lastModifiedLocalAt = now
             )
             renderDao.upsert(updated)
             if (updated.serverId == null) {
@@ -117,13 +117,13 @@ private suspend fun NonconformityController.resolve(
         pendingControlEntry.set(null)
         _uiState.update {
             it.copy(
-                entrySaveError = null
+                error = null
             )
         }
     } catch (t: Throwable) {
         _uiState.update {
             it.copy(
-                entrySaveError = t.message ?: "Greška pri upisu kontrolnog odgovora."
+                error = t.message ?: "Greška pri upisu kontrolnog odgovora."
             )
         }
     }

@@ -98,7 +98,7 @@ public final class ReportHeaderCollector implements i_2 {
                     // Only "контролни" or "kontrolni" sets true, matched after the same processing
                     // and lowercasing with Locale.ROOT; any other type sets false.
                     reportSignViewModel.busy.k(null, lowerCase.equals("контролни") || lowerCase.equals("kontrolni"));
-                    Log.d("HEADER_TRACE", "uiState header updated broj=" + ((NepravilnostiUiState) reportSignViewModel.uiState.getValue()).broj + " pogon=" + ((NepravilnostiUiState) reportSignViewModel.uiState.getValue()).pogon + " odgovornoLice=" + ((NepravilnostiUiState) reportSignViewModel.uiState.getValue()).odgovornoLice);
+                    Log.d("HEADER_TRACE", "uiState header updated broj=" + ((NepravilnostiUiState) reportSignViewModel.uiState.getValue()).brojPrikaz + " pogon=" + ((NepravilnostiUiState) reportSignViewModel.uiState.getValue()).pogon + " odgovornoLice=" + ((NepravilnostiUiState) reportSignViewModel.uiState.getValue()).odgovornoLice);
                 }
                 return s_2.a;
             case 1:

@@ -23,7 +23,7 @@ public final class ReportLoadCoroutine extends l9.l_2 implements k9.e_2 {
         do {
             value = uiState.getValue();
         } while (!uiState.i(value, NepravilnostiUiState.copy$default((NepravilnostiUiState) value, false, null, null, null, null, null, null, null, null, null,
-                null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, -5, 31)));
+                null, null, null, false, null, null, null, null, false, 0, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, -9, 31)));
         this.viewModel.startObserving();
         return x8.s_2.a;
     }

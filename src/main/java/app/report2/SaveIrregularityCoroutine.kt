@@ -62,8 +62,8 @@ internal suspend fun ReportEditorViewModel.saveIrregularity(transliterate: (Stri
         utvrdjenoCinjenicnoStanjeLatin = transliterate.invoke(editedNepravilnost),
         preduzeteMereLatin = transliterate.invoke(editedMera),
         pregledLatin = snapshot.pregledText.trim(),
-        zakljucciOpcije = snapshot.selectedOpcije,
-        zakljucciTekstovi = snapshot.selectedTekstovi
+        zakljucciOpcije = snapshot.selectedOpcije as Map<String, Set<String>>,
+        zakljucciTekstovi = snapshot.selectedTekstovi as Map<String, String>
     )
 
     state.update { it.copy(isLoading = true, errorMessage = null) }
@@ -84,8 +84,7 @@ internal suspend fun ReportEditorViewModel.saveIrregularity(transliterate: (Stri
     state.update {
         it.copy(
             isLoading = false,
-            showUnsavedChangesDialog = false,
-            pendingNavigation = null,
+            showExitWithoutSaveDialog = false,
             hasUnsavedChanges = false
         )
     }

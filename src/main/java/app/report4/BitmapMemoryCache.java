@@ -163,4 +163,10 @@ public final class BitmapMemoryCache implements k5.g_2, u1.d1_2, dao.ZopLiceDao 
     public final ZopDatabase_Impl getDb() {
         return (ZopDatabase_Impl) this.delegate;
     }
+
+    public Object findActivePotpisnikByKorisnickoIme(String korisnickoIme, kotlin.coroutines.Continuation<? super com.veltavio.zopcore2.data.local.entity.ZopLiceLocalEntity> continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT * FROM zop_lice_local WHERE aktivan = 1 AND mozePotpis = 1 AND korisnickoIme = ? LIMIT 1", 1);
+        query.D(korisnickoIme, 1);
+        return p4.t_2.u(getDb(), new android.os.CancellationSignal(), new LiceLocalQuery(this, query, 1), continuation);
+    }
 }

@@ -63,6 +63,11 @@ class CleanupDao(@JvmField val database: ZopDatabase_Impl) : dao.NepravilnostPho
 
     suspend fun markLocalOnly(localId: String, updateTrigger: Long) = markPhotoRefLocalOnly(localId, updateTrigger)
 
+    suspend fun rebindPhotoAsset(photoAssetLocalId: String, now: Long, localId: String) = updateLocalStatus(localId, photoAssetLocalId, now)
+
+    suspend fun softDeleteByNepravilnost(nepravilnostLocalId: String, syncStatus: String, timestamp: Long) =
+        database.runStatement(SyncSqlStatements(database, 28), syncStatus, timestamp, nepravilnostLocalId)
+
     suspend fun updateLocalStatus(localId: String, photoAssetLocalId: String, now: Long) {
         CoroutinesRoom.execute(database, true, StatusUpdateTask(this, photoAssetLocalId, now, localId, 0))
     }

@@ -55,6 +55,10 @@ class IzvestajDao(@JvmField val database: ZopDatabase_Impl) {
 
     suspend fun save(entity: IzvestajLocalEntity) = insert(entity)
 
+    suspend fun softDelete(localId: String, timestamp: Long) {
+        CoroutinesRoom.execute(database, true, PendingDeleteCallable(this, timestamp, localId, 0))
+    }
+
     suspend fun update(entity: IzvestajLocalEntity) {
         CoroutinesRoom.execute(database, true, IzvestajUpsertCallable(this, entity, 1))
     }
@@ -88,4 +92,16 @@ class IzvestajDao(@JvmField val database: ZopDatabase_Impl) {
             }
         })
     }
+}
+
+internal suspend fun ZopDatabase_Impl.runStatement(statements: a6.f_2, vararg args: Any?) {
+    CoroutinesRoom.execute(this, true, Callable {
+        val statement = statements.a()
+        try {
+            args.forEachIndexed { index, value -> x4.b_2.bind(statement, index + 1, value) }
+            statement.d()
+        } finally {
+            statements.i(statement)
+        }
+    })
 }

@@ -69,7 +69,7 @@ public final class IzvestajPrimalacDao implements ResultCallback {
         this.holder = new ReferenceQueue();
     }
 
-    public Object countByIzvestajLiceAndTip(String izvestajId, String liceId, String tip, SuspendLambda suspendLambda){
+    public Object countByIzvestajLiceAndTip(String izvestajId, String liceId, String tip, Continuation<? super Integer> suspendLambda){
         // Values are bound with 1-based indexes in placeholder order. A null izvestajId or liceId
         // binds NULL, and "= NULL" is never true in SQL, so the count comes out 0.
         SqlQuery statement = SqlQuery.acquire("\n        SELECT COUNT(*) FROM izvestaj_primalac_local\n        WHERE izvestajId = ?\n          AND liceId = ?\n          AND tip = ?\n          AND deletedAt IS NULL\n        ", 3);
@@ -196,6 +196,20 @@ public final class IzvestajPrimalacDao implements ResultCallback {
 
     public Object getByLocalId(String id, Continuation<? super IzvestajPrimalacLocalEntity> continuation) {
         return getById(id, continuation);
+    }
+
+    public Object deleteByIzvestaj(String izvestajId, Continuation<? super kotlin.Unit> continuation) {
+        SyncSqlStatements statements = new SyncSqlStatements((ZopDatabase_Impl) this.database, 9);
+        return CoroutineRoom.executeWrite((ZopDatabase_Impl) this.database, () -> {
+            i4.j_2 statement = statements.a();
+            statement.D(izvestajId, 1);
+            try {
+                statement.d();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statements.i(statement);
+            }
+        }, continuation);
     }
 
     public Object insertAll(List<IzvestajPrimalacLocalEntity> entities, Continuation<? super kotlin.Unit> continuation) {

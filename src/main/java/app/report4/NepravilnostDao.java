@@ -31,7 +31,7 @@ public final class NepravilnostDao implements dao.TekstPraviloDao {
     }
 
     public final Object findByArgs(String firstArg, String secondArg, d9.c_2 continuation) {
-        return CursorHelper.execute(this.database, new ForwardingFunction2(this, firstArg, secondArg), continuation);
+        return CursorHelper.execute(this.database, new ForwardingFunction(this, firstArg, secondArg), continuation);
     }
 
     public final Object findByStepIds(List list, kotlin.coroutines.Continuation continuation) {
@@ -64,6 +64,37 @@ public final class NepravilnostDao implements dao.TekstPraviloDao {
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         return p4.t_2.u(this.database, cancellationSignal, new RuleQueryCallable(this, query, 4), continuation);
+    }
+
+    public final Object getByLocalId(String localId, kotlin.coroutines.Continuation<? super com.veltavio.zopcore2.data.local.entity.NepravilnostLocalEntity> continuation) {
+        return this.database.nepravilnostDao2().getByLocalId(localId, continuation);
+    }
+
+    public final Object loadActiveRules(kotlin.coroutines.Continuation<? super List<com.veltavio.zopcore2.data.local.entity.TekstPraviloLocalEntity>> continuation) {
+        return getActivePravila(continuation);
+    }
+
+    public final Object loadOptionsByStepIds(List<Long> korakIds, kotlin.coroutines.Continuation<? super List<com.veltavio.zopcore2.data.local.entity.TekstPraviloOpcijaLocalEntity>> continuation) {
+        return findByStepIds(korakIds, continuation);
+    }
+
+    public final Object loadStepsForRuleIds(List<Long> praviloIds, kotlin.coroutines.Continuation<? super List<com.veltavio.zopcore2.data.local.entity.TekstPraviloKorakLocalEntity>> continuation) {
+        return queryByIds("SELECT * FROM tekst_pravilo_korak_local WHERE praviloId IN (", ") ORDER BY praviloId ASC, redniBroj ASC", praviloIds, 3, continuation);
+    }
+
+    public final Object loadTransformationsForRuleIds(List<Long> praviloIds, kotlin.coroutines.Continuation<? super List<com.veltavio.zopcore2.data.local.entity.TekstPraviloTransformacijaLocalEntity>> continuation) {
+        return queryByIds("SELECT * FROM tekst_pravilo_transformacija_local WHERE praviloId IN (", ") ORDER BY praviloId ASC, redosled ASC, id ASC", praviloIds, 5, continuation);
+    }
+
+    private Object queryByIds(String head, String tail, List<Long> ids, int kind, kotlin.coroutines.Continuation continuation) {
+        StringBuilder sb = new StringBuilder(head);
+        a.a_2.g(ids.size(), sb);
+        sb.append(tail);
+        c4.t_2 query = c4.t_2.e(sb.toString(), ids.size());
+        for (int i = 0; i < ids.size(); i++) {
+            query.r(ids.get(i), i + 1);
+        }
+        return p4.t_2.u(this.database, new CancellationSignal(), new RuleQueryCallable(this, query, kind), continuation);
     }
 
     public final ZopDatabase_Impl getDb() {

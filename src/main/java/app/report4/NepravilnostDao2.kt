@@ -51,6 +51,8 @@ class NepravilnostDao2(@JvmField val database: ZopDatabase_Impl) {
         CoroutinesRoom.execute(database, true, NepravilnostWriter(this, entity, 0))
     }
 
+    suspend fun deleteByIzvestaj(izvestajLocalId: String) = database.runStatement(SyncSqlStatements(database, 21), izvestajLocalId)
+
     suspend fun update(entity: NepravilnostLocalEntity) {
         CoroutinesRoom.execute(database, true, NepravilnostWriter(this, entity, 1))
     }

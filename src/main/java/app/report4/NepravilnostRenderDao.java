@@ -33,10 +33,12 @@ public final class NepravilnostRenderDao {
     public Object first;
     public Object third;
     public Object second;
+    public ZopDatabase_Impl database;
 
     // Room DAO setup: database, two entity adapters and the shared statements.
     public NepravilnostRenderDao(ZopDatabase_Impl database) {
         this.first = database;
+        this.database = database;
         second = new EntityAdapter(database, 23);
         third = new EntityAdapter(database, 24);
         fourth = new SyncSqlStatement(database, 1);

@@ -356,6 +356,48 @@ public final class PhotoAssetLocalDao implements dao.PhotoAssetDao {
         bidiCacheOrUpdateAdapter = new EntityUpdateAdapter(database, 5);
         bidiComputedOrStatement = new SyncSqlStatement(database, 10);
         charBufferOrStatement = new SyncSqlStatement(database, 11);
-        new SyncSqlStatement(database, 12);
+        syncStateStatement = new SyncSqlStatement(database, 12);
+    }
+
+    public Object syncStateStatement;
+
+    public final ZopDatabase_Impl getDatabase() {
+        return (ZopDatabase_Impl) layoutOrDatabase;
+    }
+
+    public final java.util.List<NepravilnostPhotoJoinedRow> readPhotoRefRows(c4.t_2 query) {
+        return (java.util.List<NepravilnostPhotoJoinedRow>) new PhotoRefQueryCallable(getDatabase().cleanupDao(), query, 0).call();
+    }
+
+    public Object getAll(kotlin.coroutines.Continuation<? super java.util.List<PhotoAssetPathState>> continuation) {
+        c4.t_2 query = c4.t_2.e("SELECT localId, relativePath, isDeleted FROM photo_asset_local ORDER BY localId", 0);
+        return p4.t_2.u((ZopDatabase_Impl) layoutOrDatabase, new CancellationSignal(), new PhotoAssetLoader(this, query, 1), continuation);
+    }
+
+    public Object updateSyncState(String localId, String syncStatus, long timestamp, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return runStatusStatement((SyncSqlStatement) syncStateStatement, syncStatus, timestamp, localId, continuation);
+    }
+
+    public Object clearContentBytes(String syncStatus, long timestamp, String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return runStatusStatement((SyncSqlStatement) charBufferOrStatement, syncStatus, timestamp, localId, continuation);
+    }
+
+    private Object runStatusStatement(SyncSqlStatement statements, String syncStatus, long timestamp, String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return p4.t_2.v((ZopDatabase_Impl) layoutOrDatabase, () -> {
+            i4.j_2 statement = statements.a();
+            if (syncStatus == null) {
+                statement.n(1);
+            } else {
+                statement.D(syncStatus, 1);
+            }
+            statement.r(timestamp, 2);
+            statement.D(localId, 3);
+            try {
+                statement.d();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statements.i(statement);
+            }
+        }, continuation);
     }
 }

@@ -163,4 +163,18 @@ public final class SignatureDao implements db.g_2, x1.y0_2, dao.IzvestajPotpisDa
     public Object insertAll(java.util.List<com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity> entities, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return p4.t_2.v((ZopDatabase_Impl) this.data, new DbOperation(this, 3, entities), continuation);
     }
+
+    public Object deleteByIzvestaj(String izvestajId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        ZopDatabase_Impl database = (ZopDatabase_Impl) this.data;
+        return p4.t_2.v(database, () -> {
+            i4.j_2 statement = database.compileStatement("DELETE FROM izvestaj_potpis WHERE izvestajId = ?");
+            try {
+                statement.D(izvestajId, 1);
+                statement.d();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
 }

@@ -85,8 +85,8 @@ class IzvestajPrimalacSync(
         val normalizedEmail = primalac.email.normalize()
 
         dao.getByIzvestajAndTip(
-            izvestajId = primalac.izvestajId,
-            tip = primalac.tip
+            primalac.izvestajId,
+            primalac.tip
         )
             .asSequence()
             .filter { duplicate ->

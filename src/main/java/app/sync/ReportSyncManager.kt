@@ -27,20 +27,20 @@ import sync.QueueSyncScheduler
 import sync.SyncBootstrap
 
 class ReportSyncManager(
-    private val izvestajDao: IzvestajDao,
+    val izvestajDao: IzvestajDao,
     private val syncRepository: SyncRepository,
     private val gson: Gson,
     private val nepravilnostDao: NepravilnostDao2,
     private val objekatDao: ObjekatDao,
     mobileSyncApi: MobileSyncApi,
     private val queueSyncScheduler: QueueSyncScheduler,
-    private val syncTrigger: SyncBootstrap,
+    val syncTrigger: SyncBootstrap,
     private val renderDao: NepravilnostRenderDao,
     private val noteDao: CleanupDao,
-    private val primalacDao: IzvestajPrimalacDao,
+    val primalacDao: IzvestajPrimalacDao,
     private val potpisDao: SignatureDao,
-    private val database: ZopDatabase,
-    private val photoLifecycle: PhotoAssetRepository
+    val database: ZopDatabase,
+    val photoLifecycle: PhotoAssetRepository
 ) {
     companion object {
         /**

@@ -113,7 +113,7 @@ suspend fun ReportSyncManager.syncAllFromRemote(
                     )
                     query.D(primalacServerId, 1)
                     CoroutinesRoom.execute(
-                        primalacDao.database, false,
+                        primalacDao.database as androidx.room.RoomDatabase, false,
                         CancellationSignal(),
                         IzvestajPrimalacQuery(primalacDao, query, 4)
                     ) as IzvestajPrimalacLocalEntity?

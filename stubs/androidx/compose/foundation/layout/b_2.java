@@ -21,8 +21,8 @@ public class b_2 {
    public static x0.o_2 g(Object a0, Object a1) {
       return renderer.Widgets.keep(new x0.o_2(), a0, a1);
    }
-   public static <R8T> R8T h(Object a0) {
-      return null;
+   public static Object h(Object a0) {
+      return a0;
    }
    public static x0.o_2 h(Object a0, float a1) {
       return renderer.Widgets.keep(new x0.o_2(), a0);

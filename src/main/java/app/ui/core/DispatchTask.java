@@ -17,6 +17,7 @@ import app.report2.NonconformityController;
 import app.startup.StartupRouteCoroutine;
 import app.startup.StartupState;
 import app.startup.StartupViewModel;
+import photos.PhotoRefDatabaseHolder;
 
 import y9.w0_2;
 
