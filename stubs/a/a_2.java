@@ -1,4 +1,4 @@
-// Stands in for the R8-merged a.a_2: Room's StringUtil.appendPlaceholders (g), with other libraries' statics.
+// Stands in for the R8-merged a.a_2: Room's StringUtil.appendPlaceholders (g), with other libraries' statics and the dropdown's match filter (N).
 package a;
 
 public final class a_2 {
@@ -7,7 +7,20 @@ public final class a_2 {
     }
 
    public static k1.f_2 e = new k1.f_2();
+   public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+      return context.plus(other);
+   }
    public static Object x() {
       return null;
+   }
+   public static java.util.List N(String query, java.util.List options, k9.c_2 matchText, int maxItems) {
+      String needle = query.trim().toLowerCase();
+      java.util.ArrayList found = new java.util.ArrayList();
+      for (Object option : options) {
+         if (found.size() < maxItems && String.valueOf(matchText.k(option)).toLowerCase().contains(needle)) {
+            found.add(option);
+         }
+      }
+      return found;
    }
 }

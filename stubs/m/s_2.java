@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged m.s_2: Compose UI lambdas (inert), and PhotoStore's writers of a copied file (kind 18) and of a JPEG bitmap (kind 19).
+// Stand-in for the R8-merged m.s_2: Compose UI lambdas (inert), a dropdown option's match text (kind 10), and PhotoStore's writers of a copied file (kind 18) and of a JPEG bitmap (kind 19).
 package m;
 
 public class s_2 implements k9.c_2 {
@@ -11,6 +11,9 @@ public class s_2 implements k9.c_2 {
       value = a1;
    }
    public Object k(Object out) {
+      if (kind == 10) {
+         return ((k9.c_2) value).k(out);
+      }
       try {
          if (kind == 18) {
             java.nio.file.Files.copy(((java.io.File) value).toPath(), (java.io.OutputStream) out);

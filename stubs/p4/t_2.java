@@ -43,6 +43,9 @@ public final class t_2 {
    public static f2.i0_2 F(Object a0, Object a1) {
       return new f2.i0_2();
    }
+   public static String D(String text) {
+      return text.trim().replaceAll("\\s+", " ");
+   }
    public static void K(String a0) {
       throw new IllegalStateException(a0);
    }

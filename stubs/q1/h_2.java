@@ -2,7 +2,7 @@
 package q1;
 
 public class h_2 {
-   public Object a;
+   public n0.d_2 a;
    public h_2() {
    }
 }

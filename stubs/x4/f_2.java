@@ -28,6 +28,9 @@ public final class f_2 {
    public static long c(int a0, int a1) {
       return ((long) a0 << 32) | (a1 & 4294967295L);
    }
+   public static void f(Object modifier, l0.q_2 composer, int changed) {
+      renderer.Widgets.box("box", null, modifier, null, composer);
+   }
    public static void k(Object a0, Object a1, Object a2, int a3) {
       renderer.Widgets.box("box", null, a0, a1, a2);
    }

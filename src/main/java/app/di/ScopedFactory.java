@@ -93,7 +93,7 @@ public final class ScopedFactory implements w8.c_2 {
                 // using the same steps.
                 ZopDatabase zopDatabase = (ZopDatabase) appComponent.database.get();
                 l9.k_2.f(zopDatabase, "db");
-                StartStopTokens startStopTokens = zopDatabase.startStopTokens();
+                StartStopTokens startStopTokens = zopDatabase.celinaDao();
                 SelectUiKt.checkProvidedNotNull(startStopTokens);
                 create = new app.header.ReportViewModel(reportSyncManager, provideAuthDao, provideEventDao, startStopTokens, AppComponent.provideQueueDao(appComponent), AppComponent.provideUserDao(appComponent), (IzvestajPrimalacSync) appComponent.syncSession.get(), activityComponent.lifecycleOwner);
                 return create;

@@ -48,7 +48,7 @@ class ReportViewModel(
      fun dismissPozovi() {
         while (true) {
             val state = _uiState.value
-            if (_uiState.compareAndSet(state, state.copy(pozovi = false))) break
+            if (_uiState.compareAndSet(state, state.copy(showPogonMismatchWarning = false))) break
         }
     }
 
@@ -82,15 +82,15 @@ class ReportViewModel(
                 id = "${localId}_HEADER_ODGOVORNO_LICE",
                 izvestajId = localId,
                 liceId = entity.id,
-                ime = entity.punoIme,
+                punoIme = entity.punoIme,
                 pozicija = entity.pozicija,
                 email = entity.email,
-                pravoUvida = "ODGOVORNO_LICE",
-                pogon = entity.pogonNaziv,
-                celje = entity.radnaJedinica,
+                tip = "ODGOVORNO_LICE",
+                pogonNaziv = entity.pogonNaziv,
+                radnaJedinica = entity.radnaJedinica,
                 deletedAt = null,
                 createdAt = now,
-                createdAtUtc = now
+                updatedAt = now
             )
         )
     }
@@ -102,10 +102,10 @@ class ReportViewModel(
         while (true) {
             val state = _uiState.value
             val updated = state.copy(
-                pozovi = active && validation.hasMismatch,
-                message = validation.message,
-                mismatchCounter = validation.hasMismatch,
-                invalidMatchedCount = validation.invalidCount
+                showPogonMismatchWarning = active && validation.hasMismatch,
+                pogonMismatchMessage = validation.message,
+                hasPogonObjekatMismatch = validation.hasMismatch,
+                mismatchCount = validation.invalidCount
             )
             if (_uiState.compareAndSet(state, updated)) break
         }

@@ -7,6 +7,7 @@ import app.actions.ScreenContentLambda;
 import app.actions.SuggestionClickLambda;
 import app.fields.FormFields;
 import inspection.ui.FormScreensKt;
+import inspection.ui.InspectionFormScreensKt;
 import app.ui.DtoMappers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -290,7 +291,7 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                     }
                     Function0 onAction = (Function0) remembered;
                     composer.q(false);
-                    FormScreensKt.ItemListSection(fields, onAction, composer, 8);
+                    InspectionFormScreensKt.ItemListSection(fields, onAction, composer, 8);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.report2;
 
-import inspection.ui.FormScreensKt;
+import inspection.ui.InspectionFormScreensKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ItemListLambda extends l9.l_2 implements k9.e_2 {
             // In tag 1 the index is used as the change flags. ORing with 1 sets the low bit, so 6
             // becomes 7.
             int $changed = l0.d_2.U(this.index | 1);
-            FormScreensKt.ItemListSection(this.items, this.content, $composer, $changed);
+            InspectionFormScreensKt.ItemListSection(this.items, this.content, $composer, $changed);
         } else {
             if (($dirty & 11) != 2 || !((l0.q_2) p1).z()) {
                 // Here the index becomes the filled count of IrregularityLambda.

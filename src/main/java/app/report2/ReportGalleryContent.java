@@ -8,6 +8,7 @@ import app.datepicker.SelectUiKt;
 import app.translit.CyrillicLatinTransliterator;
 import app.ui.DtoMappers;
 import inspection.ui.FormScreensKt;
+import inspection.ui.InspectionFormScreensKt;
 import j0.j9_2;
 import j0.l9_2;
 import j0.m9_2;
@@ -214,7 +215,7 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                     }
                     k9.c_2 keySelector5 = (k9.c_2) nextSlot_4;
                     composer.q(false);
-                    FormScreensKt.EditableTextField(
+                    InspectionFormScreensKt.EditableTextField(
                             text_5, keySelector5, d_5, composer, 384
                     );
                 } else {

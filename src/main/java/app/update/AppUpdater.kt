@@ -635,9 +635,9 @@ class AppUpdater(context: Context) {
             // The session is saved before the commit, so a restarted process can still match its
             // result.
             val sessionSaved = AppUpdateStore.saveInstallSession(
-                context = context,
-                sessionId = sessionId,
-                manifest = manifest,
+                context,
+                sessionId,
+                manifest,
             )
             if (!sessionSaved) {
                 throw IllegalStateException(
