@@ -2,6 +2,7 @@
 package j0;
 
 public class v_2 {
+   public Object l;
    public v_2() {
    }
    public Object h(Object a0) {

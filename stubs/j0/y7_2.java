@@ -2,6 +2,13 @@
 package j0;
 
 public class y7_2 {
+   public String message;
+   public int duration;
+
    public y7_2() {
+   }
+   public y7_2(String message, int duration) {
+      this.message = message;
+      this.duration = duration;
    }
 }

@@ -15,4 +15,8 @@ public final class v_2 {
    public static long T(int a0, int a1, long a2) {
       return 0;
    }
+
+   public static Object A(q1.y_2 scope, k9.e_2 block, b9.d_2 completion) {
+      return block.e(scope, completion);
+   }
 }

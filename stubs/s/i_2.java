@@ -2,6 +2,7 @@
 package s;
 
 public class i_2 {
+   public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
    public i_2() {
    }
    public Object a(Object a0) {

@@ -2,6 +2,7 @@
 package x6;
 
 public class z0_2 {
+   public final java.util.concurrent.atomic.AtomicInteger e = new java.util.concurrent.atomic.AtomicInteger();
    public z0_2() {
    }
 }

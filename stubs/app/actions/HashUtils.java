@@ -62,6 +62,18 @@ public final class HashUtils {
         composer.updateRememberedValue(value);
     }
 
+    public static void updateCompositeKeyHash(int hash, l0.q_2 composer, int value, k9.e_2 setter) {
+        composer.c0(value);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int hashList(java.util.List list, int hash, int multiplier) {
+        return hashStepList(list, hash, multiplier);
+    }
+
     public static String concat(String start, int value) {
         return start + value;
     }

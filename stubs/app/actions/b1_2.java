@@ -6,6 +6,10 @@ public final class b1_2 {
         return builder.append(value).append(end).toString();
     }
 
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static String h(String prefix, int value) {
         return prefix + value;
     }

@@ -22,10 +22,10 @@ import java.util.Calendar
 import java.util.Locale
 
 class ReportViewModel(
-    private val izvestajRepository: ReportSyncManager,
-    private val pogonRepository: PogonDao,
+    internal val izvestajRepository: ReportSyncManager,
+    internal val pogonRepository: PogonDao,
     private val liceRepository: LiceDao,
-    private val unitRepository: StartStopTokens,
+    internal val unitRepository: StartStopTokens,
     private val objekatRepository: ObjekatDao,
     izvestajPrimalacDao: IzvestajPrimalacDao,
     private val izvestajPrimalacLocalRepository: IzvestajPrimalacSync,
@@ -35,7 +35,7 @@ class ReportViewModel(
      * Throws IllegalStateException when the saved state has no localId, so the view model cannot
      * be created without it.
      */
-    private val localId: String = checkNotNull(savedStateHandle["localId"])
+    internal val localId: String = checkNotNull(savedStateHandle["localId"])
     internal val _uiState = MutableStateFlow(HeaderUiState())
     @JvmField val uiState: y9.w0_2<HeaderUiState> = y9.w0_2(_uiState)
     internal var celine: List<CelinaLocalEntity> = emptyList()

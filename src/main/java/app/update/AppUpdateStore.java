@@ -86,7 +86,12 @@ public final class AppUpdateStore {
       if (activeSession == null || activeSession.intValue() != event.sessionId) {
          return false;
       }
-      String jsonString = (new JSONObject()).put("sessionId", event.sessionId).put("outcome", event.outcome.name()).put("message", event.message).toString();
+      String jsonString;
+      try {
+         jsonString = (new JSONObject()).put("sessionId", event.sessionId).put("outcome", event.outcome.name()).put("message", event.message).toString();
+      } catch (org.json.JSONException e) {
+         throw new IllegalStateException(e);
+      }
       k_2.e(jsonString, "toString(...)");
       SharedPreferences.Editor editor = getPreferences(context).edit().putString("install_result", jsonString);
       // A final outcome ends the session; a pending confirmation keeps it open

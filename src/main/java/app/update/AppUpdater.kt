@@ -36,8 +36,8 @@ import token.OperationToken
  * sessionGuard through an OperationToken, and stateFlow is the only state the UI observes.
  */
 class AppUpdater(context: Context) {
-    val context = context.applicationContext
-    val packageManager = this.context.packageManager
+    @JvmField val context = context.applicationContext
+    @JvmField val packageManager = this.context.packageManager
     private val jsonParser = i6.d_2()
     private val sessionGuard = UpdateLock()
     private val eventBus = ea.d_2()
@@ -95,7 +95,7 @@ class AppUpdater(context: Context) {
             UpdateState(message = lastMessage)
         },
     )
-    val state: StateFlow<UpdateState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<UpdateState> = stateFlow.asStateFlow()
     private val installResultListener = InstallResultListener(this)
 
     /**

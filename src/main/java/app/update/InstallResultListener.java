@@ -26,7 +26,7 @@ public final class InstallResultListener implements SharedPreferences.OnSharedPr
             k_2.e(context, "appContext");
             AppUpdateInstallEvent event = AppUpdateStore.getInstallResult(context);
             if (event != null) {
-                updater.updateInstallStatus(event);
+                updater.onInstallStatus(event);
             }
         }
     }

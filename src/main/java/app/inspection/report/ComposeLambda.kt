@@ -12,7 +12,7 @@ import app.environment.EnvironmentViewModel
 import app.environment.screen.EnvironmentScreenKt
 import app.header.ReportViewModel
 import app.navigation.NavigateAction
-import app.preferences.ScriptPreference
+import app.preferences.AppSettings
 import app.report.DialogComposables
 import app.report.ReportsLambdas
 import app.report2.ComposableSingletons
@@ -22,7 +22,7 @@ import app.report2.DynamicFieldUi
 import app.report2.LookupItemUi
 import app.report2.OptionCallbackLambda
 import app.report2.ResetActionHandler
-import app.report2.SemanticsLambda
+import app.report2.TokenValueLambda
 import app.report2.SheetLambdas
 import app.reportscreen.ReportScreenKt
 import app.rules.ChipList
@@ -278,7 +278,7 @@ class ComposeLambda(
                             OptionChipUi(
                                 item.id,
                                 item.label,
-                                item.description,
+                                item.iconKey,
                             ),
                         )
                     }
@@ -312,7 +312,7 @@ class ComposeLambda(
                             OptionChipUi(
                                 item.id,
                                 item.label,
-                                item.description,
+                                item.iconKey,
                             ),
                         )
                     }
@@ -551,12 +551,12 @@ class ComposeLambda(
                     val shownText = a as String
                     composer.T(-694340528)
                     // Both strings are compared, so a change in either one rebuilds the
-                    // SemanticsLambda. The displayed text comes from capturedA and the semantics
+                    // TokenValueLambda. The displayed text comes from capturedA and the semantics
                     // text from capturedB.
                     val changed = composer.f(text) or composer.f(semanticsText)
                     var remembered: Any? = composer.I()
                     if (changed || remembered === emptyValue) {
-                        remembered = SemanticsLambda(1, text, semanticsText)
+                        remembered = TokenValueLambda(1, text, semanticsText)
                         composer.c0(remembered)
                     }
                     val properties = remembered as Function1<*, *>
@@ -870,7 +870,7 @@ class ComposeLambda(
             )
             val spacing = 12f
             val arrangement = t.f_2(spacing)
-            val preference = capturedA as ScriptPreference?
+            val preference = capturedA as AppSettings?
             val viewModel = capturedB as UpdateViewModel
             val start = x0.b_2.p
             val columnPolicy = t.t_2.a(arrangement, start, composer, 6)

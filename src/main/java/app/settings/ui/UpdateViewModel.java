@@ -126,7 +126,8 @@ public final class UpdateViewModel extends ViewModel {
       }
       // The status becomes AVAILABLE with the not-granted message. The state is read again instead
       // of reusing value.
-      appUpdateManager.setState(UpdateState.copy$default((UpdateState) mutableState.getValue(), AppUpdateState.AVAILABLE, null, "Dozvola za instaliranje a\u017euriranja nije odobrena.", 0L, 22), true);
+      UpdateState current = (UpdateState) mutableState.getValue();
+      appUpdateManager.setState(current.copy(AppUpdateState.AVAILABLE, current.manifest, current.progress, "Dozvola za instaliranje a\u017euriranja nije odobrena.", current.eventId), true);
    }
 
    /**
@@ -146,7 +147,8 @@ public final class UpdateViewModel extends ViewModel {
       if (y8.d0_2.o(busyStatuses).contains(value.status)) {
          return;
       }
-      appUpdateManager.setState(UpdateState.copy$default((UpdateState) mutableState.getValue(), AppUpdateState.PERMISSION_REQUIRED, null, "Android nije otvorio dozvolu za instalaciju. U Pode\u0161avanjima aplikacije uklju\u010di \u201eDozvoli iz ovog izvora\u201c, pa poku\u0161aj ponovo.", 0L, 22), true);
+      UpdateState current = (UpdateState) mutableState.getValue();
+      appUpdateManager.setState(current.copy(AppUpdateState.PERMISSION_REQUIRED, current.manifest, current.progress, "Android nije otvorio dozvolu za instalaciju. U Pode\u0161avanjima aplikacije uklju\u010di \u201eDozvoli iz ovog izvora\u201c, pa poku\u0161aj ponovo.", current.eventId), true);
    }
 
    public final void showMessage(String message) {
