@@ -71,7 +71,7 @@ while True:
     changed = False
     if kt:
         rc, out = run(['java', '-Xmx6g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
-                       '-nowarn', '-jvm-target', '17', '-Xplugin=' + serial, '-cp', appcp, '-d', kout] + kt + java)
+                       '-nowarn', '-opt-in=kotlin.ExperimentalStdlibApi', '-jvm-target', '17', '-Xplugin=' + serial, '-cp', appcp, '-d', kout] + kt + java)
         bad = collections.defaultdict(list)
         for m in re.finditer(r'^(?:e: (?:file://)?)?(\S+?\.kt):\d+:\d+:? (?:error: )?(.*)$', out, re.M):
             bad[os.path.abspath(m.group(1))].append(m.group(2))

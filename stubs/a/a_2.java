@@ -1,4 +1,4 @@
-// Stands in for the R8-merged a.a_2: Room's StringUtil.appendPlaceholders (g), with other libraries' statics and the dropdown's match filter (N).
+// Stands in for the R8-merged a.a_2: Room's StringUtil.appendPlaceholders (g), with other libraries' statics the dropdown's match filter (N) and Compose's alpha modifier (f).
 package a;
 
 public final class a_2 {
@@ -9,6 +9,9 @@ public final class a_2 {
    public static k1.f_2 e = new k1.f_2();
    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
       return context.plus(other);
+   }
+   public static x0.o_2 f(Object modifier, float alpha) {
+      return renderer.Widgets.keep(new x0.o_2(), modifier);
    }
    public static Object x() {
       return null;

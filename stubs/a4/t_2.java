@@ -9,6 +9,8 @@ public class t_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
 
     public t_2(Object first, int kind, Object second) {
     }
+    public t_2(Object first, Object second, Object third) {
+    }
 
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,10 @@ public final class a_2 extends d9.i_2 implements k9.e_2 {
         this.selection = selection;
     }
 
+    public a_2(c_2 dragState, b9.d_2 completion) {
+        this(null, null, null, completion);
+    }
+
     public Object e(Object scope, Object completion) {
         return ((a_2) p((b9.d_2) completion, scope)).r(x8.s_2.a);
     }

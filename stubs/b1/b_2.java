@@ -2,7 +2,7 @@
 package b1;
 
 public class b_2 {
-   public Object s;
+   public k9.c_2 s;
    public b_2() {
    }
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public class a_2 {
-   public static Object f;
+   public static Object f = new Object();
    public a_2() {
    }
 }

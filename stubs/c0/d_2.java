@@ -4,4 +4,7 @@ package c0;
 public class d_2 {
    public d_2() {
    }
+   public Object i() {
+      return null;
+   }
 }

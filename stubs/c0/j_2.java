@@ -2,7 +2,7 @@
 package c0;
 
 public class j_2 {
-   public Object b;
+   public n.c_2 b;
    public j_2() {
    }
 }

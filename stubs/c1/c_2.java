@@ -1,9 +1,7 @@
-// Stand-in for Compose (ui, foundation, material3) under the name c1.c_2: an inert value.
+// Stand-in for Compose (ui, foundation, material3) under the name c1.c_2: FocusEventModifierNode, inert.
 package c1;
 
-public class c_2 {
-   public c_2() {
-   }
-   public void Z(Object a0) {
+public interface c_2 {
+   default void Z(Object a0) {
    }
 }

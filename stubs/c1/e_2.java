@@ -2,7 +2,7 @@
 package c1;
 
 public class e_2 {
-   public Object b;
+   public k9.a_2 b;
    public k.c0_2 c;
    public k.c0_2 d;
    public k.c0_2 e;

@@ -2,7 +2,7 @@
 package c1;
 
 public class h_2 {
-   public static Object i;
+   public static Object i = new Object();
    public h_2() {
    }
 }

@@ -2,6 +2,7 @@
 package c4;
 
 public abstract class p_2 extends androidx.room.RoomDatabase {
+    public final ThreadLocal<Integer> j = new ThreadLocal<>();
     public final void a() {
         assertNotMainThread();
     }

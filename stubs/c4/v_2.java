@@ -14,4 +14,7 @@ public final class v_2 extends AbstractCoroutineContextElement {
     public v_2() {
         super(f);
     }
+    public v_2(kotlin.coroutines.ContinuationInterceptor dispatcher) {
+        this();
+    }
 }

@@ -2,7 +2,7 @@
 package composenode;
 
 public class ComposeUiNode {
-   public static Object Companion;
+   public static Object Companion = new Object();
    public ComposeUiNode() {
    }
 }

@@ -4,8 +4,8 @@ package composenode;
 public class ComposeUiNodeCompanion {
    public static composenode.ComposeConstructor constructor = new composenode.ComposeConstructor();
    public static composenode.SetResolvedLocals setCompositeKeyHash = new composenode.SetResolvedLocals();
-   public static Object setMeasurePolicy;
-   public static Object setResolvedLocals;
+   public static Object setMeasurePolicy = new Object();
+   public static Object setResolvedLocals = new Object();
    public ComposeUiNodeCompanion() {
    }
 }

@@ -3,7 +3,7 @@ package composeui;
 
 public class Alignments {
    public static composeui.Alignment Center = new composeui.Alignment();
-   public static Object CenterHorizontally;
+   public static Object CenterHorizontally = new Object();
    public static composeui.VerticalAlignment CenterVertically = new composeui.VerticalAlignment();
    public Alignments() {
    }

@@ -2,7 +2,7 @@
 package composeui;
 
 public class ModifierCompanion extends x0.o_2 {
-   public static Object INSTANCE;
+   public static Object INSTANCE = new Object();
    public ModifierCompanion() {
    }
 }

@@ -2,7 +2,7 @@
 package d2;
 
 public class j_2 {
-   public static Object t;
+   public static Object t = new Object();
    public j_2() {
    }
 }

@@ -6,4 +6,6 @@ public class g0 {
    public Object g;
    public g0() {
    }
+   public g0(Object a0, Object a1, Object a2, Object a3) {
+   }
 }

@@ -2,15 +2,15 @@
 package e0;
 
 public class j0_2 {
-   public Object b;
-   public Object d;
-   public Object p;
+   public l2.t_2 b;
+   public app.actions.l1_2 d;
+   public l0.k2_2 p;
    public j0_2() {
    }
    public d1.c_2 g() {
       return new d1.c_2();
    }
-   public Object j() {
-      return null;
+   public l2.b0_2 j() {
+      return new l2.b0_2();
    }
 }

@@ -2,6 +2,7 @@
 package e0;
 
 public class l0_2 {
+   public static final int[] $SwitchMap$a0$z0_2 = {1, 2, 3};
    public l0_2() {
    }
 }

@@ -6,4 +6,6 @@ public class l_2 {
    }
    public l_2(Object a0) {
    }
+   public l_2(Object a0, Object a1) {
+   }
 }

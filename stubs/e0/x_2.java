@@ -2,7 +2,7 @@
 package e0;
 
 public class x_2 {
-   public static Object c;
+   public static Object c = new Object();
    public x_2() {
    }
 }

@@ -2,7 +2,7 @@
 package e1;
 
 public class ColorValue {
-   public static Object DEFAULT_COLOR;
+   public static Object DEFAULT_COLOR = new Object();
    public long value;
    public ColorValue() {
    }

@@ -1,7 +1,8 @@
-// Stand-in for Compose (ui, foundation, material3) under the name e1.h0: an inert value.
+// Stand-in for Compose (ui, foundation, material3) under the name e1.h0: Matrix (a = its values), an inert value.
 package e1;
 
 public class h0 {
+   public float[] a;
    public h0() {
    }
    public static void d(float[] a0) {

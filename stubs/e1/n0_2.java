@@ -2,7 +2,7 @@
 package e1;
 
 public class n0_2 {
-   public static Object a;
+   public static Object a = new Object();
    public n0_2() {
    }
    public static long d(long a0) {

@@ -3,7 +3,9 @@ package e1;
 
 public class p0_2 {
    public Object l;
-   public Object q;
+   public r2.b_2 q;
+   public int d;
+   public Object k;
    public p0_2() {
    }
    public Object a(Object a0) {
@@ -13,6 +15,8 @@ public class p0_2 {
       return a0;
    }
    public void d(boolean a0) {
+   }
+   public void d(Object clip) {
    }
    public Object f(Object a0) {
       return a0;

@@ -13,6 +13,10 @@ public final class d_2 implements a_2 {
         return mutex.lock(null, continuation);
     }
 
+    public Object c(Continuation<? super kotlin.Unit> continuation) {
+        return mutex.lock(null, continuation);
+    }
+
     public void e(Object owner) {
         mutex.unlock(owner);
     }

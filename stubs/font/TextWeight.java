@@ -2,7 +2,7 @@
 package font;
 
 public class TextWeight {
-   public static Object BOLD;
+   public static Object BOLD = new Object();
    public TextWeight() {
    }
 }

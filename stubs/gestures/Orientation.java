@@ -2,7 +2,7 @@
 package gestures;
 
 public class Orientation {
-   public static Object Vertical;
+   public static Object Vertical = new Object();
    public Orientation() {
    }
 }

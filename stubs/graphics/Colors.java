@@ -2,7 +2,7 @@
 package graphics;
 
 public class Colors {
-   public static Object black;
+   public static Object black = new Object();
    public Colors() {
    }
 }

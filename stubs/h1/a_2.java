@@ -3,6 +3,7 @@ package h1;
 
 public class a_2 {
    public Object b;
+   public Object c;
    public Object d;
    public Object e;
    public a_2() {

@@ -5,5 +5,5 @@ public class DiskCacheConfig {
     public final boolean fileKeyOption = true;
     public final boolean fetcherOption = true;
     public final int decoderParallelism = 4;
-    public final int decoderPolicy = 1;
+    public final app.cache2.FileReferenceContinuation decoderPolicy = app.cache2.FileReferenceContinuation.RESPECT_PERFORMANCE;
 }

@@ -8,4 +8,8 @@ public class i4_2 {
    public Object d;
    public i4_2() {
    }
+   public void a(Object value) {
+   }
+   public void b() {
+   }
 }

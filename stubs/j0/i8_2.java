@@ -2,7 +2,7 @@
 package j0;
 
 public class i8_2 {
-   public static Object Dismissed;
+   public static Object Dismissed = new Object();
    public i8_2() {
    }
 }

@@ -2,7 +2,7 @@
 package j0;
 
 public class l2_2 {
-   public static Object a;
+   public static Object a = new Object();
    public l2_2() {
    }
 }

@@ -2,7 +2,7 @@
 package j0;
 
 public class p7_2 {
-   public static Object a;
+   public static Object a = new Object();
    public p7_2() {
    }
 }

@@ -2,8 +2,8 @@
 package j0;
 
 public class r0_2 {
-   public static Object l;
-   public static Object u;
+   public static Object l = new Object();
+   public static Object u = new Object();
    public r0_2() {
    }
 }

@@ -2,7 +2,7 @@
 package j0;
 
 public class r3_2 {
-   public static Object f;
+   public static Object f = new Object();
    public r3_2() {
    }
    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, int a8) {

@@ -4,7 +4,7 @@ package j0;
 public class r8 {
    public Object a;
    public Object c;
-   public Object e;
+   public float e;
    public r8() {
    }
    public static Object b(Object a0, Object a1, Object a2, Object a3) {

@@ -4,7 +4,7 @@ package j0;
 public class s3_2 {
    public Object a;
    public Object b;
-   public Object d;
+   public l0.y0_2 d;
    public s3_2() {
    }
    public int a() {

@@ -2,7 +2,7 @@
 package j0;
 
 public class t7_2 {
-   public Object b;
+   public j0.s_2.State b;
    public Object c;
    public t7_2() {
    }

@@ -2,8 +2,8 @@
 package j0;
 
 public class u7_2 {
-   public static Object Expanded;
-   public static Object PartiallyExpanded;
+   public static Object Expanded = new Object();
+   public static Object PartiallyExpanded = new Object();
    public u7_2() {
    }
 }

@@ -2,6 +2,7 @@
 package j0;
 
 public class x4_2 {
+   public long b;
    public x4_2() {
    }
 }

@@ -2,6 +2,11 @@
 package j0;
 
 public class x7_2 {
+   public Visuals a = new Visuals();
+   public v9.d1_2 b;
    public x7_2() {
+   }
+   public static class Visuals {
+      public Object b;
    }
 }

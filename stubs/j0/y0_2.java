@@ -2,6 +2,7 @@
 package j0;
 
 public class y0_2 {
+   public long e;
    public y0_2() {
    }
 }

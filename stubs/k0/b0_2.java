@@ -2,7 +2,7 @@
 package k0;
 
 public class b0_2 {
-   public static Object a;
+   public static float a;
    public b0_2() {
    }
 }

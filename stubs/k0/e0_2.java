@@ -2,7 +2,7 @@
 package k0;
 
 public class e0_2 {
-   public static Object LabelLarge;
+   public static Object LabelLarge = new Object();
    public e0_2() {
    }
 }

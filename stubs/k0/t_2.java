@@ -2,7 +2,7 @@
 package k0;
 
 public class t_2 {
-   public static Object e;
+   public static Object e = new Object();
    public t_2() {
    }
 }

@@ -2,7 +2,7 @@
 package k1;
 
 public class c_2 {
-   public Object i;
+   public kotlin.jvm.functions.Function1<Object, Object> i;
    public c_2() {
    }
    public Object g(Object a0) {

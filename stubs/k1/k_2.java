@@ -2,7 +2,7 @@
 package k1;
 
 public class k_2 {
-   public static Object c;
+   public static Object c = new Object();
    public k_2() {
    }
 }

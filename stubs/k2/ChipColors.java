@@ -2,8 +2,8 @@
 package k2;
 
 public class ChipColors {
-   public static Object SELECTED;
-   public static Object UNSELECTED;
+   public static Object SELECTED = new Object();
+   public static Object UNSELECTED = new Object();
    public ChipColors() {
    }
 }

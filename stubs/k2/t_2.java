@@ -2,6 +2,7 @@
 package k2;
 
 public class t_2 {
+   public Object d;
    public t_2() {
    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose (ui, foundation, material3) under the name l2.h_2: an inert value.
+// Stand-in for Compose (ui, foundation, material3) under the name l2.h_2: an EditCommand (l2.i_2), an inert value.
 package l2;
 
-public class h_2 {
+public class h_2 extends i_2 {
    public h_2() {
    }
 }

@@ -2,7 +2,15 @@
 package l2;
 
 public class s_2 {
-   public static Object a;
+   public static final t_2 a = new t_2() {
+      public int i(int offset) {
+         return offset;
+      }
+
+      public int n(int offset) {
+         return offset;
+      }
+   };
    public s_2() {
    }
 }

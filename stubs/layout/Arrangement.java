@@ -3,7 +3,7 @@ package layout;
 
 public class Arrangement {
    public static layout.HorizontalArrangement RowArrangement = new layout.HorizontalArrangement();
-   public static Object Top;
+   public static Object Top = new Object();
    public Arrangement() {
    }
 }

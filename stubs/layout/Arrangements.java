@@ -2,10 +2,10 @@
 package layout;
 
 public class Arrangements {
-   public static Object SPACE_BETWEEN;
+   public static Object SPACE_BETWEEN = new Object();
    public static layout.HorizontalArrangement START = new layout.HorizontalArrangement();
    public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();
-   public static Object center;
+   public static Object center = new Object();
    public static layout.ArrangementSpec start = new layout.ArrangementSpec();
    public Arrangements() {
    }

@@ -1,10 +1,8 @@
-// Stand-in for Compose (ui, foundation, material3) under the name layout.ColumnArea: an inert value.
+// Stand-in for Compose's ColumnScope under the name layout.ColumnArea (the renderer's scope implements it).
 package layout;
 
-public class ColumnArea {
-   public ColumnArea() {
-   }
-   public static Object fill(Object a0) {
+public interface ColumnArea {
+   static Object fill(Object a0) {
       return a0;
    }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnScopeInstance {
-   public static Object INSTANCE;
+   public static Object INSTANCE = new Object();
    public ColumnScopeInstance() {
    }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class IconsKt {
-   public static Object Default;
+   public static Object Default = new Object();
    public IconsKt() {
    }
 }

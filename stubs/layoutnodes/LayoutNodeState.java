@@ -3,7 +3,7 @@ package layoutnodes;
 
 public class LayoutNodeState {
    public long measuredSize;
-   public Object tail;
+   public modifiers.ReactiveNode tail;
    public LayoutNodeState() {
    }
    public long localToWindow(long a0) {

@@ -4,7 +4,9 @@ package layoutnodes;
 public class NodeLookup {
    public NodeLookup() {
    }
-   public static Object requireLayoutNode(Object a0) {
-      return a0;
+   public NodeLookup nodes = this;
+   public Object outerCoordinator;
+   public static NodeLookup requireLayoutNode(Object a0) {
+      return new NodeLookup();
    }
 }

@@ -2,7 +2,7 @@
 package m;
 
 public class d0_2 {
-   public static Object b;
+   public static Object b = new Object();
    public d0_2() {
    }
 }

@@ -2,7 +2,7 @@
 package m;
 
 public class e0_2 {
-   public static Object b;
+   public static Object b = new Object();
    public e0_2() {
    }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class ItemDefaults {
-   public static Object horizontalPadding;
+   public static float horizontalPadding;
    public static float minHeight;
    public ItemDefaults() {
    }

@@ -2,8 +2,8 @@
 package material;
 
 public class SemanticsPresets {
-   public static Object centeredSemantics;
-   public static Object labelSemantics;
+   public static Object centeredSemantics = new Object();
+   public static Object labelSemantics = new Object();
    public SemanticsPresets() {
    }
 }

@@ -2,6 +2,8 @@
 package modifiers;
 
 public class ReactiveNode {
+   public ReactiveNode node = this;
+   public boolean attached;
    public ReactiveNode() {
    }
 }

@@ -4,8 +4,10 @@ package n;
 public class d_2 {
    public d_2() {
    }
-   public static Object a(Object a0) {
-      return a0;
+   public static c_2 a(Object initialValue) {
+      c_2 animatable = new c_2();
+      animatable.e(initialValue);
+      return animatable;
    }
    public static Object b(Object a0, Object a1) {
       return a0;
@@ -21,8 +23,11 @@ public class d_2 {
    public static Object h(Object a0, Object a1, Object a2, Object a3) {
       return a0;
    }
-   public static Object m(Object a0) {
-      return a0;
+   public static float m(Object a0) {
+      return 1f;
+   }
+   public static n.g0 o(int a0, Object a1) {
+      return new n.g0();
    }
    public static Object n(Object a0, int a1, int a2) {
       return a0;

@@ -2,7 +2,7 @@
 package n;
 
 public class h_2 {
-   public Object e;
+   public l0.y0_2 e;
    public n.k_2 f;
    public h_2() {
    }

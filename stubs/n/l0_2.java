@@ -7,4 +7,7 @@ public class l0_2 {
    public static Object a(Object a0, Object a1) {
       return a0;
    }
+   public static Object a(Object a0, Object a1, Object a2) {
+      return a0;
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (R8 name n0.d_2; d = content, f = size, c = add, i = contains, o = removeAt, l = isEmpty, m = isNotEmpty).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (R8 name n0.d_2; d = content, f = size, c = add, i = contains, o = removeAt, n = remove, l = isEmpty, m = isNotEmpty).
 package n0;
 
 public class d_2 {
@@ -15,6 +15,16 @@ public class d_2 {
 
     public boolean m() {
         return f != 0;
+    }
+
+    public boolean n(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                o(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean c(Object element) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose (ui, foundation, material3) under the name n2.c_2: an inert value.
 package n2;
 
-public class c_2 {
+public class c_2 extends f2.r {
    public Object e;
    public Object j;
    public c_2() {

@@ -2,8 +2,8 @@
 package node;
 
 public class UiNode {
-   public static Object Companion;
-   public static Object companion;
+   public static Object Companion = new Object();
+   public static Object companion = new Object();
    public UiNode() {
    }
 }

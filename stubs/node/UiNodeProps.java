@@ -4,9 +4,9 @@ package node;
 public class UiNodeProps {
    public static node.NodeConstructor CONSTRUCTOR = new node.NodeConstructor();
    public static node.NodeUpdater SET_KEY_HASH = new node.NodeUpdater();
-   public static Object SET_LOCALS;
-   public static Object SET_MEASURE_POLICY;
-   public static Object SET_MODIFIER;
+   public static Object SET_LOCALS = new Object();
+   public static Object SET_MEASURE_POLICY = new Object();
+   public static Object SET_MODIFIER = new Object();
    public UiNodeProps() {
    }
 }

@@ -4,9 +4,9 @@ package node;
 public class UiNodeSetters {
    public static node.NodeFactoryFn factory = new node.NodeFactoryFn();
    public static node.KeyHashSetter setKeyHash = new node.KeyHashSetter();
-   public static Object setLocalMap;
-   public static Object setMeasurePolicy;
-   public static Object setModifier;
+   public static Object setLocalMap = new Object();
+   public static Object setMeasurePolicy = new Object();
+   public static Object setModifier = new Object();
    public UiNodeSetters() {
    }
 }

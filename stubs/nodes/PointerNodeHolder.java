@@ -1,7 +1,5 @@
-// Stand-in for Compose (ui, foundation, material3) under the name nodes.PointerNodeHolder: an inert value.
+// Stand-in for Compose (ui, foundation, material3) under the name nodes.PointerNodeHolder: a pointer input modifier node, inert.
 package nodes;
 
-public class PointerNodeHolder {
-   public PointerNodeHolder() {
-   }
+public interface PointerNodeHolder {
 }

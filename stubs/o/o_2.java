@@ -3,9 +3,10 @@ package o;
 
 public class o_2 {
    public Object C;
-   public Object d;
+   public x0.n_2 d;
    public Object e;
    public Object p;
+   public s.i_2 s;
    public o_2() {
    }
 }

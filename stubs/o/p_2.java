@@ -2,7 +2,7 @@
 package o;
 
 public class p_2 {
-   public static Object a;
+   public static long a;
    public p_2() {
    }
 }

@@ -2,6 +2,7 @@
 package o1;
 
 public class c_2 {
+   public static k1.f_2 c;
    public c_2() {
    }
    public static Object C(Object a0, Object a1) {
@@ -32,13 +33,17 @@ public class c_2 {
    public Object m(Object a0, int a1) {
       return a0;
    }
-   public static Object v(Object a0) {
-      return a0;
+   public static Listeners v(Object a0) {
+      return new Listeners();
+   }
+   public static class Listeners {
+      public java.util.List a = new java.util.ArrayList();
    }
    public static Object x() {
       return null;
    }
-   public static Object y(Object a0) {
-      return a0;
+   public static int y(Object a0) {
+      int action = ((android.view.KeyEvent) a0).getAction();
+      return action == 0 ? 2 : action == 1 ? 1 : 0;
    }
 }

@@ -4,4 +4,6 @@ package p;
 public class f_2 {
    public f_2() {
    }
+   public void a(Object a0, Object a1, int a2) {
+   }
 }

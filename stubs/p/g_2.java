@@ -2,7 +2,7 @@
 package p;
 
 public class g_2 {
-   public static Object d;
+   public static float d;
    public g_2() {
    }
 }

@@ -1,10 +1,10 @@
-// Stands in for the R8-merged p4.t_2: Room's CoroutinesRoom.execute (u read, v in a transaction) and createFlow (o), with other libraries' statics.
+// Stands in for the R8-merged p4.t_2: Room's CoroutinesRoom.execute (u read, v in a transaction) and createFlow (o), with other libraries' statics (B = listSaver: an inert Saver, the slot table keeps the state).
 package p4;
 
 import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
-public final class t_2 {
+public class t_2 {
     public static <R> Object u(androidx.room.RoomDatabase db, CancellationSignal signal, Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
@@ -54,4 +54,8 @@ public final class t_2 {
    public static Object x() {
       return null;
    }
+
+    public static x6.v0_2 B(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new x6.v0_2();
+    }
 }

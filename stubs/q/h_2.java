@@ -2,8 +2,8 @@
 package q;
 
 public class h_2 {
-   public Object a;
-   public Object b;
+   public k9.a_2 a;
+   public v9.d1_2 b;
    public h_2() {
    }
 }

@@ -3,7 +3,7 @@ package q;
 
 public class i_2 {
    public Object r;
-   public Object t;
+   public app.report4.z0_2 t;
    public boolean w;
    public long x;
    public Object y;
@@ -18,7 +18,7 @@ public class i_2 {
    public boolean D0(Object a0, Object a1) {
       return false;
    }
-   public Object F0(Object a0, Object a1) {
-      return a0;
+   public long F0(Object a0, Object a1) {
+      return 0L;
    }
 }

@@ -3,6 +3,7 @@ package q;
 
 public class n0_2 {
    public static q.n0_2 Vertical = new q.n0_2();
+   public static q.n0_2 Horizontal = new q.n0_2();
    public n0_2() {
    }
    public Object d(long a0) {

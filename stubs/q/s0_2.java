@@ -2,7 +2,8 @@
 package q;
 
 public class s0_2 {
-   public static Object r;
+   public static Object r = new Object();
+   public boolean q;
    public s0_2() {
    }
 }

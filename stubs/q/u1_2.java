@@ -2,7 +2,7 @@
 package q;
 
 public class u1_2 {
-   public static Object a;
+   public static q.h0 a = new q.h0();
    public u1_2() {
    }
    public static Object d(Object a0, Object a1) {

@@ -2,10 +2,11 @@
 package r2;
 
 public class j_2 {
-   public static long a;
+   public long a;
    public j_2() {
    }
    public j_2(long a0) {
+      this.a = a0;
    }
    public static boolean a(long a0, long a1) {
       return false;

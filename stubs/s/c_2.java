@@ -1,7 +1,7 @@
-// Stand-in for Compose (ui, foundation, material3) under the name s.c_2: an inert value.
+// Stand-in for Compose (ui, foundation, material3) under the name s.c_2: an Interaction (s.h_2), an inert value.
 package s;
 
-public class c_2 {
+public class c_2 extends h_2 {
    public c_2() {
    }
 }

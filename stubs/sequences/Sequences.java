@@ -12,7 +12,7 @@ public class Sequences {
     }
 
     public static Sequence mapResults(Sequence source, Function1 transform) {
-        return new MappedSequence(source, transform);
+        return SequencesKt.mapNotNull(source, transform);
     }
 
     public static List toList(Sequence source) {

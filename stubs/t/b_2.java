@@ -2,7 +2,7 @@
 package t;
 
 public class b_2 {
-   public static Object h;
+   public static Object h = new Object();
    public b_2() {
    }
    public static void a(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {

@@ -2,10 +2,10 @@
 package t;
 
 public class f1_2 {
-   public static t.f1_2 a;
+   public static t.f1_2 a = new t.f1_2();
    public f1_2() {
    }
-   public static x0.o_2 a(Object a0, float a1) {
+   public x0.o_2 a(Object a0, float a1) {
       return renderer.Widgets.keep(new x0.o_2(), a0);
    }
 }

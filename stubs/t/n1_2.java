@@ -2,7 +2,7 @@
 package t;
 
 public class n1_2 {
-   public static Object a;
+   public static v1.i_2 a = new v1.i_2();
    public n1_2() {
    }
 }

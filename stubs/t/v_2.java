@@ -12,7 +12,7 @@ public interface v_2 {
    default Object T(int a0, int a1, long a2) {
       return null;
    }
-   static x0.o_2 a(Object a0, Object a1) {
+   default x0.o_2 a(Object a0, Object a1) {
       return renderer.Widgets.keep(new x0.o_2(), a0, a1);
    }
    static x0.o_2 b(Object a0) {

@@ -5,6 +5,12 @@ public interface x0_2 {
    default float a() {
       return 0;
    }
+   default float b(Object a0) {
+      return 0;
+   }
+   default float d(Object a0) {
+      return 0;
+   }
    default float c() {
       return 0;
    }

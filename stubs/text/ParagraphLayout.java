@@ -5,14 +5,14 @@ public class ParagraphLayout {
    public float width;
    public ParagraphLayout() {
    }
-   public Object lineBottom(int a0) {
-      return null;
+   public float lineBottom(int a0) {
+      return 0;
    }
    public int lineForVerticalPosition(Object a0) {
       return 0;
    }
-   public Object lineTop(int a0) {
-      return null;
+   public float lineTop(int a0) {
+      return 0;
    }
    public long rangeForRect(Object a0, int a1, Object a2) {
       return 0;

@@ -2,7 +2,7 @@
 package text;
 
 public class TextDirection {
-   public static Object defaultDirection;
+   public static Object defaultDirection = new Object();
    public TextDirection() {
    }
 }

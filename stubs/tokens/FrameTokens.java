@@ -2,8 +2,8 @@
 package tokens;
 
 public class FrameTokens {
-   public static Object height;
-   public static Object width;
+   public static Object height = new Object();
+   public static Object width = new Object();
    public FrameTokens() {
    }
 }

@@ -2,6 +2,7 @@
 package u;
 
 public class b_2 {
+   public w.g_2 a;
    public b_2() {
    }
 }

@@ -2,7 +2,7 @@
 package u;
 
 public class g_2 {
-   public Object b;
+   public b_2 b;
    public Object c;
    public g_2() {
    }

@@ -2,10 +2,26 @@
 package u;
 
 public class n_2 {
-   public Object b;
-   public Object c;
+   public IntState b = new IntState();
+   public IntState c = new IntState();
    public Object e;
-   public Object f;
+   public IntState f = new IntState();
+
+   public static class IntState {
+      private int value;
+
+      public int d() {
+         return value;
+      }
+
+      public void f(int value) {
+         this.value = value;
+      }
+
+      public void b(int value) {
+         this.value = value;
+      }
+   }
    public n_2() {
    }
 }

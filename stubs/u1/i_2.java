@@ -2,9 +2,9 @@
 package u1;
 
 public class i_2 {
-   public static Object a;
-   public static Object b;
-   public static Object c;
+   public static Object a = new Object();
+   public static Object b = new Object();
+   public static Object c = new Object();
    public i_2() {
    }
 }

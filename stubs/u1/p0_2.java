@@ -2,7 +2,7 @@
 package u1;
 
 public class p0_2 {
-   public static Object a;
+   public static Object a = new Object();
    public p0_2() {
    }
 }

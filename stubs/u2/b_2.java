@@ -2,7 +2,7 @@
 package u2;
 
 public class b_2 {
-   public static Object g;
+   public static Object g = new Object();
    public b_2() {
    }
 }

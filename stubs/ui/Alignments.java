@@ -2,13 +2,13 @@
 package ui;
 
 public class Alignments {
-   public static Object CENTER;
+   public static Object CENTER = new Object();
    public static ui.VerticalAlign CENTER_VERTICAL = new ui.VerticalAlign();
    public static ui.HorizontalAlign START = new ui.HorizontalAlign();
-   public static Object TOP;
-   public static Object centerHorizontally;
+   public static Object TOP = new Object();
+   public static Object centerHorizontally = new Object();
    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
-   public static Object topStart;
+   public static Object topStart = new Object();
    public Alignments() {
    }
 }

@@ -4,8 +4,8 @@ package units;
 public class Density {
    public Density() {
    }
-   public Object fontScale() {
-      return null;
+   public float fontScale() {
+      return 1;
    }
    public float toPx(long a0) {
       return 0;

@@ -2,10 +2,10 @@
 package v;
 
 public class c_2 {
-   public Object a;
-   public Object b;
+   public k9.e_2 a;
+   public long b;
    public Object c;
-   public Object d;
+   public app.report4.o1_2 d;
    public c_2() {
    }
 }

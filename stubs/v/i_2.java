@@ -2,7 +2,7 @@
 package v;
 
 public class i_2 {
-   public Object b;
+   public g_2 b;
    public Object c;
    public i_2() {
    }

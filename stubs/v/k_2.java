@@ -2,7 +2,7 @@
 package v;
 
 public class k_2 {
-   public Object a;
+   public v.i_2 a;
    public Object c;
    public k_2() {
    }

@@ -9,7 +9,7 @@ public class u_2 {
    public Object l;
    public Object o_3;
    public l0.y0_2 p;
-   public Object q_3;
+   public l0.y0_2 q_3;
    public u_2() {
    }
    public void f(Object a0, boolean a1) {

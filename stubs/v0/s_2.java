@@ -10,6 +10,6 @@ public final class s_2 {
         return null;
     }
 
-    public static void f(g_2 snapshot, g_2 previous, k9.c_2 readObserver) {
+    public static void f(g_2 snapshot, g_2 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

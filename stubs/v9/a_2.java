@@ -10,6 +10,6 @@ public abstract class a_2 extends kotlinx.coroutines.AbstractCoroutine<Object> {
     }
 
     public final void m0(CoroutineStart start, Object receiver, Function2 block) {
-        start(start.real(), receiver, block);
+        start(start.real(), receiver, (Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (r, c) -> block.invoke(r, b9.d_2.of(c)));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CompletableDeferredImpl (R8 v9.q_2): X = initParentJob, F = await.
+// Stands in for kotlinx.coroutines.CompletableDeferredImpl (R8 v9.q_2): X = initParentJob, F = await, d = cancel, t = invokeOnCompletion.
 package v9;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +7,17 @@ import kotlinx.coroutines.Job;
 public final class q_2 extends kotlinx.coroutines.JobSupport {
     public q_2(boolean active) {
         super(active);
+    }
+
+    public void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    public kotlinx.coroutines.DisposableHandle t(kotlin.jvm.functions.Function1<? super Throwable, ?> handler) {
+        return invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public void X(Job parent) {

@@ -7,10 +7,13 @@ public class Builder {
    }
    public Builder(int a0) {
    }
+   private final java.util.ArrayList<String> headerParts = new java.util.ArrayList<>();
    public void addHeader(String a0, String a1) {
+      headerParts.add(a0);
+      headerParts.add(a1);
    }
-   public Object buildHeaders() {
-      return null;
+   public http.Headers buildHeaders() {
+      return new http.Headers(okhttp3.Headers.of(headerParts.toArray(new String[0])));
    }
    public void close() {
    }

@@ -3,7 +3,7 @@ package w;
 
 public class h_2 {
    public int a;
-   public u.e_2 c;
+   public Object c;
    public h_2() {
    }
 }

@@ -9,8 +9,8 @@ public class i0_2 {
    public w1.e0_2 t;
    public i0_2() {
    }
-   public j0.x8_2 k() {
-      return new j0.x8_2();
+   public w1.y0_2 k() {
+      return new w1.y0_2();
    }
    public void p0() {
    }

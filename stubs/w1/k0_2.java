@@ -3,6 +3,7 @@ package w1;
 
 public class k0_2 {
    public w1.d0_2 a;
+   public w1.i0_2 s;
    public Object j;
    public k0_2() {
    }

@@ -2,7 +2,7 @@
 package w1;
 
 public class k_2 {
-   public static Object b;
+   public static Object b = new Object();
    public k_2() {
    }
 }

@@ -4,4 +4,11 @@ package w1;
 public class o0_2 {
    public o0_2() {
    }
+   public Result u0() {
+      return new Result();
+   }
+   public static class Result {
+      public void n() {
+      }
+   }
 }

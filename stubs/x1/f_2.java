@@ -2,6 +2,7 @@
 package x1;
 
 public class f_2 {
+   public android.view.accessibility.AccessibilityManager a;
    public f_2() {
    }
 }

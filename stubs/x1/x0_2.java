@@ -2,7 +2,10 @@
 package x1;
 
 public class x0_2 {
-   public static Object a;
+   public static x0_2 a = new x0_2();
    public x0_2() {
+   }
+   public int a(android.view.accessibility.AccessibilityManager manager, int timeoutMillis, int flags) {
+      return manager.getRecommendedTimeoutMillis(timeoutMillis, flags);
    }
 }

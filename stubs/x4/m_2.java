@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.KeysetHandle (R8 name x4.m_2) over the real handle: k = getPrimitive, as the stand-in interface asked for.
+// Stand-in for com.google.crypto.tink.KeysetHandle (R8 name x4.m_2) over the real handle: k = getPrimitive, as the stand-in interface asked for; merged with Compose saveable's registry entry, whose n = unregister has nothing to undo here.
 package x4;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,6 +10,9 @@ public class m_2 {
 
     public m_2(com.google.crypto.tink.KeysetHandle handle) {
         this.handle = handle;
+    }
+
+    public void n() {
     }
 
     public final Object k(Class primitiveClass) throws GeneralSecurityException {

@@ -2,7 +2,7 @@
 package z;
 
 public class ShapeDefaults {
-   public static Object DEFAULT_SHAPE;
+   public static Object DEFAULT_SHAPE = new Object();
    public ShapeDefaults() {
    }
 }

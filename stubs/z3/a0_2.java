@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (R8 name; k = navigate(route, options), m = navigate$default, n = popBackStack): a back stack of routes with their arguments.
+// Stand-in for androidx.navigation.NavHostController (R8 name; k = navigate(route, options), m = navigate$default, n = popBackStack): a back stack of routes with their arguments; the saved state that a restore hands in (d navigator state, e back stack, n saved back stacks by id, f deep link handled) is kept as given.
 package z3;
 
 import android.content.Context;
@@ -8,6 +8,10 @@ import java.util.LinkedHashMap;
 public class a0_2 {
     public final Context a;
     public final LinkedHashMap<Integer, String> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> n = new LinkedHashMap<>();
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
     public final p0_2 v = new p0_2();
     final ArrayList<k_2> backStack = new ArrayList<>();
     private y_2 graph;

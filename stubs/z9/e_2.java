@@ -4,5 +4,5 @@ package z9;
 import kotlin.coroutines.Continuation;
 
 public abstract class e_2 implements y9.h_2 {
-    public abstract Object d(x9.v_2 scope, Continuation continuation);
+    public abstract Object d(x9.v_2 scope, Continuation<? super kotlin.Unit> continuation);
 }

@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class f_2 extends e_2 {
-    public abstract Object h(FlowCollector collector, Continuation continuation);
+    public abstract Object h(FlowCollector collector, Continuation<? super kotlin.Unit> continuation);
 }

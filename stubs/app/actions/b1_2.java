@@ -13,4 +13,8 @@ public final class b1_2 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+
+    public static void p(int hash, Object composer, int key, Object setter) {
+        a0.b1_2.p(hash, composer, key, setter);
+    }
 }

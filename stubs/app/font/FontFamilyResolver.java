@@ -5,4 +5,7 @@ public class FontFamilyResolver {
    public Object value;
    public FontFamilyResolver() {
    }
+   public Object resolve(Object a0, Object a1, int a2, int a3) {
+      return value;
+   }
 }

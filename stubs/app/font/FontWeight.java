@@ -2,7 +2,7 @@
 package app.font;
 
 public class FontWeight {
-   public static Object Normal;
+   public static Object Normal = new Object();
    public FontWeight() {
    }
 }

@@ -2,6 +2,7 @@
 package app.font;
 
 public class TypefaceResult {
+   public Object value;
    public TypefaceResult() {
    }
 }

@@ -2,8 +2,10 @@
 package app.geometry;
 
 public class Offset {
+   public long packedValue;
    public Offset() {
    }
    public Offset(Object a0) {
+      if (a0 instanceof Long) packedValue = (Long) a0;
    }
 }

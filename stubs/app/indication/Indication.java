@@ -4,4 +4,7 @@ package app.indication;
 public class Indication {
    public Indication() {
    }
+   public Object rememberUpdatedInstance(Object a0, Object a1) {
+      return this;
+   }
 }

@@ -2,8 +2,8 @@
 package app.layout;
 
 public class Arrangement {
-   public static Object Start;
-   public static Object Top;
+   public static Object Start = new Object();
+   public static Object Top = new Object();
    public Arrangement() {
    }
 }

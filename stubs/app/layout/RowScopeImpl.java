@@ -2,7 +2,10 @@
 package app.layout;
 
 public class RowScopeImpl {
-   public static Object INSTANCE;
+   public static RowScopeImpl INSTANCE = new RowScopeImpl();
    public RowScopeImpl() {
+   }
+   public Object weight(Object a0, float a1) {
+      return a0;
    }
 }

@@ -2,8 +2,8 @@
 package app.magnifier;
 
 public class MagnifierDefaults {
-   public static Object displacementThreshold;
-   public static Object offsetConverter;
+   public static Object displacementThreshold = new Object();
+   public static Object offsetConverter = new Object();
    public MagnifierDefaults() {
    }
 }

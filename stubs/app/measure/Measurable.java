@@ -4,4 +4,7 @@ package app.measure;
 public class Measurable {
    public Measurable() {
    }
+   public Placeable measure(long constraints) {
+      return new Placeable();
+   }
 }

@@ -2,10 +2,10 @@
 package app.measure;
 
 public class MeasureScope {
-   public Object isLookingAhead;
+   public boolean isLookingAhead;
    public MeasureScope() {
    }
-   public Object layout(Object a0, Object a1, Object a2, Object a3) {
+   public Object layout(int a0, int a1, java.util.Map<Object, Object> a2, Object a3) {
       return a0;
    }
 }

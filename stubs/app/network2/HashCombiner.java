@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined data-class hashCode step of an Int field, merged as app.network2.HashCombiner.
+// Stands in for the R8-outlined data-class hashCode step of an Int field, merged as app.network2.HashCombiner, and the ordinal of an R8-unboxed enum (methodIndex).
 package app.network2;
 
 public final class HashCombiner {
@@ -16,5 +16,13 @@ public final class HashCombiner {
 
     public static int mixIntHash(int value, int hash, int multiplier) {
         return combineInt(value, hash, multiplier);
+    }
+
+    public static int a(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static int methodIndex(int unboxedOrdinal) {
+        return unboxedOrdinal - 1;
     }
 }

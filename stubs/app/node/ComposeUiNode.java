@@ -2,11 +2,11 @@
 package app.node;
 
 public class ComposeUiNode {
-   public static Object Constructor;
-   public static Object SetCompositeKeyHash;
-   public static Object SetMeasurePolicy;
-   public static Object SetModifier;
-   public static Object SetResolvedCompositionLocals;
+   public static Object Constructor = new Object();
+   public static Object SetCompositeKeyHash = new Object();
+   public static Object SetMeasurePolicy = new Object();
+   public static Object SetModifier = new Object();
+   public static Object SetResolvedCompositionLocals = new Object();
    public ComposeUiNode() {
    }
 }

@@ -1,11 +1,14 @@
-// Stand-in for Compose (ui, foundation, material3) under the name app.text.SpanStyle: an inert value.
+// Stand-in for Compose (ui, foundation, material3) under the name app.text.SpanStyle: the font fields (font style and synthesis are int values), inert.
 package app.text;
 
 public class SpanStyle {
    public Object fontFamily;
-   public Object fontStyle;
-   public Object fontSynthesis;
+   public IntValue fontStyle;
+   public IntValue fontSynthesis;
    public Object fontWeight;
    public SpanStyle() {
+   }
+   public static final class IntValue {
+      public int value;
    }
 }

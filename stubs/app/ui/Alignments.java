@@ -2,8 +2,8 @@
 package app.ui;
 
 public class Alignments {
-   public static Object CenterVertically;
-   public static Object Start;
+   public static Object CenterVertically = new Object();
+   public static Object Start = new Object();
    public Alignments() {
    }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class EmptyModifier extends x0.o_2 {
-   public static Object Instance;
+   public static Object Instance = new Object();
    public EmptyModifier() {
    }
 }

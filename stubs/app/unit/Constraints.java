@@ -2,6 +2,7 @@
 package app.unit;
 
 public class Constraints {
+   public long value;
    public Constraints() {
    }
 }

@@ -2,7 +2,6 @@ package actions
 
 import app.startup.StartupState
 import app.startup.StartupTarget
-import kotlinx.coroutines.CoroutineScope
 import navigation.NavAction
 import runtime.StateValue
 import kotlin.coroutines.Continuation
@@ -18,8 +17,10 @@ class StartupEffect(
     private val state: StateValue,
     completion: Continuation<*>?,
     arity: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Function2 {
+    // Launched as the effect's suspend block (scope, continuation); it completes without suspending.
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         if ((state.value as StartupState).target == StartupTarget.HOME) (toReports as Function0<*>).invoke()
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ class b_2(
     @JvmField
     val g: d_2,
     @JvmField
-    val f: e_2<d_2, d_2, Any?>
+    val f: e_2
 ) : g_2(completion) {
     /**
      * e only moves 0 to 1 to 2 and is never reset, so each instance runs the block once; a third

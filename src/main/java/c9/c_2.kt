@@ -10,7 +10,7 @@ class c_2(
     completion: d_2,
     context: i_2,
     @JvmField
-    val h: e_2<d_2, d_2, Any?>,
+    val h: e_2,
     @JvmField
     val i: d_2
 ) : d9.c_2(completion, context) {

@@ -2,7 +2,7 @@ package inspection;
 
 import composeruntime.InsertCallable;
 import functions.Function2;
-import inspection.ui.InspectionFormScreensKt;
+import inspection.ui.InspectionScreensKt;
 import java.util.List;
 import kotlincore.KotlinUnit;
 import kotlinjvm.Lambda;
@@ -10,7 +10,7 @@ import runtime.UiComposer;
 import ui.UiModifier;
 
 /**
- * Holds the arguments of one InspectionFormScreensKt.ApparatusQuantityList call, so the same call can be
+ * Holds the arguments of one InspectionScreensKt.ApparatusQuantityList call, so the same call can be
  * repeated later with a fresh composer.
  */
 public final class QuantityListRestart extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class QuantityListRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        InspectionFormScreensKt.ApparatusQuantityList(items, onQuantityChange, modifier, (UiComposer) composer, InsertCallable.updateChangedFlags(this.changed | 1));
+        InspectionScreensKt.ApparatusQuantityList(items, onQuantityChange, modifier, (UiComposer) composer, InsertCallable.updateChangedFlags(this.changed | 1));
         return KotlinUnit.INSTANCE;
     }
 }

@@ -11,4 +11,8 @@ public final class SqlStrings {
             database.execSql(statement);
         }
     }
+
+    public static StringBuilder concatParts(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

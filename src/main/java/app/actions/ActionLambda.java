@@ -13,15 +13,13 @@ import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity;
 import com.veltavio.zopcore2.data.local.entity.NepravilnostLocalEntity;
 
 import app.update.ui.UpdateDialogs;
-import app.handlers.ApplyTextHandler;
-import app.handlers.SubmitTextHandler;
 import app.report2.ActiveStateAction;
 import app.report2.Attachment;
 import app.report2.AttachmentAction;
 import app.report2.InactiveStateAction;
 import app.report2.NepravilnostUiState;
 import app.report2.NepravilnostiUiState;
-import app.report2.OptionItem;
+import app.report2.IrregularityPhotoUi;
 import app.report2.PickImageAction;
 import app.settings.ui.UpdateViewModel;
 import app.update.AppUpdater;
@@ -177,7 +175,7 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
             case 7: {
                 NepravilnostUiState state = (NepravilnostUiState) this.target;
                 a2_2 onAction = (a2_2) this.payload;
-                if (state.active) {
+                if (state.hasReportGalleryPhotos) {
                     onAction.k(ActiveStateAction.INSTANCE);
                 } else {
                     onAction.k(InactiveStateAction.INSTANCE);
@@ -185,9 +183,9 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
                 return x8.s_2.a;
             }
             case 8: {
-                OptionItem updatedItem = (OptionItem) this.target;
+                IrregularityPhotoUi updatedItem = (IrregularityPhotoUi) this.target;
                 l0.y0_2 remember = (l0.y0_2) this.payload;
-                remember.setValue(updatedItem.value);
+                remember.setValue(updatedItem.localId);
                 return x8.s_2.a;
             }
             case 9: {
@@ -203,18 +201,18 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
                 return x8.s_2.a;
             }
             case 11: {
-                SubmitTextHandler viewModel = (SubmitTextHandler) this.target;
+                k9.c_2 viewModel = (k9.c_2) this.target;
                 l0.k2_2 selectedFirmaName = (l0.y0_2) this.payload;
                 // Unlike kind 12, the text is passed on only when t9.h_2.A0 returns false for it.
-                if (!t9.h_2.A0(((NepravilnostiUiState) selectedFirmaName.getValue()).text)) {
-                    viewModel.k(((NepravilnostiUiState) selectedFirmaName.getValue()).text);
+                if (!t9.h_2.A0(((NepravilnostiUiState) selectedFirmaName.getValue()).izvestajId)) {
+                    viewModel.k(((NepravilnostiUiState) selectedFirmaName.getValue()).izvestajId);
                 }
                 return x8.s_2.a;
             }
             case 12: {
-                ApplyTextHandler viewModel = (ApplyTextHandler) this.target;
+                k9.c_2 viewModel = (k9.c_2) this.target;
                 l0.y0_2 datum = (l0.y0_2) this.payload;
-                viewModel.k(((NepravilnostiUiState) datum.getValue()).text);
+                viewModel.k(((NepravilnostiUiState) datum.getValue()).izvestajId);
                 return x8.s_2.a;
             }
             case 13: {
@@ -394,7 +392,7 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
             }
             case 25: {
                 l0.y0_2 dismissedThisSession = (l0.y0_2) this.payload;
-                l0.l2_2 postponedAt = UpdateDialogs.dialogState;
+                l0.l2_2 postponedAt = UpdateDialogs.dialogModifier;
                 // Only the first dismissal in this state calls the callback. Later calls find the
                 // flag already true.
                 if (!(Boolean) dismissedThisSession.getValue()) {
@@ -406,25 +404,25 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
             }
             case 26: {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.target;
-                AppUpdater appUpdater = updateViewModel.updater;
-                if (appUpdater.isReady()) {
-                    updateViewModel.proceed();
+                AppUpdater appUpdater = updateViewModel.appUpdateManager;
+                if (appUpdater.getCanRequestInstalls()) {
+                    updateViewModel.startUpdateCheck();
 
                 } else {
-                    appUpdater.markRequested();
+                    appUpdater.requestInstallPermission();
                     c.i_2 installLauncher = (c.i_2) this.payload;
                     Object result;
-                    // markRequested runs before the launch. Any Throwable from the launch is
-                    // caught instead of propagating, and onLaunchFailed runs when x8.k_2.a(result)
+                    // requestInstallPermission runs before the launch. Any Throwable from the launch is
+                    // caught instead of propagating, and showInstallPermissionRequired runs when x8.k_2.a(result)
                     // is non-null.
                     try {
-                        installLauncher.g0(updateViewModel.launchInput());
+                        installLauncher.g0(updateViewModel.getUnknownSourcesSettingsIntent());
                         result = x8.s_2.a;
                     } catch (Throwable throwable) {
                         result = v3.a_2.e(throwable);
                     }
                     if (x8.k_2.a(result) != null) {
-                        updateViewModel.onLaunchFailed();
+                        updateViewModel.showInstallPermissionRequired();
                     }
                 }
                 return x8.s_2.a;

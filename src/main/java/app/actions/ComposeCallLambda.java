@@ -15,7 +15,7 @@ import app.ui.ComposeUtilsKt;
 import com.veltavio.zopcore2.data.local.entity.LiceLocalEntity;
 
 import inspection.ui.FormScreensKt;
-import inspection.ui.InspectionFormScreensKt;
+import inspection.ui.InspectionScreensKt;
 
 import j0.j9_2;
 import j0.l9_2;
@@ -119,7 +119,7 @@ public final class ComposeCallLambda extends l9.l_2 implements k9.e_2 {
 				return unit;
 			case 6:
 				((Number) changedArg).intValue();
-				InspectionFormScreensKt.FormContent((FormData) first, (x0.o_2) second, composer, l0.d_2.U(number | 1));
+				InspectionScreensKt.FormContent((FormData) first, (x0.o_2) second, composer, l0.d_2.U(number | 1));
 				return unit;
 			case 7:
 				((Number) changedArg).intValue();

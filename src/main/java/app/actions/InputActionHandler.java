@@ -74,12 +74,11 @@ import app.report2.ResponsiblePersonWorkplaceSelected;
 import irregularity.RunBackgroundSyncRequested;
 import irregularity.SaveReportRequested;
 import irregularity.SessionRefreshRequested;
-import app.report2.SessionRefresher;
 import app.report2.SingleOptionSelected;
 import app.header.HeaderUiState;
 import app.header.PogonSyncCoroutine;
 import app.header.RecipientSyncLambda;
-import reportform.ReportViewModel;
+import app.header.ReportViewModel;
 import app.report.IzvestajiUiState;
 import app.translit.CyrillicLatinTransliterator;
 
@@ -360,9 +359,9 @@ public final class InputActionHandler extends l9.i_2 implements k9.c_2 {
         } else if (action instanceof ResponsiblePersonWorkplaceSelected) {
             viewModel.onResponsiblePersonWorkplaceSelected(((ResponsiblePersonWorkplaceSelected) action).value);
         } else if (action instanceof ResponsiblePersonSelected) {
-            viewModel.onResponsiblePersonSelected(((ResponsiblePersonSelected) action).personId);
+            viewModel.onResponsiblePersonSelected(((ResponsiblePersonSelected) action).id);
         } else if (action instanceof OnLiceKontroleSelected) {
-            viewModel.onLiceKontroleSelected(((OnLiceKontroleSelected) action).liceId);
+            viewModel.onLiceKontroleSelected(((OnLiceKontroleSelected) action).id);
         } else if (action instanceof DeadlineDateChanged) {
             viewModel.onDeadlineDateChanged(((DeadlineDateChanged) action).value);
         } else if (action instanceof DeadlineDayChanged) {

@@ -50,7 +50,7 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
     /**
      * Case 7 (draft creation). The view model goes to primary and the callback to secondary.
      */
-    constructor(viewModel: app.report.ReportViewModel, onCreated: k9.c_2, completion: b9.d_2?) : super(2, completion) {
+    constructor(viewModel: app.report.ReportViewModel, onCreated: functions.KeySelector, completion: b9.d_2?) : super(2, completion) {
         caseIndex = 7
         primary = viewModel
         secondary = onCreated

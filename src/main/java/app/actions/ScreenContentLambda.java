@@ -8,10 +8,9 @@ import app.header.HeaderUiState;
 import app.header.ReportViewModel;
 import app.inspection.report.AnimatedOffsetLambda;
 import app.pdf.PdfExportActions;
-import app.pdf.PdfExportModel;
+import app.pdf.PdfExportViewModel;
 import app.pdf.PdfExportUiState;
 import app.report2.ComposableSingletons2;
-import app.report2.NepravilnostFieldSelectors;
 import app.report2.NepravilnostUiState;
 import app.report2.PogonStepLambda;
 import app.report2.ReportEditorViewModel;
@@ -30,7 +29,6 @@ import app.ui.core.DispatchTask;
 import app.update.trigger.FlowLoader;
 import app.util.AppUtils;
 import app.datepicker.SelectUiKt;
-import app.dialog.DialogSingletons;
 
 import j0.j9_2;
 import j0.k6_2;
@@ -99,7 +97,7 @@ public final class ScreenContentLambda extends l9.l_2 implements k9.e_2 {
             case 3: {
                 l0.q_2 composer = (l0.q_2) p1;
                 ((Number) p2).intValue();
-                p4.t_2.b((String) firstValue, (Context) secondValue, (NavigateAction) thirdValue, composer, l0.d_2.U(65));
+                detail.DetailScreens.DetailScreen((String) firstValue, (Context) secondValue, (NavigateAction) thirdValue, composer, l0.d_2.U(65));
                 return kotlinUnit;
             }
             case 4: {
@@ -118,11 +116,11 @@ public final class ScreenContentLambda extends l9.l_2 implements k9.e_2 {
                 } else {
                     // The selected value is read from the state in thirdValue during composition,
                     // so a change to that state recomposes this dropdown.
-                    String selected = ((HeaderUiState) ((l0.y0_2) thirdValue).getValue()).u;
+                    String selected = ((HeaderUiState) ((l0.y0_2) thirdValue).getValue()).odgovornoLice;
                     ReportViewModel reportViewModel = (ReportViewModel) firstValue;
                     // The callback is bound to onOdgovornoLiceSelected on the given
                     // ReportViewModel.
-                    SelectUiKt.SearchableDropdown("Odgovorno lice", (List) secondValue, selected, new MethodReferenceLambda(1, reportViewModel, ReportViewModel.class, "onOdgovornoLiceSelected", "onOdgovornoLiceSelected(Lcom/veltavio/zopcore2/data/local/entity/LiceLocalEntity;)V", 0, 0, 9), EntityFieldSelector.punoImeSelector, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 50, EntityFieldSelector.fullSummarySelector, null, composer, 115040326, 512);
+                    SelectUiKt.searchableDropdown("Odgovorno lice", (List) secondValue, selected, new InputActionHandler(1, reportViewModel, ReportViewModel.class, "onOdgovornoLiceSelected", "onOdgovornoLiceSelected(Lcom/veltavio/zopcore2/data/local/entity/LiceLocalEntity;)V", 0, 0, 9), EntityFieldSelector.punoImeSelector, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 50, EntityFieldSelector.fullSummarySelector, null, composer, 115040326, 512);
                 }
                 return kotlinUnit;
             }
@@ -135,12 +133,12 @@ public final class ScreenContentLambda extends l9.l_2 implements k9.e_2 {
             case 7: {
                 l0.q_2 composer = (l0.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                MethodReferenceLambda onSelected = (MethodReferenceLambda) thirdValue;
+                InputActionHandler onSelected = (InputActionHandler) thirdValue;
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     NepravilnostUiState nepravilnostUiState = (NepravilnostUiState) firstValue;
-                    String selected = nepravilnostUiState.X;
+                    String selected = nepravilnostUiState.odgovornoLiceText;
                     x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     List list = (List) secondValue;
                     // The S call and the q(false) call bracket one remembered slot. The
@@ -156,14 +154,14 @@ public final class ScreenContentLambda extends l9.l_2 implements k9.e_2 {
                     }
                     k9.c_2 onItemSelected = (k9.c_2) remembered;
                     composer.q(false);
-                    SelectUiKt.SearchableDropdown("\u041e\u0434\u0433\u043e\u0432\u043e\u0440\u043d\u043e \u043b\u0438\u0446\u0435", list, selected, onItemSelected, NepravilnostFieldSelectors.optionLabel, fillWidth, 50, NepravilnostFieldSelectors.korakKey, null, composer, 115040326, 512);
+                    SelectUiKt.searchableDropdown("\u041e\u0434\u0433\u043e\u0432\u043e\u0440\u043d\u043e \u043b\u0438\u0446\u0435", list, selected, onItemSelected, app.report2.EntityFieldSelector.LOOKUP_ITEM_LABEL, fillWidth, 50, app.report2.EntityFieldSelector.LOOKUP_ITEM_SEARCH_TEXT, null, composer, 115040326, 512);
                 }
                 return kotlinUnit;
             }
             case 8: {
                 l0.q_2 composer = (l0.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                MethodReferenceLambda onReset = (MethodReferenceLambda) firstValue;
+                InputActionHandler onReset = (InputActionHandler) firstValue;
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -204,12 +202,12 @@ public final class ScreenContentLambda extends l9.l_2 implements k9.e_2 {
                     boolean changedCallback = composer.f(reportCreateAction) | composer.f(state);
                     Object remembered = composer.I();
                     if (changedCallback || remembered == empty) {
-                        remembered = new CachePhotoContinuation(reportCreateAction, 12, state);
+                        remembered = new a0.l_2(reportCreateAction, 12, state);
                         composer.c0(remembered);
                     }
                     k9.a_2 onClick = (k9.a_2) remembered;
                     composer.q(false);
-                    l4_2.a(onClick, padded, null, containerColor, contentColor, null, null, ComposableSingletons2.actionButtonContent, composer, 12582960);
+                    l4_2.a(onClick, padded, null, containerColor, contentColor, null, null, ComposableSingletons2.composable5, composer, 12582960);
                 }
                 return kotlinUnit;
             }
@@ -487,7 +485,7 @@ public final class ScreenContentLambda extends l9.l_2 implements k9.e_2 {
                     }
                     k9.a_2 onClick = (k9.a_2) remembered;
                     composer.q(false);
-                    u3_2.q(onClick, null, false, null, null, null, null, DialogSingletons.textButtonContent, composer, 805306368, 510);
+                    u3_2.q(onClick, null, false, null, null, null, null, app.report2.ComposableSingletons.slotLambda31, composer, 805306368, 510);
                 }
                 return kotlinUnit;
             }
@@ -523,7 +521,7 @@ public final class ScreenContentLambda extends l9.l_2 implements k9.e_2 {
     /**
      * Always builds case 3. model and changed are accepted but not kept.
      */
-    public ScreenContentLambda(String text, Context context, NavigateAction navigateAction, PdfExportModel model, int changed) {
+    public ScreenContentLambda(String text, Context context, NavigateAction navigateAction, PdfExportViewModel model, int changed) {
         super(2);
         this._id = 3;
         this.first = text;

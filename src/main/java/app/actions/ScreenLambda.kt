@@ -12,11 +12,11 @@ import app.common.TypefaceDirtyTracker
 import app.components.CommonComponents
 import app.components.DeviceIcons
 import app.contact.ContactActionLambda
-import app.details.DetailComponents
+import app.components.CommonComponents as DetailComponents
 import app.font.FontFamilyResolver
 import app.font.FontWeight
 import app.font.TypefaceResult
-import app.form.FormComponents
+import app.form.FormFieldComponents
 import app.geometry.Offset
 import app.icons.ContactIcons
 import app.indication.Indication
@@ -51,7 +51,7 @@ import app.report2.HydrantEquipmentItem
 import app.report2.LookupItemUi
 import app.report2.ReportComposables
 import app.res.PainterResources
-import app.resources.IconResolver
+import app.icons.ApparatusIcons
 import app.runtime.ComposeRuntime
 import app.runtime.Composer
 import app.runtime.ComposerCompanion
@@ -467,7 +467,7 @@ class ScreenLambda(
                     ComposeRuntime.updateNode(materialized, ComposeUiNode.SetModifier, composer)
                     // Each field shows only when non-blank, so a lookup item with every field null
                     // or blank renders an empty padded column.
-                    val title = item.title?.takeIf { !it.isBlank() }
+                    val title = item.radnoMesto?.takeIf { !it.isBlank() }
                     composer.startReplaceGroup(300876394)
                     if (title != null) {
                         TextKt.Text(
@@ -477,7 +477,7 @@ class ScreenLambda(
                         )
                     }
                     composer.end(false)
-                    val subtitle = item.subtitle?.takeIf { !it.isBlank() }
+                    val subtitle = item.radnaJedinica?.takeIf { !it.isBlank() }
                     composer.startReplaceGroup(300883146)
                     if (subtitle != null) {
                         TextKt.Text(
@@ -487,7 +487,7 @@ class ScreenLambda(
                         )
                     }
                     composer.end(false)
-                    val description = item.description?.takeIf { !it.isBlank() }
+                    val description = item.sluzba?.takeIf { !it.isBlank() }
                     composer.startReplaceGroup(300890058)
                     if (description != null) {
                         TextKt.Text(
@@ -497,7 +497,7 @@ class ScreenLambda(
                         )
                     }
                     composer.end(false)
-                    val note = item.note?.takeIf { !it.isBlank() }
+                    val note = item.odeljenje?.takeIf { !it.isBlank() }
                     composer.startReplaceGroup(300896714)
                     if (note != null) {
                         TextKt.Text(
@@ -507,13 +507,13 @@ class ScreenLambda(
                         )
                     }
                     composer.end(false)
-                    val phone = item.phone?.takeIf { !it.isBlank() }
+                    val phone = item.telefon?.takeIf { !it.isBlank() }
                     composer.startReplaceGroup(300914630)
                     if (phone != null) {
                         DetailComponents.contactRow(ContactIcons.phone(), phone, ContactActionLambda(3, context, phone), composer, 0)
                     }
                     composer.end(false)
-                    val mobile = item.mobile?.takeIf { !it.isBlank() }
+                    val mobile = item.mobilni?.takeIf { !it.isBlank() }
                     composer.startReplaceGroup(300925326)
                     if (mobile != null) {
                         DetailComponents.contactRow(DeviceIcons.mobile(), mobile, ContactActionLambda(4, context, mobile), composer, 0)
@@ -567,10 +567,10 @@ class ScreenLambda(
                     // `hasValidEntry` is recomputed on every pass over the whole list. An empty
                     // list gives false, and so does a quantity of "abc" or "0". A quantity of "3"
                     // with no error gives true.
-                    FormComponents.SectionHeader(
+                    FormFieldComponents.TitledFieldRow(
                         "Oprema hidranta",
                         "Unesi koli\u010dinu za opremu hidranta na kojoj je uo\u010dena nepravilnost. Polja sa gre\u0161kom proveri i ispravi pre \u010duvanja.",
-                        null, true, hasValidEntry, false, ReportComposables.sectionContent, composer, 12586038, 100
+                        null, true, hasValidEntry, false, ReportComposables.sectionContent, composer as l0.q_2, 12586038, 100
                     )
                     // The header row matches the item rows below it. The name label takes the
                     // leftover width by weight, and the quantity label takes the same fixed width
@@ -652,12 +652,12 @@ class ScreenLambda(
                             NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash)
                         }
                         ComposeRuntime.updateNode(rowMaterialized, setModifier, composer)
-                        val code = item.code
+                        val code = item.childValue
                         val error = item.error
                         // The lookup key is the fixed prefix joined with the item code. When
                         // nothing resolves, no image is drawn and the weighted name cell takes the
                         // space.
-                        val iconRes = IconResolver.resolve(Strings.concat("OPREMA_HIDRANTA_", code), item.name)
+                        val iconRes = ApparatusIcons.iconFor(Strings.concat("OPREMA_HIDRANTA_", code), item.label)
                         composer.startReplaceGroup(1037121793)
                         if (iconRes != null) {
                             CommonComponents.image(
@@ -666,7 +666,7 @@ class ScreenLambda(
                             )
                         }
                         composer.end(false)
-                        val name = item.name
+                        val name = item.label
                         val nameCellModifier = rowScope.weight(modifier, 1.0f)
                         val itemTypography = TypographyKt.LocalTypography
                         TextKt.Text(
@@ -675,7 +675,7 @@ class ScreenLambda(
                         )
                         val quantity = item.quantity
                         val fieldModifier = SizeKt.q(quantityWidth)
-                        val colors = FormComponents.textFieldColors(composer)
+                        val colors = FormFieldComponents.resolveFieldColors(composer as l0.q_2)
                         val isError = error != null
                         val keyboardOptions = KeyboardOptions(null, 3, null, 123)
                         composer.startReplaceGroup(1037145427)
@@ -773,7 +773,7 @@ class ScreenLambda(
                 val fontWeight = spanStyle.fontWeight ?: FontWeight.Normal
                 val fontStyle = spanStyle.fontStyle?.value ?: 0
                 val fontSynthesis = spanStyle.fontSynthesis?.value ?: 1
-                val intrinsics = holder.intrinsics as ParagraphIntrinsics
+                val intrinsics = holder.target as ParagraphIntrinsics
                 val result = (intrinsics.fontFamilyResolver as FontFamilyResolver)
                     .resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
@@ -808,7 +808,7 @@ class ScreenLambda(
                         composer.updateRememberedValue(holderValue)
                     }
                     val slotHolder = holderValue as SlotHolder
-                    val builder = first as ActionLambda
+                    val builder = first as (Any?) -> Any?
                     val slots = second as SlotLambda
                     // The holder is cleared before the builder refills it, so items from the
                     // previous pass never pile up. Rendering always reflects exactly what the

@@ -371,7 +371,7 @@ class SwitchLambda constructor(val kind: Int, val captured: Any?) : Function1<An
 
       else -> {
         // A missing state produces r2.j_2 of 0L rather than null.
-        val state = (captured as m.k_2).d.e(p0) as l0.k2_2?
+        val state = (captured as m.k_2<*>).d.e(p0) as l0.k2_2?
         val value = if (state != null) (state.value as r2.j_2).a else 0L
         r2.j_2(value)
       }

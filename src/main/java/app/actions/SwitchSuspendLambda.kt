@@ -28,7 +28,7 @@ suspend fun stateHolderSuspend(
 
 /**
  * Walks ancestor nodes flagged 0x40000, looking for a q.s0_2 whose q is true. Failing that, it
- * checks the view parents for a delayed pressed state. If either is found, v9.d0_2.j runs before
+ * checks the view parents for a delayed pressed state. If either is found, the tap delay runs before
  * the new entry is emitted and stored in owner.C.
  */
 suspend fun nodeAncestorsSuspend(owner: o.o_2, source: s.i_2, initialValue: Long) {
@@ -102,7 +102,7 @@ suspend fun nodeAncestorsSuspend(owner: o.o_2, source: s.i_2, initialValue: Long
     } else true
 
     if (container) {
-        v9.d0_2.j(o.p_2.a)
+        kotlinx.coroutines.delay(o.p_2.a)
     }
 
     val newEntry = s.k_2(initialValue)

@@ -7,22 +7,22 @@ import android.os.CancellationSignal
 import android.util.Log
 import android.view.accessibility.AccessibilityManager
 import app.data.DeleteIzvestajTask
-import app.data.KatalogRepository
+import app.sync.InspectionRepository as KatalogRepository
 import app.sync.PhotoRepository
 import app.sync.PhotoRepository as ReportPhotoRepository
 import app.settings.ui.UpdateViewModel
 import app.demodata.DemoDataTask
-import app.home.HomeViewModel
+import home.HomeViewModel
 import app.model.ReportPhoto
-import app.persons.LiceViewModel
+import app.header.ReportViewModel as LiceViewModel
 import app.photos.SavedPhotoResult as PhotoAsset
 import app.sync.PhotoAssetRepository
 import app.reportedit.CatalogEntry
-import app.reportedit.ReportEditUiState
-import app.reportedit.ReportEditViewModel
+import app.report2.NepravilnostiUiState as ReportEditUiState
+import app.report2.NonconformityController as ReportEditViewModel
 import app.reportlist.FrameListener
-import app.reportlist.ReportListUiState
-import app.reportlist.ReportListViewModel
+import app.report.IzvestajiUiState as ReportListUiState
+import app.report.ReportViewModel as ReportListViewModel
 import app.store.IndexedHandler
 import app.store.IndexedListener
 import app.report4.KatalogQueryCallable
@@ -52,6 +52,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import androidx.room.CoroutinesRoom
+import app.dao.runTransaction
 
 /**
  * Suspendable task whose behaviour is selected by [kind]. Each invocation runs on a fresh copy,
@@ -66,6 +67,8 @@ class ZopTaskContinuation private constructor(
     constructor(captured: Any?, kind: Int) : this(kind, null, captured)
 
     constructor(receiver: Any?, captured: Any?, kind: Int) : this(kind, receiver, captured)
+
+    constructor(receiver: Any?, captured: Any?, @Suppress("UNUSED_PARAMETER") completion: b9.d_2?, kind: Int) : this(kind, receiver, captured)
 
     /**
      * Kind 26 stores the block as the receiver and calls it with the state's b value.
@@ -102,7 +105,7 @@ class ZopTaskContinuation private constructor(
             3 -> {
                 l0.d_2.E(coroutineContext).p(FrameListener(c0.a_2.f, 1))
                 val flow = (receiver as c0.d_2).i() ?: return Unit
-                y9.m0_2.k(flow as y9.m0_2, c0.b_2(0, captured as c0.q_2))
+                (flow as y9.m0_2).collect(c0.b_2(0, captured as c0.q_2))
                 throw a6.v_2()
             }
             4 -> {
@@ -143,7 +146,7 @@ class ZopTaskContinuation private constructor(
             }
             7 -> c5.h_2.a(receiver as c5.h_2, captured as m5.i_2, 1)
             8 -> {
-                y9.n0_2.h((receiver as HomeViewModel).events, c0.i_2(captured as Context, null, 2))
+                (receiver as HomeViewModel).events.collect(c0.i_2(captured as Context, null, 2))
                 Unit
             }
             9 -> {
@@ -274,7 +277,7 @@ class ZopTaskContinuation private constructor(
                 Unit
             }
             15 -> {
-                LiceViewModel.saveLice(receiver as LiceViewModel, captured as LiceLocalEntity)
+                (receiver as LiceViewModel).saveRecipient(captured as LiceLocalEntity)
                 Unit
             }
             16 -> {
@@ -286,7 +289,7 @@ class ZopTaskContinuation private constructor(
                     val entity: IzvestajLocalEntity? = repository.izvestajDao.findById(izvestajId)
                     if (entity == null) {
                         uiState.update { state ->
-                            ReportListUiState.copyWith(state, false, null, null, "Izve\u0161taj nije prona\u0111en.", null, 23)
+                            ReportListUiState.copy(state as ReportListUiState, false, null, null, "Izve\u0161taj nije prona\u0111en.", null, 23)
                         }
                         return Unit
                     }
@@ -294,8 +297,8 @@ class ZopTaskContinuation private constructor(
                     // a wrong status each set their own message and stop.
                     if (entity.status != "RADNA_VERZIJA") {
                         uiState.update { state ->
-                            ReportListUiState.copyWith(
-                                state, false, null, null,
+                            ReportListUiState.copy(
+                                state as ReportListUiState, false, null, null,
                                 "Brisanje je dozvoljeno samo za izve\u0161taje u radnoj verziji.", null,
                                 23
                             )
@@ -306,7 +309,7 @@ class ZopTaskContinuation private constructor(
                 } catch (e: Throwable) {
                     uiState.update { state ->
                         val message = e.message ?: "Gre\u0161ka pri brisanju izve\u0161taja."
-                        ReportListUiState.copyWith(state, false, null, null, message, null, 23)
+                        ReportListUiState.copy(state as ReportListUiState, false, null, null, message, null, 23)
                     }
                 }
                 Unit
@@ -316,7 +319,7 @@ class ZopTaskContinuation private constructor(
                 val lice = captured as LiceLocalEntity
                 // The stored recipients are checked first, then the in-memory list, which may hold
                 // entries not yet persisted.
-                val existing = viewModel.primalacDao.countRecipients(viewModel.izvestajId, lice.id, "ODGOVORNO_LICE") as Number
+                val existing = viewModel.izvestajPrimalacLocalRepository.countByIzvestajLiceAndTip(viewModel.localId, lice.id, "ODGOVORNO_LICE") as Number
                 if (existing.toInt() > 0) {
                     return Unit
                 }
@@ -337,10 +340,10 @@ class ZopTaskContinuation private constructor(
                 }
                 // createdAt and updatedAt share one timestamp so a new row starts unmodified.
                 val currentTimeMillis = System.currentTimeMillis()
-                val primalacRepository = viewModel.primalacRepository
+                val primalacRepository = viewModel.izvestajPrimalacLocalRepository
                 val newPrimalac = IzvestajPrimalacLocalEntity(
-                    localId = IdSource.newId("toString(...)"),
-                    izvestajLocalId = viewModel.izvestajId,
+                    id = java.util.UUID.randomUUID().toString(),
+                    izvestajId = viewModel.localId,
                     liceId = lice.id,
                     punoIme = lice.punoIme,
                     pozicija = lice.pozicija,
@@ -351,13 +354,13 @@ class ZopTaskContinuation private constructor(
                     createdAt = currentTimeMillis,
                     updatedAt = currentTimeMillis
                 )
-                primalacRepository.insert(newPrimalac)
+                primalacRepository.pushEntity(newPrimalac)
                 // After the insert the search text is reset to "" and the person list is
                 // refiltered with that empty text.
                 viewModel.uiState.update { state ->
-                    ReportEditUiState.copyWith(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, false, null, null, null, null, false, 0, null, false, false, false, false, null,
-                        null, null, false, false, "", null, null, ReportEditViewModel.filterPersons("", state.availablePersons), null, null,
+                    ReportEditUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, null, null, null, false, 0, null, false, false, false, false, null,
+                        null, null, false, false, "", null, null, ReportEditViewModel.filterLiceOptions("", state.kandidatiOdgovornaLica as List<LiceLocalEntity>), null, null,
                         Int.MAX_VALUE, 27)
                 }
                 Unit
@@ -366,14 +369,14 @@ class ZopTaskContinuation private constructor(
                 val viewModel = captured as ReportEditViewModel
                 val uiState = viewModel.uiState
                 val kontrolni = viewModel.isKontrolni
-                val izvestajId = viewModel.izvestajId
+                val izvestajId = viewModel.localId
                 val repository = viewModel.izvestajRepository
                 try {
                     val izvestaj: IzvestajLocalEntity? = repository.izvestajDao.findById(izvestajId)
                     // Prefer the trimmed operating plant; fall back to the plain plant name
                     val pogon = izvestaj?.pogonObavljanjaDelatnosti?.trim()?.takeUnless { it.isBlank() }
                         ?: izvestaj?.pogon
-                    val summary = repository.loadNepravilnostSummary(izvestajId, pogon)
+                    val summary = repository.validatePogonChange(izvestajId, pogon)
                     val radnaVerzija = izvestaj?.status == "RADNA_VERZIJA"
                     // Locale.ROOT keeps lowercasing independent of the device language. Both the
                     // Cyrillic and the Latin spelling mark a kontrolni report.
@@ -381,13 +384,13 @@ class ZopTaskContinuation private constructor(
                     val isKontrolni = tip == "\u043a\u043e\u043d\u0442\u0440\u043e\u043b\u043d\u0438" || tip == "kontrolni"
                     kontrolni.value = isKontrolni
                     uiState.update { state ->
-                        val readOnly = summary.readOnly
+                        val readOnly = summary.hasMismatch
                         // Items are editable only when the summary is not read-only and the report
                         // is still in RADNA_VERZIJA.
-                        ReportEditUiState.copyWith(state, false, null,
+                        ReportEditUiState.copy(state, false, null,
                             if (!radnaVerzija) "Izve\u0161taj vi\u0161e nije u radnoj verziji i izmene nepravilnosti nisu dozvoljene."
                             else null, null, null, null, null, null, null, null, null, null, null, false, null,
-                            null, null, null, readOnly, summary.itemCount, summary.items, !readOnly && radnaVerzija, radnaVerzija, radnaVerzija && isKontrolni, false, null, null,
+                            null, null, null, readOnly, summary.invalidCount, summary.message, !readOnly && radnaVerzija, radnaVerzija, radnaVerzija && isKontrolni, false, null, null,
                             null, false, false, null, null, null, null, null, null, -33030153, 31)
                     }
                 } catch (e: Throwable) {
@@ -395,7 +398,7 @@ class ZopTaskContinuation private constructor(
                     // rebuilt without items.
                     kontrolni.value = false
                     uiState.update { state ->
-                        ReportEditUiState.copyWith(state, false, null, null, null, null, null, null, null, null, null, null,
+                        ReportEditUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, null, null, null, null, false, 0, null, true, false, false, false,
                             null, null, null, false, false, null, null, null, null, null, null, -33030145, 31)
                     }

@@ -20,7 +20,7 @@ import q5.l_2;
 import v9.m0_2;
 
 import app.report4.n0_2;
-import app.report4.r1_2;
+import app.report4.BitmapMemoryCache;
 import app.report4.x0_2;
 
 /* Builds the memory cache (kind 0) or the shared disk cache (any other kind). */
@@ -37,6 +37,12 @@ public final class CacheFactory implements k9.a_2 {
     public CacheFactory(x0_2 owner2, int kind2) {
         this.kind = kind2;
         this.owner = owner2;
+    }
+
+    // The image loader's builder as AppUtils.createImageLoader hands it: only its context is read.
+    public CacheFactory(app.report4.DatabaseHandle builder, int kind2) {
+        this(new x0_2(), kind2);
+        this.owner.d = builder.applicationContext;
     }
 
     /**
@@ -84,7 +90,7 @@ public final class CacheFactory implements k9.a_2 {
                     }
                     // A size of zero or less takes the n0_2 path instead of the sized cache. Both
                     // paths feed the same weak cache.
-                    k5.g_2 strongCache = maxSize > 0 ? new r1_2(maxSize, weakCache) : new n0_2(12, weakCache);
+                    k5.g_2 strongCache = maxSize > 0 ? new BitmapMemoryCache(maxSize, weakCache) : new n0_2(12, weakCache);
                     return new k5.c_2(strongCache, weakCache);
                 }
             default:

@@ -9,7 +9,7 @@ import app.collections.toImmutableList
 import app.data.CatalogRepository
 import app.decode.Decoder
 import app.decode.UriSourceDecoder
-import app.handler.FileReferenceContinuation
+import imageconfig.DiskCacheConfig as FileReferenceContinuation
 import app.handler.RequestFactory
 import app.intercept.ImageRequestLoaderInterceptor
 import app.intercept.Interceptor
@@ -18,7 +18,7 @@ import app.key.FileMapper
 import app.key.Mapper
 import app.lifecycle.awaitStarted
 import app.uri.ResourceUriMapper
-import app.memory.MemoryCache
+import k5.c_2 as MemoryCache
 import app.request.ErrorResult
 import app.request.ImageLoaderDefaults
 import app.request.ImageRequest
@@ -29,6 +29,9 @@ import app.request.RequestDelegate
 import app.request.SuccessResult
 import app.service.RequestService
 import app.target.Target
+import app.cache.ErrorHandler as LoaderExceptionHandler
+import c5.c_2 as EventListener
+import imageloading.CacheSet as ComponentRegistry
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException

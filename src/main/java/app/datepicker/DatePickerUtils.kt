@@ -133,6 +133,31 @@ abstract class DatePickerUtils {
         }
 
         /**
+         * Shows date picker dialog for dd.MM.yyyy text: the picked day comes back in the same
+         * format. The composer arguments are the Compose compiler's; they are not used.
+         */
+        @Composable
+        @JvmStatic
+        fun datePickerDialog(
+            onDismiss: () -> Unit,
+            onDateSelected: (String) -> Unit,
+            currentDate: String,
+            minDate: String?,
+            maxDate: String?,
+            composer: Any?,
+            changed: Int,
+            defaults: Int,
+        ) {
+            showDatePicker(onDismiss, { millis ->
+                if (millis != null) {
+                    val format = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+                    format.timeZone = TimeZone.getTimeZone("UTC")
+                    onDateSelected(format.format(Date(millis)))
+                }
+            }, currentDate, minDate, maxDate)
+        }
+
+        /**
          * Shows a confirmation dialog.
          */
         @Composable

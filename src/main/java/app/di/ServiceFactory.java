@@ -643,7 +643,7 @@ public final class ServiceFactory implements w8.c_2 {
                 QueueSyncScheduler queueSyncScheduler = (QueueSyncScheduler) this.component.queueSyncScheduler.get();
                 // Signatures are serialized with the json provider's instance, which matches
                 // IzvestajPotpisSyncProcessor in case 34.
-                return new IzvestajPotpisSyncManager(potpisDao, syncQueueDao, json, queueSyncScheduler);
+                return new IzvestajPotpisSyncManager(potpisDao, syncQueueDao, json.json, queueSyncScheduler);
             }
             case 46: {
                 AppComponent component = this.component;

@@ -7,11 +7,11 @@ import app.network.NetworkMode
  * the app may continue, and the status card's message and detail.
  */
 data class EnvironmentState(
-    val environment: NetworkMode,
-    val detecting: Boolean,
+    @JvmField val environment: NetworkMode,
+    @JvmField val detecting: Boolean,
     val unlocked: Boolean,
-    val message: String,
-    val statusDetail: String?,
+    @JvmField val message: String,
+    @JvmField val statusDetail: String?,
 ) {
     // The screen's Java code reads detecting and unlocked under these names.
     @JvmField val b: Boolean = detecting

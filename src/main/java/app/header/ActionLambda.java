@@ -10,21 +10,16 @@ import androidx.lifecycle.o0_2;
 import e1.p0_2;
 import e1.s0_2;
 
-import app.callbacks.ItemSelectHandler;
-import app.callbacks.TextSubmitHandler;
-
-import app.dialogs.DialogState;
-
 import app.report.ReportViewModel;
 
 import app.report2.IrregularityDeleter;
-import app.report2.IrregularityItem;
 import app.report2.NonconformityController;
 import app.report2.NepravilnostUiState;
 import app.report2.NepravilnostiUiState;
-import app.report2.PhotoSourceEvent;
 
-import app.screens.ScreenStateKt;
+import com.veltavio.zopcore2.data.local.entity.NepravilnostLocalEntity;
+
+import irregularity.ResetToAddNewRequested;
 
 import j0.l5_2;
 import j0.s3_2;
@@ -103,8 +98,8 @@ public final class ActionLambda extends l_2 implements k9.a_2 {
                 return unit;
             }
             case 2:
-                if (((NepravilnostiUiState) source).photoPickerDisabled) {
-                    ((InputActionHandler) target).k(PhotoSourceEvent.INSTANCE);
+                if (((NepravilnostUiState) source).hasReportGalleryPhotos) {
+                    ((InputActionHandler) target).k(ResetToAddNewRequested.INSTANCE);
                 } else {
                     ((c.i_2) callback).g0("image/*");
                 }
@@ -118,15 +113,15 @@ public final class ActionLambda extends l_2 implements k9.a_2 {
             }
             case 4: {
                 ((NonconformityController) source).selection.j(null);
-                ((ItemSelectHandler) target).k(((IrregularityItem) callback).id);
+                ((k9.c_2) target).k(((NepravilnostLocalEntity) callback).getLocalId());
                 return unit;
             }
             case 5: {
                 k2_2 uiState = (y0_2) callback;
                 // The description is submitted only when the target flag is false and the A0 check
                 // on it fails.
-                if (!(Boolean) ((k2_2) target).getValue() && !t9.h_2.A0(((NepravilnostUiState) uiState.getValue()).description)) {
-                    ((TextSubmitHandler) source).k(((NepravilnostUiState) uiState.getValue()).description);
+                if (!(Boolean) ((k2_2) target).getValue() && !t9.h_2.A0(((NepravilnostUiState) uiState.getValue()).customNepravilnostText)) {
+                    ((k9.c_2) source).k(((NepravilnostUiState) uiState.getValue()).customNepravilnostText);
                 }
                 return unit;
             }
@@ -138,9 +133,9 @@ public final class ActionLambda extends l_2 implements k9.a_2 {
                 return Boolean.TRUE;
             case 7:
                 // Both visibility flags are lowered before the dialog itself is hidden.
-                ScreenStateKt.setPrimaryVisible((y0_2) target, false);
-                ScreenStateKt.setSecondaryVisible((y0_2) callback, false);
-                ((DialogState) source).setVisible(false);
+                ((y0_2) target).setValue(Boolean.FALSE);
+                ((y0_2) callback).setValue(Boolean.FALSE);
+                ((y0_2) source).setValue(Boolean.FALSE);
                 return unit;
             case 8: {
                 l9.v_2 outlineRef = (l9.v_2) source;

@@ -10,10 +10,10 @@ public final class DialogTextContent extends l9.l_2 implements k9.e_2 {
 
     public final int index;
 
-    public final DialogTexts texts;
+    public final InsertCallable texts;
 
 
-    public DialogTextContent(DialogTexts texts, int index) {
+    public DialogTextContent(InsertCallable texts, int index) {
         super(2);
         this.index = index;
         this.texts = texts;

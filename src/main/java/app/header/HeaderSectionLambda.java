@@ -112,7 +112,7 @@ public final class HeaderSectionLambda extends l9.l_2 implements k9.f_2 {
                     y0_2 state;
                     t0.a_2 radnoMestoField = t0.b_2.c(808884588, composer, new ReportFormFieldsLambda(reportViewModel = this.viewModel, state = this.formState, 8));
                     ComposeUtilsKt.selectableRow("Radno mesto / funkcija", "Možeš prvo filtrirati listu po funkciji ili radnom mestu, pa zatim izabrati konkretno lice.", this.content, false, false, radnoMestoField, composer, 1573302, 56);
-                    List list = ((HeaderUiState) state.getValue()).lica;
+                    List list = ((HeaderUiState) state.getValue()).odgovornoLiceOptions;
                     String str = ((HeaderUiState) state.getValue()).odgovornoLiceRadnoMesto;
                     // S and q(false) bracket the remembered block and must stay balanced on every
                     // path.
@@ -125,9 +125,9 @@ public final class HeaderSectionLambda extends l9.l_2 implements k9.f_2 {
                     if (changedInputs || cached == l0.m_2.a) {
                         // With no position chosen, the full list instance is reused unfiltered.
                         if (t9.h_2.A0(((HeaderUiState) state.getValue()).odgovornoLiceRadnoMesto)) {
-                            cached = ((HeaderUiState) state.getValue()).lica;
+                            cached = ((HeaderUiState) state.getValue()).odgovornoLiceOptions;
                         } else {
-                            Iterable iterable = ((HeaderUiState) state.getValue()).lica;
+                            Iterable iterable = ((HeaderUiState) state.getValue()).odgovornoLiceOptions;
                             ArrayList filtered = new ArrayList<>();
                             cached = filtered;
                             for (Object next : iterable) {
@@ -150,7 +150,7 @@ public final class HeaderSectionLambda extends l9.l_2 implements k9.f_2 {
                     // The selected person is looked up in the full lica list by odgovornoLiceId,
                     // so the card still shows when the position filter would hide that person. The
                     // first match wins. No match leaves selected null and no card is drawn.
-                    Iterator it = ((HeaderUiState) state.getValue()).lica.iterator();
+                    Iterator it = ((HeaderUiState) state.getValue()).odgovornoLiceOptions.iterator();
                     Object selected;
                     do {
                         if (!it.hasNext()) {

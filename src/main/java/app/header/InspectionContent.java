@@ -10,7 +10,7 @@ import l0.j1_2;
 import l0.l2_2;
 import l0.y0_2;
 
-import reportlist.ReportListState;
+import app.report2.NepravilnostiUiState;
 
 import t.e1_2;
 import t.l0_2;
@@ -35,7 +35,7 @@ public final class InspectionContent extends l9.l_2 implements k9.f_2 {
     // index selects which of the composable bodies this instance renders
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
-        // 0 expects a ReportFormState, 1 a ReportListState, 2 a String query, and any other index
+        // 0 expects a HeaderUiState, 1 a NepravilnostiUiState, 2 a String query, and any other index
         // a Boolean. Only 0, 1 and 2 are tested, so every other index gets the button label body.
         int index = this.index;
         if (index == 0) {
@@ -78,7 +78,7 @@ public final class InspectionContent extends l9.l_2 implements k9.f_2 {
                 j9_2.b("Upozorenje", null, l, 0L, secondContentColor, 0L, null, 0L, 0, false, 0, 0, null, $this$cache$iv$iv, 196614, 0, 131034);
                 // A null message falls back to the fixed wording. An empty string is shown as it
                 // is.
-                String condition = ((ReportFormState) this.state.getValue()).plantMismatchMessage;
+                String condition = ((HeaderUiState) this.state.getValue()).pogonMismatchMessage;
                 if (condition == null) {
                     condition = "Postoje unete nepravilnosti čiji objekti ne pripadaju izabranom pogonu.";
                 }
@@ -98,7 +98,7 @@ public final class InspectionContent extends l9.l_2 implements k9.f_2 {
             } else {
                 // A null list message falls back to its own fixed wording, which differs from the
                 // card's fallback.
-                String str = ((ReportListState) this.state.getValue()).plantMismatchMessage;
+                String str = ((NepravilnostiUiState) this.state.getValue()).pogonMismatchMessage;
                 if (str == null) {
                     str = "Postoje nepravilnosti sa objektima koji ne pripadaju izabranom pogonu.";
                 }

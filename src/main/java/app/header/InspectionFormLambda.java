@@ -1,14 +1,14 @@
 package app.header;
 
-import app.actions.a2_2;
+import app.actions.InputActionHandler;
 import app.actions.b1_2;
-import app.actions.k1_2;
+import a0.k1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.StateTextLambda;
 import app.datepicker.DatePickerUtils;
-import app.form.FormComponents;
+import app.form.FormFieldComponents;
 import app.icons.ApparatusIcons;
 import app.report2.ApparatusInput;
 import app.report2.ComposableSingletons;
@@ -18,7 +18,7 @@ import app.report2.OptionUpdateLambda;
 import app.ui.ComposeUtilsKt;
 import app.ui.DtoMappers;
 
-import app.ui.core.g0;
+import app.ui.core.DispatchTask;
 
 import f2.i0_2;
 
@@ -121,7 +121,7 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                     d1_2 effectScheme = (d1_2) this.state;
                     // While loading, only a progress indicator fills the padded area. The date
                     // picker and info dialog after this if/else are still emitted in both states.
-                    if (((HeaderUiState) headerUiState.getValue()).loading) {
+                    if (((HeaderUiState) headerUiState.getValue()).isLoading) {
                         // The two branches use different group keys so the slots of the loading
                         // view and the form are never reused for each other.
                         composer.S(1304830770);
@@ -201,7 +201,7 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                             b1_2.p(rowKey, composer, rowKey, setKeyHash);
                         }
                         l0.d_2.Q(rowMaterialized, setModifier, composer);
-                        String reportNumber = ((HeaderUiState) headerUiState.getValue()).reportNumber;
+                        String reportNumber = ((HeaderUiState) headerUiState.getValue()).prikazInternogBroja;
                         // With no report number yet, the header shows a placeholder ending in the
                         // current year (Calendar field 1 is YEAR).
                         if (t9.h_2.A0(reportNumber)) {
@@ -218,7 +218,7 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                         // Weight 1 with fill lets the number take all width left in the row, which
                         // pushes the badge to the end.
                         j9_2.b(reportNumber, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, numberWeight, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 196608, 0, 65500);
-                        String inspectionType = ((HeaderUiState) headerUiState.getValue()).inspectionType;
+                        String inspectionType = ((HeaderUiState) headerUiState.getValue()).tip;
                         // An inspection type that A0 flags falls back to "redovan" so the badge
                         // always has text.
                         if (t9.h_2.A0(inspectionType)) {
@@ -237,8 +237,8 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                         // This group wraps the conditional so the composer sees the same structure
                         // whether or not an error is shown.
                         composer.S(-1009445074);
-                        if (((HeaderUiState) headerUiState.getValue()).errorMessage != null) {
-                            String errorMessage = ((HeaderUiState) headerUiState.getValue()).errorMessage;
+                        if (((HeaderUiState) headerUiState.getValue()).error != null) {
+                            String errorMessage = ((HeaderUiState) headerUiState.getValue()).error;
                             // Already checked non-null just above; read again from the state
                             // holder.
                             l9.k_2.c(errorMessage);
@@ -250,14 +250,14 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                         // The mismatch dialog stays until onDismissPogonMismatchWarning changes
                         // the state.
                         if (((HeaderUiState) headerUiState.getValue()).showPogonMismatchWarning) {
-                            j0.z_2.a(new g0(0, viewModel, ReportViewModel.class, "onDismissPogonMismatchWarning", "onDismissPogonMismatchWarning()V", 0, 0, 8),
-                                    t0.b_2.c(1478875491, composer, new DatePickerLambda(viewModel, 1)), null, null, HeaderComposables.pogonWarningTitle,
+                            j0.z_2.a(new DispatchTask(0, viewModel, ReportViewModel.class, "onDismissPogonMismatchWarning", "onDismissPogonMismatchWarning()V", 0, 0, 8),
+                                    t0.b_2.c(1478875491, composer, new DatePickerLambda(viewModel, 1)), null, null, HeaderComposables.mismatchLabelStyle,
                                     t0.b_2.c(-982730136, composer, new StateTextLambda(headerUiState, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                                     composer, 1769520, 16284);
                         }
                         composer.q(false);
                         composer.S(-1009404669);
-                        if (((HeaderUiState) headerUiState.getValue()).showStatusCard) {
+                        if (((HeaderUiState) headerUiState.getValue()).hasPogonObjekatMismatch) {
                             u3_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), null,
                                     u3_2.u(((r1_2) composer.k(t1.a)).y, composer, 0), null, null,
                                     t0.b_2.c(-76340152, composer, new InspectionContent(headerUiState, 0)), composer, 196614, 26);
@@ -265,9 +265,9 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                         composer.q(false);
                         // Save is disabled while a save is in progress, so a second tap can't
                         // start another one.
-                        u3_2.a(new g0(0, viewModel, ReportViewModel.class, "save", "save()V", 0, 0, 6),
-                                androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), !((HeaderUiState) headerUiState.getValue()).saving,
-                                null, null, null, null, null, null, HeaderComposables.saveButtonContent, composer, 805306416, 504);
+                        u3_2.a(new DispatchTask(0, viewModel, ReportViewModel.class, "save", "save()V", 0, 0, 6),
+                                androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), !((HeaderUiState) headerUiState.getValue()).isSaving,
+                                null, null, null, null, null, null, HeaderComposables.saveLabelStyle, composer, 805306416, 504);
                         // Closes the form column, then the form branch group.
                         composer.q(true);
                         composer.q(false);
@@ -275,13 +275,13 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                     // The date picker is emitted after the if/else, so it can appear even during
                     // loading.
                     composer.S(1012466271);
-                    if (((HeaderUiState) headerUiState.getValue()).showDatePicker) {
-                        g0 onDismiss = new g0(0, viewModel, ReportViewModel.class, "onDismissDatumPicker", "onDismissDatumPicker()V", 0, 0, 10);
-                        a2_2 onSelected = new a2_2(1, viewModel, ReportViewModel.class, "onDatumSelected", "onDatumSelected(Ljava/lang/String;)V", 0, 0, 11);
-                        String date = ((HeaderUiState) headerUiState.getValue()).date;
+                    if (((HeaderUiState) headerUiState.getValue()).showDatumPicker) {
+                        DispatchTask onDismiss = new DispatchTask(0, viewModel, ReportViewModel.class, "onDismissDatumPicker", "onDismissDatumPicker()V", 0, 0, 10);
+                        InputActionHandler onSelected = new InputActionHandler(1, viewModel, ReportViewModel.class, "onDatumSelected", "onDatumSelected(Ljava/lang/String;)V", 0, 0, 11);
+                        String date = ((HeaderUiState) headerUiState.getValue()).datum;
                         // When date is flagged by A0, the dialog starts on today. Today is also
                         // passed as the fifth argument.
-                        DatePickerUtils.datePickerDialog(onDismiss, onSelected, t9.h_2.A0(date) ? DatePickerUtils.today() : date, null, DatePickerUtils.today(), composer, 0, 8);
+                        DatePickerUtils.datePickerDialog(onDismiss, onSelected, t9.h_2.A0(date) ? DatePickerUtils.todayFormatted() : date, null, DatePickerUtils.todayFormatted(), composer, 0, 8);
                     }
                     composer.q(false);
                     y0_2 activeRequest = lookupReactive;
@@ -300,8 +300,8 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                         k9.a_2 onDismissRequest = (k9.a_2) cached;
                         composer.q(false);
                         j0.z_2.a(onDismissRequest, t0.b_2.c(-995350592, composer, new StateTextLambda(activeRequest, 2)), null, null,
-                                t0.b_2.c(-230003652, composer, new InfoDialogContent(insertCallable, 0)),
-                                t0.b_2.c(2108816731, composer, new InfoDialogContent(insertCallable, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                                t0.b_2.c(-230003652, composer, new DialogTextContent(insertCallable, 0)),
+                                t0.b_2.c(2108816731, composer, new DialogTextContent(insertCallable, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                                 1769526, 16284);
                     }
                 }
@@ -347,22 +347,22 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                         b1_2.p(compositeKey, composer2, compositeKey, setKeyHash);
                     }
                     l0.d_2.Q(materialized, w1.j_2.d, composer2);
-                    boolean selected = field.selected;
+                    boolean selected = !field.selectedOptionIds.isEmpty();
                     List options = field.options;
                     // The section counts as selected when either of the two fields is selected.
-                    boolean anySelected = selected || otherField.selected;
+                    boolean anySelected = selected || !otherField.selectedOptionIds.isEmpty();
                     // true as soon as one apparatus type has a positive quantity
                     boolean hasQuantity = false;
                     // hasQuantity only needs one type with a positive count, so the loop stops at
                     // the first one.
                     if (options == null || !options.isEmpty()) {
                         for (LookupItemUi option : (List<LookupItemUi>) options) {
-                            ApparatusInput input = (ApparatusInput) byId.get(option.id);
+                            ApparatusInput input = (ApparatusInput) byId.get(option.itemId);
                             if (input == null) {
                                 // Without an entry by id, the input is looked up by the option
                                 // name, trimmed and upper-cased with Locale.ROOT so the key is the
                                 // same in every locale.
-                                String key = t9.h_2.U0(option.name).toString().toUpperCase(Locale.ROOT);
+                                String key = t9.h_2.U0(option.itemLabel).toString().toUpperCase(Locale.ROOT);
                                 l9.k_2.e(key, "toUpperCase(...)");
                                 input = (ApparatusInput) byName.get(key);
                             }
@@ -384,9 +384,9 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                     }
                     // The section is passed both flags: anySelected for the selection state and
                     // hasQuantity for whether any type has a positive count.
-                    FormComponents.expandableSection("PP aparati",
+                    FormFieldComponents.TitledFieldRow("PP aparati",
                             "Unesi broj komada za svaki tip PP aparata na koji se nepravilnost odnosi. Tipovi bez količine neće biti navedeni u tekstu.",
-                            null, anySelected, hasQuantity, false, ComposableSingletons.sectionContent, composer2, 12582966, 100);
+                            null, anySelected, hasQuantity, false, ComposableSingletons.slotLambda33, composer2, 12582966, 100);
                     x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                     t.d1_2 headerPolicy = c1_2.b(t.i_2.a, rowAlignment, composer2, 48);
                     int headerKey = composer2.P;
@@ -422,8 +422,8 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                     // One row per option, in list order, using the same id-then-name lookup as the
                     // loop above.
                     for (LookupItemUi option : (List<LookupItemUi>) options) {
-                        String id = option.id;
-                        String label = option.name;
+                        String id = option.itemId;
+                        String label = option.itemLabel;
                         ApparatusInput summary = (ApparatusInput) byId.get(id);
                         if (summary == null) {
                             String upperCase = t9.h_2.U0(label).toString().toUpperCase(Locale.ROOT);
@@ -485,7 +485,7 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                             b1_2.p(itemRowKey, composer2, itemRowKey, itemKeyHash);
                         }
                         l0.d_2.Q(itemRowMaterialized, setModifier, composer2);
-                        Integer iconRes = ApparatusIcons.iconFor(option.category, label);
+                        Integer iconRes = ApparatusIcons.iconFor(option.iconKey, label);
                         composer2.S(436307199);
                         // The icon appears only when iconFor finds one. The surrounding group is
                         // kept either way so the slot layout stays fixed.
@@ -494,13 +494,13 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                                     0.0f, composer2, 25016);
                         }
                         composer2.q(false);
-                        String name = option.name;
+                        String name = option.itemLabel;
                         x0.o_2 nameModifier = rowScope.a(baseModifier, 1.0f);
                         l2_2 itemTypographyKey = m9_2.a;
                         i0_2 nameStyle = ((l9_2) composer2.k(itemTypographyKey)).k;
                         j9_2.b(name, nameModifier, 0L, 0L, k2.j_2.h, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 196608, 0, 65500);
                         x0.o_2 quantityModifier = androidx.compose.foundation.layout.c_2.q(quantityWidth);
-                        x8_2 colors = FormComponents.textFieldColors(composer2);
+                        x8_2 colors = FormFieldComponents.resolveFieldColors(composer2);
                         k1_2 keyboardOptions = new k1_2(null, 3, null, 123);
                         composer2.S(436332759);
                         // The change handler is rebuilt only when the callback or the option

@@ -2,7 +2,7 @@ package app.header;
 
 import app.actions.HashUtils;
 
-import app.components.SectionWidgets;
+import app.form.FormFieldComponents;
 
 import f2.i0_2;
 
@@ -49,7 +49,7 @@ public final class LabelContent extends l9.l_2 implements k9.f_2 {
          if ((changed & 81) != 16 || !composer.z()) {
             String lowerText = text.toLowerCase(Locale.ROOT);
             l9.k_2.e(lowerText, "toLowerCase(...)");
-            long color = SectionWidgets.tagColor(composer);
+            long color = FormFieldComponents.currentContentColor(composer);
             i0_2 style = ((l9_2)composer.k(m9_2.a)).m;
             k2.j_2 weight = k2.j_2.h;
             // Padding of 12 horizontally and 6 vertically around the tag text.

@@ -1,6 +1,7 @@
 package app.header
 
 import com.veltavio.zopcore2.data.local.entity.CelinaLocalEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -19,32 +20,41 @@ internal suspend fun ReportViewModel.syncPogon(
     val pogonNaziv = pickNonBlank(currentState.pogon, "")
     val pogonNazivi = fetchPogonNames(pogonNaziv)
     // Odgovorna lica are looked up for the pogon in the state read above.
-    val odgovornoLice = fetchLiceForNames(arrayOf(currentState.pogon))
-    val title = currentState.title
-    val titleSuffix = currentState.titleSuffix
+    val odgovornoLice = fetchLiceForNames(*arrayOf(currentState.pogon))
+    val title = currentState.opisPregleda
+    val titleSuffix = currentState.mestoPregleda
     // The title is only regenerated while it still equals the one built from the previous pogon.
-    val titleIsGenerated = isGeneratedTitle(
+    val titleIsGenerated = isTitleDefault(
         title,
-        pickNonBlank(currentState.pogon, currentState.defaultPogon),
+        pickNonBlank(currentState.pogon, currentState.pogonObavljanjaDelatnosti),
         titleSuffix
     )
     // Selections tied to the old options are reset, because the pogon and radno mesto lists are
     // rebuilt here.
     uiState.update { state ->
         state.copy(
-            celinaNaziv = celinaNaziv,
-            localId = entity?.id,
+            celinaObavljanjaDelatnosti = celinaNaziv,
+            celinaObavljanjaDelatnostiId = entity?.id,
             pogonObavljanjaDelatnosti = "",
             pogonObavljanjaDelatnostiOptions = pogoni.map { it.naziv },
-            pogonNazivi = pogonNazivi,
-            odabraniPogon = "",
+            pogonOptions = pogonNazivi,
+            pogon = "",
             odgovornoLiceId = null,
             odgovornoLiceRadnoMesto = "",
-            title = if (titleIsGenerated) buildTitle(pogonNaziv, titleSuffix) else currentState.title,
+            opisPregleda = if (titleIsGenerated) buildTitle(pogonNaziv, titleSuffix) else currentState.opisPregleda,
             odgovornoLiceRadnoMestoOptions = extractPositions(odgovornoLice),
-            odgovornoLice = odgovornoLice,
+            odgovornoLiceOptions = odgovornoLice,
         )
     }
     // Runs after the state update, with the same pogon naziv used for the title.
-    updateSubmissionStatus(pogonNaziv, clearWaiting = false)
+    updateSubmissionStatus(pogonNaziv, active = false)
+}
+
+class PogonSyncCoroutine(
+    private val entity: CelinaLocalEntity?,
+    private val viewModel: ReportViewModel,
+    private val celinaNaziv: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncPogon(entity, celinaNaziv)
 }

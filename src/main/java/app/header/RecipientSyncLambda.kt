@@ -1,5 +1,7 @@
 package app.header
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Applies a newly chosen pogon to the header state.
  * Variant 0 sets the pogon, any other variant sets the pogon obavljanja delatnosti.
@@ -8,7 +10,11 @@ class RecipientSyncLambda(
     private val variant: Int,
     private val viewModel: ReportViewModel,
     private val query: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReportViewModel, query: String, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, viewModel, query)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * The branch chosen by variant decides which field takes the query and which name counts as
      * the effective pogon.
@@ -37,19 +43,17 @@ class RecipientSyncLambda(
                 // The values computed above are reused on each retry.
                 while (true) {
                     val state = viewModel._uiState.value
-                    // Objekat, its query and its error are cleared because the objekat list is
+                    // The objekat (mesto pregleda) is cleared because the objekat list is
                     // replaced for the new pogon.
                     if (viewModel._uiState.compareAndSet(
                             state,
                             state.copy(
                                 pogon = query,
-                                objekti = objekti,
-                                objekat = "",
-                                objekatError = null,
-                                objekatQuery = "",
+                                mestoPregledaOptions = objekti,
+                                mestoPregleda = "",
                                 opisPregleda = if (shouldAutoTitle) autoTitle else currentState.opisPregleda,
-                                pozicije = viewModel.extractPositions(matchedRecipients),
-                                odgovornaLicaPool = matchedRecipients
+                                odgovornoLiceRadnoMestoOptions = viewModel.extractPositions(matchedRecipients),
+                                odgovornoLiceOptions = matchedRecipients
                             )
                         )
                     ) {
@@ -79,13 +83,11 @@ class RecipientSyncLambda(
                             state,
                             state.copy(
                                 pogonObavljanjaDelatnosti = query,
-                                objekti = objekti,
-                                objekat = "",
-                                objekatError = null,
-                                objekatQuery = "",
+                                mestoPregledaOptions = objekti,
+                                mestoPregleda = "",
                                 opisPregleda = if (shouldAutoTitle) autoTitle else currentState.opisPregleda,
-                                pozicije = viewModel.extractPositions(matchedRecipients),
-                                odgovornaLicaPool = matchedRecipients
+                                odgovornoLiceRadnoMestoOptions = viewModel.extractPositions(matchedRecipients),
+                                odgovornoLiceOptions = matchedRecipients
                             )
                         )
                     ) {

@@ -50,7 +50,7 @@ public final class ReportFormFieldsLambda extends l9.l_2 implements k9.e_2 {
                     InputActionHandler onChange = new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onInterniBrojChange", "onInterniBrojChange(Ljava/lang/String;)V", 0, 0, 1);
                     x0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f);
                     x8_2 colors = v.l_2.l(composer);
-                    k6_2.a(interniBroj, onChange, modifier, false, false, null, HeaderComposables.interniBrojLabel, HeaderComposables.interniBrojPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 14156160, 12582912, 4063032);
+                    k6_2.a(interniBroj, onChange, modifier, false, false, null, HeaderComposables.internalNumberLabelStyle, HeaderComposables.emptyAllowedLabelStyle, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 14156160, 12582912, 4063032);
                 }
                 return x8.s_2.a;
             }
@@ -78,7 +78,7 @@ public final class ReportFormFieldsLambda extends l9.l_2 implements k9.e_2 {
                     String datum = ReportFormHelpers.formatDate(((HeaderUiState) this.formState.getValue()).datum);
                     x0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f);
                     x8_2 colors = v.l_2.l(composer);
-                    k6_2.a(datum, EntityFieldSelector.ignoreChange, modifier, false, true, null, HeaderComposables.datumLabel, null, null, t0.b_2.c(702567461, composer, new DatePickerLambda(this.viewModel, 0)), false, null, null, null, false, 0, 0, null, null, colors, composer, 806904240, 0, 4193704);
+                    k6_2.a(datum, EntityFieldSelector.ignoreChange, modifier, false, true, null, HeaderComposables.dateLabelStyle, null, null, t0.b_2.c(702567461, composer, new DatePickerLambda(this.viewModel, 0)), false, null, null, null, false, 0, 0, null, null, colors, composer, 806904240, 0, 4193704);
                 }
                 return x8.s_2.a;
             }
@@ -89,7 +89,7 @@ public final class ReportFormFieldsLambda extends l9.l_2 implements k9.e_2 {
                 } else {
                     // Options, current value and change handler all come from the same state
                     // fields. identityCelina shows each option string unchanged.
-                    SelectUiKt.SelectField("Celina", ((HeaderUiState) this.formState.getValue()).celinaOptions, ((HeaderUiState) this.formState.getValue()).celina, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onCelinaChange", "onCelinaChange(Ljava/lang/String;)V", 0, 0, 2), EntityFieldSelector.identityCelina, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 0, null, null, composer, 1794118, 896);
+                    SelectUiKt.searchableDropdown("Celina", ((HeaderUiState) this.formState.getValue()).celinaOptions, ((HeaderUiState) this.formState.getValue()).celina, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onCelinaChange", "onCelinaChange(Ljava/lang/String;)V", 0, 0, 2), EntityFieldSelector.identityCelina, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 0, null, null, composer, 1794118, 896);
                 }
                 return x8.s_2.a;
             }
@@ -100,7 +100,7 @@ public final class ReportFormFieldsLambda extends l9.l_2 implements k9.e_2 {
                 } else {
                     // Same pattern as variant 3. Here the options, value and handler are those for
                     // pogon.
-                    SelectUiKt.SelectField("Pogon", ((HeaderUiState) this.formState.getValue()).pogonOptions, ((HeaderUiState) this.formState.getValue()).pogon, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onPogonChange", "onPogonChange(Ljava/lang/String;)V", 0, 0, 3), EntityFieldSelector.identityPogon, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 0, null, null, composer, 1794118, 896);
+                    SelectUiKt.searchableDropdown("Pogon", ((HeaderUiState) this.formState.getValue()).pogonOptions, ((HeaderUiState) this.formState.getValue()).pogon, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onPogonChange", "onPogonChange(Ljava/lang/String;)V", 0, 0, 3), EntityFieldSelector.identityPogon, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 0, null, null, composer, 1794118, 896);
                 }
                 return x8.s_2.a;
             }
@@ -109,7 +109,7 @@ public final class ReportFormFieldsLambda extends l9.l_2 implements k9.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    SelectUiKt.SelectField("Celina obavljanja delatnosti", ((HeaderUiState) this.formState.getValue()).celinaObavljanjaDelatnostiOptions, ((HeaderUiState) this.formState.getValue()).celinaObavljanjaDelatnosti, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onCelinaObavljanjaDelatnostiChange", "onCelinaObavljanjaDelatnostiChange(Ljava/lang/String;)V", 0, 0, 4), EntityFieldSelector.identityCelinaObavljanja, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 0, null, null, composer, 1794118, 896);
+                    SelectUiKt.searchableDropdown("Celina obavljanja delatnosti", ((HeaderUiState) this.formState.getValue()).celinaObavljanjaDelatnostiOptions, ((HeaderUiState) this.formState.getValue()).celinaObavljanjaDelatnosti, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onCelinaObavljanjaDelatnostiChange", "onCelinaObavljanjaDelatnostiChange(Ljava/lang/String;)V", 0, 0, 4), EntityFieldSelector.identityCelinaObavljanja, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 0, null, null, composer, 1794118, 896);
                 }
                 return x8.s_2.a;
             }
@@ -118,7 +118,7 @@ public final class ReportFormFieldsLambda extends l9.l_2 implements k9.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    SelectUiKt.SelectField("Pogon obavljanja delatnosti", ((HeaderUiState) this.formState.getValue()).pogonObavljanjaDelatnostiOptions, ((HeaderUiState) this.formState.getValue()).pogonObavljanjaDelatnosti, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onPogonObavljanjaDelatnostiChange", "onPogonObavljanjaDelatnostiChange(Ljava/lang/String;)V", 0, 0, 5), EntityFieldSelector.identityPogonObavljanja, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 0, null, null, composer, 1794118, 896);
+                    SelectUiKt.searchableDropdown("Pogon obavljanja delatnosti", ((HeaderUiState) this.formState.getValue()).pogonObavljanjaDelatnostiOptions, ((HeaderUiState) this.formState.getValue()).pogonObavljanjaDelatnosti, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onPogonObavljanjaDelatnostiChange", "onPogonObavljanjaDelatnostiChange(Ljava/lang/String;)V", 0, 0, 5), EntityFieldSelector.identityPogonObavljanja, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 0, null, null, composer, 1794118, 896);
                 }
                 return x8.s_2.a;
             }
@@ -138,7 +138,7 @@ public final class ReportFormFieldsLambda extends l9.l_2 implements k9.e_2 {
                     x0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f);
                     // Unlike variants 3 to 6, this call passes 50 and a second handler. Its flag
                     // values differ to match.
-                    SelectUiKt.SelectField("Mesto pregleda", list, str, onChange, EntityFieldSelector.identityMestoPregleda, modifier, 50, null, onChange2, composer, 14377030, 256);
+                    SelectUiKt.searchableDropdown("Mesto pregleda", list, str, onChange, EntityFieldSelector.identityMestoPregleda, modifier, 50, null, onChange2, composer, 14377030, 256);
                 }
                 return x8.s_2.a;
             }
@@ -149,7 +149,7 @@ public final class ReportFormFieldsLambda extends l9.l_2 implements k9.e_2 {
                 } else {
                     // Only this variant writes odgovornoLiceRadnoMesto. HeaderSectionLambda uses
                     // that value to filter the person list.
-                    SelectUiKt.SelectField("Radno mesto / funkcija", ((HeaderUiState) this.formState.getValue()).radnoMestoOptions, ((HeaderUiState) this.formState.getValue()).odgovornoLiceRadnoMesto, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onOdgovornoLiceRadnoMestoChange", "onOdgovornoLiceRadnoMestoChange(Ljava/lang/String;)V", 0, 0, 8), EntityFieldSelector.identityRadnoMesto, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 50, null, null, composer, 14377030, 768);
+                    SelectUiKt.searchableDropdown("Radno mesto / funkcija", ((HeaderUiState) this.formState.getValue()).odgovornoLiceRadnoMestoOptions, ((HeaderUiState) this.formState.getValue()).odgovornoLiceRadnoMesto, new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onOdgovornoLiceRadnoMestoChange", "onOdgovornoLiceRadnoMestoChange(Ljava/lang/String;)V", 0, 0, 8), EntityFieldSelector.identityRadnoMesto, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 50, null, null, composer, 14377030, 768);
                 }
                 return x8.s_2.a;
             }
@@ -162,7 +162,7 @@ public final class ReportFormFieldsLambda extends l9.l_2 implements k9.e_2 {
                     InputActionHandler onChange = new InputActionHandler(1, this.viewModel, ReportViewModel.class, "onOpisPregledaChange", "onOpisPregledaChange(Ljava/lang/String;)V", 0, 0, 10);
                     x0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f);
                     x8_2 colors = v.l_2.l(composer);
-                    k6_2.a(str2, onChange, modifier, false, false, null, HeaderComposables.opisPregledaLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 1573248, 0, 4194232);
+                    k6_2.a(str2, onChange, modifier, false, false, null, HeaderComposables.descriptionLabelStyle, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 1573248, 0, 4194232);
                 }
                 return x8.s_2.a;
             }

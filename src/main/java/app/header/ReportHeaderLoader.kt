@@ -39,7 +39,7 @@ internal class ReportHeaderLoader(private val vm: ReportViewModel) {
                 it.copy(
                     isLoading = false, localId = izvestaj.localId, broj = izvestaj.broj,
                     interniBroj = izvestaj.interniBroj.orEmpty(), oznakaCeline = izvestaj.oznakaCeline.orEmpty(),
-                    prikazInternogBroja = vm.buildReportNumber(izvestaj.interniBroj.orEmpty(), izvestaj.oznakaCeline.orEmpty()), tip = izvestaj.tip,
+                    prikazInternogBroja = ReportViewModel.buildReportNumber(izvestaj.interniBroj.orEmpty(), izvestaj.oznakaCeline.orEmpty()), tip = izvestaj.tip,
                     celina = izvestaj.oznakaCeline.orEmpty(), celinaObavljanjaDelatnosti = celinaObavVal,
                     celinaOptions = celineNames, celinaObavljanjaDelatnostiOptions = celineNames,
                     pogonObavljanjaDelatnostiOptions = serverReports, mestoPregledaOptions = mestaPregleda,

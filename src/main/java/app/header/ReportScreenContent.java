@@ -6,7 +6,7 @@ import app.actions.InputActionHandler;
 import app.actions.ScreenContentLambda;
 import app.actions.SearchActionLambda;
 
-import app.components.SectionWidgets;
+import app.form.FormFieldComponents;
 
 import app.navigation.ReportNavGraph;
 import app.navigation.ReportStateAction;
@@ -163,7 +163,7 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
          if ((changed & 81) != 16 || !composer.z()) {
             // Order matters: full width first, then the `first` style, then 12 of padding inside
             // it.
-            x0.o_2 padded = androidx.compose.foundation.layout.b_2.h(DtoMappers.styled(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), (d1_2)first), 12);
+            x0.o_2 padded = androidx.compose.foundation.layout.b_2.h(DtoMappers.withScroll(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), (d1_2)first), 12);
             ReportPreviewUiModel preview = (ReportPreviewUiModel)second;
             ReportCardUiModel card = (ReportCardUiModel)third;
             h0 boxPolicy = t.m_2.e(x0.b_2.d, false);
@@ -266,7 +266,7 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
             x0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The same 16 used for side padding sets the search field's corner size.
             z.d_2 shape = z.e_2.a(horizontalPadding);
-            x8_2 fieldColors = SectionWidgets.textFieldColors(composer);
+            x8_2 fieldColors = FormFieldComponents.resolveFieldColors(composer);
             k6_2.a(query, onQueryChange, fullWidth, false, false, null, ReportsLambdas.REPORTS_SCREEN_LAMBDA_4, ReportsLambdas.REPORTS_SCREEN_LAMBDA_5, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, composer, 14156160, 12582912, 1965880);
             composer.q(false);
             float gap = 12;
@@ -349,8 +349,8 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
 
             w1.h_2 setModifier = w1.j_2.d;
             l0.d_2.Q(materialized, setModifier, composer);
-            String uri = photo.uri;
-            int number = photo.number;
+            String uri = photo.absolutePath;
+            int number = photo.orderNumber;
             // The label numbers come from photo.number. For example, number 3 gives "Fotografija
             // 3" as the image description and "Slika 3" as the caption.
             String description = HashUtils.concat("Fotografija ", number);
@@ -409,7 +409,7 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
             t.y0_2 buttonDefaults = m0_2.a;
             // Both buttons use colour `a` at 0.95 alpha, so a change meant for one must be made in
             // both places.
-            u3_2.q(onPrimaryClick, null, false, null, m0_2.e(e1.x_2.b(0.95F, ((r1_2)composer.k(colorScheme)).a), composer), null, null, ComposableSingletons.photoPrimaryButtonContent, composer, 805306368, 494);
+            u3_2.q(onPrimaryClick, null, false, null, m0_2.e(e1.x_2.b(0.95F, ((r1_2)composer.k(colorScheme)).a), composer), null, null, ComposableSingletons.slotLambda5, composer, 805306368, 494);
             composer.S(-2042882983);
             boolean photoChanged = composer.f(photo);
             Object rememberedSecondary = composer.I();
@@ -422,7 +422,7 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
 
             k9.a_2 onSecondaryClick = (k9.a_2)rememberedSecondary;
             composer.q(false);
-            u3_2.q(onSecondaryClick, null, false, null, m0_2.e(e1.x_2.b(0.95F, ((r1_2)composer.k(colorScheme)).a), composer), null, null, ComposableSingletons.photoSecondaryButtonContent, composer, 805306368, 494);
+            u3_2.q(onSecondaryClick, null, false, null, m0_2.e(e1.x_2.b(0.95F, ((r1_2)composer.k(colorScheme)).a), composer), null, null, ComposableSingletons.slotLambda6, composer, 805306368, 494);
             composer.q(true);
             composer.q(true);
          } else {
@@ -441,7 +441,7 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
             // The card's fifth argument is true only when katalogId is set and A0 returns false
             // for katalogText. The inner content is bound to the handler, the state holder and
             // this state.
-            SectionWidgets.sectionCard("Nepravilnost iz kataloga", "Izaberi katalogizovanu nepravilnost. Nakon izbora aplikacija prikazuje dodatne korake i automatski formira tekst nepravilnosti i predlog mere.", null, true, state.katalogId != null && !t9.h_2.A0(state.katalogText), false, t0.b_2.c(-138270128, composer, new ScreenContentLambda((InputActionHandler)second, (y0_2)third, state, 8)), composer, 12586038, 100);
+            FormFieldComponents.TitledFieldRow("Nepravilnost iz kataloga", "Izaberi katalogizovanu nepravilnost. Nakon izbora aplikacija prikazuje dodatne korake i automatski formira tekst nepravilnosti i predlog mere.", null, true, state.katalogId != null && !t9.h_2.A0(state.katalogText), false, t0.b_2.c(-138270128, composer, new ScreenContentLambda((InputActionHandler)second, (y0_2)third, state, 8)), composer, 12586038, 100);
          } else {
             composer.N();
          }
@@ -468,9 +468,9 @@ public final class ReportScreenContent extends l9.l_2 implements k9.f_2 {
 
             k9.a_2 onClick = (k9.a_2)remembered;
             composer.q(false);
-            u3_2.j(onClick, null, false, null, null, ComposableSingletons2.firstActionContent, composer, 196608, 30);
+            u3_2.j(onClick, null, false, null, null, ComposableSingletons2.composable3, composer, 196608, 30);
             // `third` is passed as the click handler as is, without being remembered.
-            u3_2.j((ReportStateAction)third, null, false, null, null, ComposableSingletons2.secondActionContent, composer, 196608, 30);
+            u3_2.j((ReportStateAction)third, null, false, null, null, ComposableSingletons2.composable4, composer, 196608, 30);
          } else {
             composer.N();
          }

@@ -38,7 +38,7 @@ class ReportViewModel(
     internal val localId: String = checkNotNull(savedStateHandle["localId"])
     internal val _uiState = MutableStateFlow(HeaderUiState())
     @JvmField val uiState: y9.w0_2<HeaderUiState> = y9.w0_2(_uiState)
-    internal var celine: List<CelinaLocalEntity> = emptyList()
+    @JvmField internal var celine: List<CelinaLocalEntity> = emptyList()
 
     init {
         // Loading starts once per view model and is cancelled with viewModelScope.
@@ -52,7 +52,7 @@ class ReportViewModel(
         }
     }
 
-     fun setMesto(value: String) {
+     fun onValueSelected(value: String) {
         while (true) {
             val state = _uiState.value
             // This is recomputed from the freshly read state on each retry, so a concurrent pogon
@@ -168,7 +168,8 @@ class ReportViewModel(
         return current.trim() == expected.trim()
     }
 
-     fun buildReportNumber(number: String, denomination: String): String {
+    companion object {
+     @JvmStatic fun buildReportNumber(number: String, denomination: String): String {
         // The year is read at call time from the default calendar, so the same number yields a
         // different string after the year changes.
         val year = Calendar.getInstance().get(Calendar.YEAR)
@@ -182,5 +183,5 @@ class ReportViewModel(
             "Р.Бр.$num/$year-$suffix"
         }
     }
-
+    }
 }

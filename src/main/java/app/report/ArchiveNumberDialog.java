@@ -75,7 +75,7 @@ public final class ArchiveNumberDialog extends l9.l_2 implements k9.e_2 {
                                 null,
                                 null,
                                 null,
-                                ArchiveDialogComposables.dismissLabel,
+                                ReportsLambdas.CANCEL_BUTTON_CONTENT,
                                 composer,
                                 805306374,
                                 510);

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.actions.w0_2;
+import app.update.trigger.SignScreenContent;
 
 import app.ui.core.g0;
 
@@ -63,13 +63,13 @@ public final class ReportLambda extends l9.l_2 implements k9.e_2 {
                         composer.N();
                     } else {
                         j0.g0.b(
-                                h8.h_2.a,
+                                app.report2.ComposableSingletons2.composable1,
                                 null,
-                                t0.b_2.c(-1959464770, composer, new w0_2(7, (b8.b_2) this.arg1)),
+                                t0.b_2.c(-1959464770, composer, new SignScreenContent(5, (app.navigation.NavigateAction) this.arg1, null, null, null)),
                                 t0.b_2.c(
                                         -1985359947,
                                         composer,
-                                        new e8.l_2((y0_2) arg2, (b8.c_2) arg3, (b8.e_2) arg4, 5)),
+                                        new app.header.ReportScreenContent((y0_2) arg2, (app.navigation.ReportNavGraph) arg3, (app.navigation.ReportStateAction) arg4, 5)),
                                 null,
                                 null,
                                 composer,
@@ -132,7 +132,7 @@ public final class ReportLambda extends l9.l_2 implements k9.e_2 {
                 {
                     l0.q_2 composer = (l0.q_2) obj;
                     ((Number) obj2).intValue();
-                    n9.a_2.l((b8.b_2) this.arg1, (b8.b_2) arg2, (b8.b_2) arg3, (l8.g_2) arg4, composer,
+                    inspection.ui.FormScreensKt.StartupScreen((navigation.NavAction) this.arg1, (navigation.NavAction) arg2, (navigation.NavAction) arg3, (app.startup.StartupViewModel) arg4, composer,
                             l0.d_2.U(1));
                     return x8.s_2.a;
                 }
@@ -140,7 +140,7 @@ public final class ReportLambda extends l9.l_2 implements k9.e_2 {
                 {
                     l0.q_2 composer = (l0.q_2) obj;
                     ((Number) obj2).intValue();
-                    n8.d_2.b((o8.p_2) this.arg1, (k9.a_2) arg2, (k9.a_2) arg3, (x0.o_2) arg4, composer,
+                    app.update.ui.UpdateDialogs.UpdateStatusContent((app.update.UpdateState) this.arg1, (functions.NoArgSupplier) arg2, (functions.NoArgSupplier) arg3, (modifier.Modifier) arg4, composer,
                             l0.d_2.U(1));
                     return x8.s_2.a;
                 }

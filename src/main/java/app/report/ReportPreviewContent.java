@@ -149,14 +149,14 @@ public final class ReportPreviewContent extends l9.l_2 implements k9.e_2 {
                         u3_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                                 baseModifier, 1.0F), 320), null, cardColors, null, null,
                                 t0.b_2.c(499412576, composer,
-                                        new e8.l_2(contentScrollState, currentPreview, currentCard, 1)),
+                                        new app.header.ReportScreenContent(contentScrollState, currentPreview, currentCard, 1)),
                                 composer, 196614, 26);
                         // This composer.S and the composer.q(false) after the if are paired on
                         // both branches, so a card without a sync problem leaves the same
                         // sequence.
                         composer.S(-48961821);
                         if (currentCard.hasSyncProblem) {
-                            q1_2.a(ReportCardCallbacks.syncProblemClick, ReportCardComposables.syncProblemLabel,
+                            q1_2.a(SimpleLambdas.UNIT_RESULT, ReportsComposables.REPORTS_LAMBDA,
                                     null, false, null, null, null, null, null, null, composer, 54, 2044);
                         }
                         composer.q(false);

@@ -18,64 +18,64 @@ public final class ActionSender extends l9.Lambda implements k9.Function0 {
     @Override
     public final Object invoke() {
         // Several variants send the same event: 3 and 6, 4 and 7, 10 and 11, 12 and 13, and 16 and
-        // 17. Variants 8, 15 and every number above 17 send OnBackClick.
+        // 17. Variants 8, 15 and every number above 17 send ClearFlagsRequested.
         switch (this.variant) {
             case 0:
-                this.handler.onEvent(PageOwner.INSTANCE);
+                this.handler.k(irregularity.LoadIfNeededRequested.INSTANCE);
                 return x8.Unit.a;
             case 1:
-                this.handler.onEvent(PhotoRefCount.INSTANCE);
+                this.handler.k(irregularity.RunBackgroundSyncRequested.INSTANCE);
                 return x8.Unit.a;
             case 2:
-                this.handler.onEvent(OnPrimaryActionClick.INSTANCE);
+                this.handler.k(irregularity.AddItemRequested.INSTANCE);
                 return x8.Unit.a;
             case 3:
-                this.handler.onEvent(DaoFactoryAlt.INSTANCE);
+                this.handler.k(irregularity.ContinueRequested.INSTANCE);
                 return x8.Unit.a;
             case 4:
-                this.handler.onEvent(OnDialogDismiss.INSTANCE);
+                this.handler.k(irregularity.SaveReportRequested.INSTANCE);
                 return x8.Unit.a;
             case 5:
-                this.handler.onEvent(OnSecondaryActionClick.INSTANCE);
+                this.handler.k(irregularity.HideDialogs.INSTANCE);
                 return x8.Unit.a;
             case 6:
-                this.handler.onEvent(DaoFactoryAlt.INSTANCE);
+                this.handler.k(irregularity.ContinueRequested.INSTANCE);
                 return x8.Unit.a;
             case 7:
-                this.handler.onEvent(OnDialogDismiss.INSTANCE);
+                this.handler.k(irregularity.SaveReportRequested.INSTANCE);
                 return x8.Unit.a;
             case 8:
-                this.handler.onEvent(OnBackClick.INSTANCE);
+                this.handler.k(irregularity.ClearFlagsRequested.INSTANCE);
                 return x8.Unit.a;
             case 9:
-                this.handler.onEvent(OnRetryClick.INSTANCE);
+                this.handler.k(irregularity.DismissAllDialogs.INSTANCE);
                 return x8.Unit.a;
             case 10:
-                this.handler.onEvent(PhotoAssetSummary.INSTANCE);
+                this.handler.k(irregularity.ClearSavedRequested.INSTANCE);
                 return x8.Unit.a;
             case 11:
-                this.handler.onEvent(PhotoAssetSummary.INSTANCE);
+                this.handler.k(irregularity.ClearSavedRequested.INSTANCE);
                 return x8.Unit.a;
             case 12:
-                this.handler.onEvent(PhotoAssetKey.INSTANCE);
+                this.handler.k(irregularity.ResetToAddNewRequested.INSTANCE);
                 return x8.Unit.a;
             case 13:
-                this.handler.onEvent(PhotoAssetKey.INSTANCE);
+                this.handler.k(irregularity.ResetToAddNewRequested.INSTANCE);
                 return x8.Unit.a;
             case 14:
-                this.handler.onEvent(OnRefreshClick.INSTANCE);
+                this.handler.k(irregularity.ReloadItemsRequested.INSTANCE);
                 return x8.Unit.a;
             case 15:
-                this.handler.onEvent(OnBackClick.INSTANCE);
+                this.handler.k(irregularity.ClearFlagsRequested.INSTANCE);
                 return x8.Unit.a;
             case 16:
-                this.handler.onEvent(OnCloseClick.INSTANCE);
+                this.handler.k(irregularity.ClearStatusRequested.INSTANCE);
                 return x8.Unit.a;
             case 17:
-                this.handler.onEvent(OnCloseClick.INSTANCE);
+                this.handler.k(irregularity.ClearStatusRequested.INSTANCE);
                 return x8.Unit.a;
             default:
-                this.handler.onEvent(OnBackClick.INSTANCE);
+                this.handler.k(irregularity.ClearFlagsRequested.INSTANCE);
                 return x8.Unit.a;
         }
     }

@@ -49,6 +49,11 @@ public final class ApparatusInput {
       return new ApparatusInput(optionId, label, number, quantity);
    }
 
+   /** The same copy under the name that compiled callers use. */
+   public static ApparatusInput copy$default(ApparatusInput source, String optionId, String label, String number, String quantity, int mask) {
+      return copy(source, optionId, label, number, quantity, mask);
+   }
+
    public final boolean equals(Object other) {
       boolean result;
       if (this == other) {

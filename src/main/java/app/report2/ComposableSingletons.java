@@ -50,4 +50,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda slotLambda7 = new ComposableLambda(-2006942001, LabelRenderer.LOCATION, false);
     public static final ComposableLambda slotLambda8 = new ComposableLambda(804374395, LabelRenderer.IRREGULARITY_TEXT, false);
     public static final ComposableLambda slotLambda9 = new ComposableLambda(-614949636, LabelRenderer.MEASURE_PROPOSAL, false);
+    public static final ComposableLambda actionButtonContent = slotLambda31;
+    public static final ComposableLambda buttonContent = slotLambda14;
 }

@@ -1,7 +1,7 @@
 package app.report2;
 
 import app.cursor.CursorUtil;
-import inspection.ui.InspectionFormScreensKt;
+import inspection.ui.InspectionScreensKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Case 1 needs a DynamicFieldUi and three OptionCallbackLambda instances in the
                 // slots.
                 int changedFlags2 = l0.d_2.U(this.flags | 1);
-                InspectionFormScreensKt.ItemInputField(field, onRadio, onDropdown, optionCallbackLambda, $composer2, changedFlags2);
+                InspectionScreensKt.ItemInputField(field, onRadio, onDropdown, optionCallbackLambda, $composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
             case 2:

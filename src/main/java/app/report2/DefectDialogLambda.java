@@ -1,7 +1,7 @@
 package app.report2;
 
 import app.actions.InputActionHandler;
-import app.form.FormFieldKt;
+import app.form.FormFieldComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class DefectDialogLambda extends Lambda implements Function3 {
                         boolean hasText = !t9.h_2.A0(this.text);
                         InputActionHandler inputActionHandler = this.actions;
                         NepravilnostUiState nepravilnostUiState = this.state;
-                        FormFieldKt.FormField("Tekst nepravilnosti", "Aplikacija automatski formira tekst na osnovu izabranog kataloga i dodatnih koraka. Ručno ga izmeni samo kada je potrebno preciznije opisati stvarno stanje na terenu.", null, true, hasText, false, t0.b_2.c(-1557594159, $composer, new ReportGalleryContent(nepravilnostUiState, inputActionHandler, 12)), $composer, 12586038, 100);
+                        FormFieldComponents.TitledFieldRow("Tekst nepravilnosti", "Aplikacija automatski formira tekst na osnovu izabranog kataloga i dodatnih koraka. Ručno ga izmeni samo kada je potrebno preciznije opisati stvarno stanje na terenu.", null, true, hasText, false, t0.b_2.c(-1557594159, $composer, new ReportGalleryContent(nepravilnostUiState, inputActionHandler, 12)), $composer, 12586038, 100);
                     }
                 } else {
                     $composer.N();
@@ -62,7 +62,7 @@ public final class DefectDialogLambda extends Lambda implements Function3 {
                         boolean hasText2 = !t9.h_2.A0(this.text);
                         InputActionHandler inputActionHandler2 = this.actions;
                         NepravilnostUiState nepravilnostUiState2 = this.state;
-                        FormFieldKt.FormField("Predlog mere", "Aplikacija predlaže meru za otklanjanje nepravilnosti. Ručno je izmeni samo kada je potrebno dopuniti obim radova, način otklanjanja ili uslov za bezbedno korišćenje.", null, true, hasText2, false, t0.b_2.c(1318049106, $composer2, new ReportGalleryContent(nepravilnostUiState2, inputActionHandler2, 14)), $composer2, 12586038, 100);
+                        FormFieldComponents.TitledFieldRow("Predlog mere", "Aplikacija predlaže meru za otklanjanje nepravilnosti. Ručno je izmeni samo kada je potrebno dopuniti obim radova, način otklanjanja ili uslov za bezbedno korišćenje.", null, true, hasText2, false, t0.b_2.c(1318049106, $composer2, new ReportGalleryContent(nepravilnostUiState2, inputActionHandler2, 14)), $composer2, 12586038, 100);
                     }
                 } else {
                     $composer2.N();

@@ -78,7 +78,7 @@ public final class DefectItemLambda extends Lambda implements Function4 {
             $composer.q(false);
             // The handler is created on every pass, unlike onOpen, which is stored.
             NonconformityActionHandler actionHandler = new NonconformityActionHandler(this.navigator, entity, this.dataSource, this.listState, this.filterState, this.sortState, this.selectionState, this.searchState, 0);
-            CursorHelper.NepravilnostItem(entity, canEdit, onOpen, actionHandler, $composer, 0);
+            NepravilnostItemKt.NepravilnostItem(entity, canEdit, onOpen, actionHandler, $composer, 0);
             $composer.q(false);
         } else {
             $composer.N();

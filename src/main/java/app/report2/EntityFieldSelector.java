@@ -12,7 +12,7 @@ import app.report3.NepravilnostPhotoItem;
  * Single-argument selectors that map list items and entities to keys, labels or
  * descriptions; the variant picks the mapping.
  */
-public final class EntityFieldSelector extends l9.Lambda implements k9.Function1 {
+public final class EntityFieldSelector extends l9.Lambda implements k9.c_2 {
     /**
      * Each constant's second argument is the case number read in invoke, so renumbering a case
      * changes what that constant returns. Several constants share behaviour: 1, 3, 5 and 9 give
@@ -67,7 +67,7 @@ public final class EntityFieldSelector extends l9.Lambda implements k9.Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Every branch casts obj first, so an argument of the wrong type throws ClassCastException
         // before any field is read.
         switch (variant) {
@@ -156,7 +156,7 @@ public final class EntityFieldSelector extends l9.Lambda implements k9.Function1
                 l9.Intrinsics.f(nepravilnostPhotoItem, "it");
                 String refLocalId = nepravilnostPhotoItem.refLocalId;
                 String assetLocalId = nepravilnostPhotoItem.assetLocalId;
-                int orderNumber = nepravilnostPhotoItem.orderNumber;
+                int orderNumber = nepravilnostPhotoItem.redniBroj;
                 String absolutePath = nepravilnostPhotoItem.absolutePath;
                 // orderNumber appears under the key redniBroj. Example: orderNumber 3 gives "...,
                 // redniBroj=3, path=...".

@@ -5,7 +5,7 @@ import app.actions.InputActionHandler;
 import app.actions.RetryStep;
 import app.actions.ScreenContentLambda;
 import app.actions.SuggestionClickLambda;
-import app.fields.FormFields;
+import app.form.FormFieldComponents;
 import inspection.ui.FormScreensKt;
 import inspection.ui.InspectionFormScreensKt;
 import app.ui.DtoMappers;
@@ -55,7 +55,7 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    FormFields.FormField("Radno mesto / funkcija",
+                    FormFieldComponents.TitledFieldRow("Radno mesto / funkcija",
                             "Ovo polje služi kao filter za izbor odgovornog lica. Prvo izaberi funkciju ili radno mesto, a zatim u sledećem polju izaberi konkretno lice.",
                             null, false, false, false,
                             t0.b_2.c(-101274925, composer, new ReportGalleryContent(nepravilnostUiState, inputActionHandler, 2)),
@@ -103,7 +103,7 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                     }
                     List visibleOptions = (List) remembered;
                     composer.q(false);
-                    FormFields.FormField("Odgovorno lice",
+                    FormFieldComponents.TitledFieldRow("Odgovorno lice",
                             "Izaberi lice koje je odgovorno da organizuje i sprovede otklanjanje nepravilnosti. Lista obuhvata lica iz pogona pregleda i iz pogona mesta izvođenja radova kada su različiti.",
                             null, true, !StringsKt.isBlank(selectedText), false,
                             t0.b_2.c(-1520598956, composer,
@@ -122,7 +122,7 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                             break;
                         }
                         match = it.next();
-                        if (Intrinsics.areEqual(((LookupItemUi) match).id, nepravilnostUiState.odgovornoLiceId)
+                        if (Intrinsics.areEqual(((LookupItemUi) match).itemId, nepravilnostUiState.odgovornoLiceId)
                                 && !StringsKt.isBlank(selectedText)) {
                             break;
                         }
@@ -142,7 +142,7 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) != 16 || !composer.z()) {
-                    FormFields.FormField("Lice kontrole",
+                    FormFieldComponents.TitledFieldRow("Lice kontrole",
                             "Lice za kontrolu ne mora se obavezno unositi. Predlažemo ga kao lice ispred pogona gde je uočena nepravilnost, koje treba da kontroliše odgovorno lice, odnosno da proveri da li je nepravilnost otklonjena. Po funkciji je iznad odgovornog lica.",
                             null, false, false, false,
                             t0.b_2.c(1355044309, composer, new ReportGalleryContent(nepravilnostUiState, inputActionHandler, 3)),
@@ -154,7 +154,7 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                     while (true) {
                         if (it2.hasNext()) {
                             match = it2.next();
-                            if (Intrinsics.areEqual(((LookupItemUi) match).id, nepravilnostUiState.liceKontroleId)
+                            if (Intrinsics.areEqual(((LookupItemUi) match).itemId, nepravilnostUiState.liceKontroleId)
                                     && !StringsKt.isBlank(nepravilnostUiState.liceKontroleText)) {
                                 break;
                             }
@@ -180,7 +180,7 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    FormFields.FormField("Objekat",
+                    FormFieldComponents.TitledFieldRow("Objekat",
                             "Izaberi objekat ili mesto na kome je uočena nepravilnost. Lista se puni prema pogonu mesta izvođenja radova, a ako taj pogon nije izabran koristi se pogon pregleda.",
                             null, true, !StringsKt.isBlank(nepravilnostUiState.objekatText), false,
                             t0.b_2.c(-1594589362, composer, new ReportGalleryContent(nepravilnostUiState, inputActionHandler, 8)),
@@ -221,10 +221,10 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                     composer.S(-1834946697);
                     Iterable suggestions = nepravilnostUiState.lokacijaPredlogOptions;
                     String locationText = nepravilnostUiState.lokacijaText;
-                    for (LocationSuggestionUi suggestion : (Iterable<LocationSuggestionUi>) suggestions) {
+                    for (LocationPredlogOption suggestion : (Iterable<LocationPredlogOption>) suggestions) {
                         // An exact, case-sensitive comparison, unlike the radno mesto filter; a
                         // suggestion that differs only in letter case is not marked selected.
-                        boolean selected = locationText.equals(suggestion.value);
+                        boolean selected = locationText.equals(suggestion.prefix);
                         // Opened and closed once per suggestion inside the loop. The click lambda
                         // stored for each suggestion is rebuilt only when the handler or that
                         // suggestion changes.
@@ -245,7 +245,7 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                     // not inside it.
                     composer.q(false);
                     composer.q(true);
-                    FormFields.FormField("Lokacija",
+                    FormFieldComponents.TitledFieldRow("Lokacija",
                             "Unesi bliže mesto nepravilnosti u objektu, na primer prostoriju, sprat, deo postrojenja, oznaku hidranta ili drugo jasno mesto. Predlozi iznad polja mogu ubrzati unos.",
                             null, true, !StringsKt.isBlank(locationText), false,
                             t0.b_2.c(-135706203, composer, new ReportGalleryContent(nepravilnostUiState, inputActionHandler, 10)),
@@ -283,10 +283,10 @@ public final class InspectionFormItems extends Lambda implements Function3 {
                     composer.S(353813984);
                     boolean handlerChanged = composer.f(inputActionHandler);
                     Object remembered = composer.I();
-                    // The FormActionLambda is kept until the handler changes, so ItemListSection
+                    // The ActionSender is kept until the handler changes, so ItemListSection
                     // gets the same onAction object across passes.
                     if (handlerChanged || remembered == empty) {
-                        remembered = new FormActionLambda(inputActionHandler, 9);
+                        remembered = new ActionSender(inputActionHandler, 9);
                         composer.c0(remembered);
                     }
                     Function0 onAction = (Function0) remembered;

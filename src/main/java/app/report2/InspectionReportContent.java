@@ -303,7 +303,7 @@ public final class InspectionReportContent extends l9.l_2 implements k9.e_2 {
                         }
                         s.i_2 interactionSource = (s.i_2) rememberedSource;
                         overlayComposer.q(false);
-                        t.m_2.a(d2.m_2.a(androidx.compose.foundation.a_2.d(scrimModifier, interactionSource, null, false, null, app.update.ui.ModifierSemanticsLambdaAlt.emptyClick, 28), app.update.ui.ModifierSemanticsLambda.clearSemanticsAlt), overlayComposer, 0);
+                        t.m_2.a(d2.m_2.a(androidx.compose.foundation.a_2.d(scrimModifier, interactionSource, null, false, null, NoOpAction.FIRST, 28), app.update.ui.ModifierSemanticsLambda.clearSemanticsAlt), overlayComposer, 0);
                         // onDismiss reaches both this dialog content and the x4.f_2.a call below.
                         t.b_2.a(androidx.compose.foundation.layout.b_2.h(x0.a_2.a(fillMaxSize, new t.j0_2(3, 5)), 12), x0.b_2.h, t0.b_2.c(293605018, overlayComposer, new app.actions.DialogContentLambda(updateState, actionLambda, themeOptionAction, onDismiss, 5)), overlayComposer, 3120, 4);
                     }

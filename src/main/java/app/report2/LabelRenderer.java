@@ -110,6 +110,11 @@ public final class LabelRenderer extends l9.l_2 implements k9.e_2 {
     CLEAR_SEARCH = clearSearch;
   }
 
+  public static final LabelRenderer lambda1Body = BACK_TO_DETAIL;
+  public static final LabelRenderer lambda2Body = CATALOG_SEARCH;
+  public static final LabelRenderer lambda3Body = SEARCH_ICON;
+  public static final LabelRenderer lambda4Body = CLEAR_SEARCH;
+
   /**
    * arity is 2 for every constant, matching the two arguments e takes.
    */

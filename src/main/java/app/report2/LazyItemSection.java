@@ -1,23 +1,24 @@
 package app.report2;
 
-import app.form.FormSectionKt;
+import app.actions.InputActionHandler;
+import app.form.FormFieldComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy-list item for a deadline field. Variant 0 shows "Rok u danima" with DeadlineFieldContent
+ * Lazy-list item for a deadline field. Variant 0 shows "Rok u danima" with ReportGalleryContent
  * variant 5; any other variant shows "Rok datum" with variant 7. Both pass the same report header
  * and input state and forward isError.
  */
 public final class LazyItemSection extends Lambda implements Function3 {
     public final int variant;
     public final boolean isError;
-    public final ReportHeader daysState;
-    public final a0.a2_2 dateState;
+    public final NepravilnostUiState daysState;
+    public final InputActionHandler dateState;
 
-    public LazyItemSection(boolean isError, ReportHeader reportHeader, a0.a2_2 inputState, int variant) {
+    public LazyItemSection(boolean isError, NepravilnostUiState reportHeader, InputActionHandler inputState, int variant) {
         super(3);
         this.variant = variant;
         this.isError = isError;
@@ -36,9 +37,9 @@ public final class LazyItemSection extends Lambda implements Function3 {
                 // The body is skipped through N() only when the masked flags equal 16 and z()
                 // returns true.
                 if ((intValue & 81) != 16 || !composer.z()) {
-                    a0.a2_2 inputState = this.dateState;
-                    ReportHeader reportHeader = this.daysState;
-                    FormSectionKt.FormSection("Rok u danima", "Unesi broj dana za otklanjanje nepravilnosti. Aplikacija na osnovu broja dana izračunava opis roka i datum roka.", null, true, this.isError, false, t0.b_2.c(846683297, composer, new DeadlineFieldContent(reportHeader, inputState, 5)), composer, 12586038, 100);
+                    InputActionHandler inputState = this.dateState;
+                    NepravilnostUiState reportHeader = this.daysState;
+                    FormFieldComponents.TitledFieldRow("Rok u danima", "Unesi broj dana za otklanjanje nepravilnosti. Aplikacija na osnovu broja dana izračunava opis roka i datum roka.", null, true, this.isError, false, t0.b_2.c(846683297, composer, new ReportGalleryContent(reportHeader, inputState, 5)), composer, 12586038, 100);
                 } else {
                     composer.N();
                 }
@@ -50,9 +51,9 @@ public final class LazyItemSection extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.z()) {
-                    a0.a2_2 inputState = this.dateState;
-                    ReportHeader reportHeader = this.daysState;
-                    FormSectionKt.FormSection("Rok datum", "Izaberi konkretan datum do koga nepravilnost treba da bude otklonjena. Datum se može uneti preko tastature ili izabrati iz kalendara.", null, true, this.isError, false, t0.b_2.c(-1991964765, composer, new DeadlineFieldContent(reportHeader, inputState, 7)), composer, 12586038, 100);
+                    InputActionHandler inputState = this.dateState;
+                    NepravilnostUiState reportHeader = this.daysState;
+                    FormFieldComponents.TitledFieldRow("Rok datum", "Izaberi konkretan datum do koga nepravilnost treba da bude otklonjena. Datum se može uneti preko tastature ili izabrati iz kalendara.", null, true, this.isError, false, t0.b_2.c(-1991964765, composer, new ReportGalleryContent(reportHeader, inputState, 7)), composer, 12586038, 100);
                 } else {
                     composer.N();
                 }

@@ -2,7 +2,7 @@ package app.report2;
 
 import java.util.List;
 
-import inspection.ui.InspectionFormScreensKt;
+import inspection.ui.InspectionScreensKt;
 
 /**
  * Stores every argument of ItemFormContent and forwards them all, in the same order, together with
@@ -54,7 +54,7 @@ public final class LookupPanelContent extends l9.l_2 implements k9.e_2 {
       ((Number)changedArg).intValue();
       // The caller's changed value is read and dropped. ItemFormContent always receives
       // l0.d_2.U(16777289).
-      InspectionFormScreensKt.ItemFormContent(this.primaryItems, this.secondaryItems, this.onFirstAction, this.onSecondAction, this.firstContent, this.secondContent, this.thirdContent, this.extraItems, this.headerContent, this.onItemSelected, this.footerContent, this.trailingContent, this.onValueChanged, this.onClose, this.onConfirm, composer, l0.d_2.U(16777289));
+      InspectionScreensKt.ItemFormContent(this.primaryItems, this.secondaryItems, this.onFirstAction, this.onSecondAction, this.firstContent, this.secondContent, this.thirdContent, this.extraItems, this.headerContent, this.onItemSelected, this.footerContent, this.trailingContent, this.onValueChanged, this.onClose, this.onConfirm, composer, l0.d_2.U(16777289));
       return x8.s_2.a;
    }
 }

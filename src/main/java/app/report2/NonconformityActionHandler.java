@@ -7,8 +7,8 @@ import composition.MutableStateHolder;
 import composition.StateValue;
 import core.KotlinUnit;
 import dispatch.Dispatch;
-import filter.FilterMode;
-import filter.FilterOption;
+import x7.i_2;
+import x7.m_2;
 import functions.KeySelector;
 import functions.NoArgSupplier;
 import app.inspection.report.ReportFlowCoroutine;
@@ -77,21 +77,21 @@ public final class NonconformityActionHandler extends AbstractLambda implements 
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                FilterOption option = (FilterOption) this.viewModel;
-                String label = option.label;
+                i_2 option = (i_2) this.viewModel;
+                String label = option.b;
                 // The chosen option's label goes into both the title and flag holders; the third
                 // holder is turned off.
                 this.titleState.setValue(label);
                 this.flagState.setValue(label);
                 this.textState.setValue(Boolean.FALSE);
-                this.filterState.setValue(FilterMode.FILTERED_LIST);
+                this.filterState.setValue(m_2.FILTERED_LIST);
                 ((BooleanState) (BooleanStateHolder) this.entity).update(true);
                 CancelHandle handle = (CancelHandle) this.deleter;
                 // A null handle means no earlier job is running, so there is nothing to cancel.
                 if (handle != null) {
                     ((CancelHandleImpl) handle).cancel();
                 }
-                ((KeySelector) this.showConfirm).invoke(option.id);
+                ((KeySelector) this.showConfirm).invoke(option.a);
                 return KotlinUnit.INSTANCE;
             }
         }

@@ -84,8 +84,14 @@ class NonconformityController(
     private val _error: MutableStateFlow<String?> = MutableStateFlow(value = null)
     @JvmField val error: flow.ControlResponseState<String?> = flow.ControlResponseState(_error)
 
+    @JvmField val meraPreview: MutableStateFlow<viewmodel.MeraPreview?> = MutableStateFlow(null)
+
+    // The irregularity picked in the list; opening one clears it.
+    @JvmField val selection: y9.w0_2<String?> = y9.w0_2(null as String?)
+
     internal val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
     internal val pendingControlEntry = java.util.concurrent.atomic.AtomicReference<String?>()
+    internal val isKontrolni: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
 
     /**
      * These calls run in this order, but each one only launches coroutines. Nothing guarantees

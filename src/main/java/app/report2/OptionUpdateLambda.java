@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that adds the form's stepId before forwarding to onOptionChanged. caseId
  * decides how the two arguments are read.
  */
-public final class OptionUpdateLambda extends Lambda implements Function2 {
+public final class OptionUpdateLambda extends Lambda implements Function2, k9.e_2 {
     public final Function3 onOptionChanged;
     public final DynamicFieldUi form;
 
@@ -46,6 +46,11 @@ public final class OptionUpdateLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     public final int caseId;

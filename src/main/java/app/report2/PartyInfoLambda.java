@@ -48,7 +48,7 @@ public final class PartyInfoLambda extends l9.l_2 implements k9.e_2 {
                     x0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0F);
                     x8_2 fieldColors = v.l_2.l(composer);
                     // Read-only field showing the text
-                    j0.k6_2.a(text, FieldCallbacks.ON_CHANGE, modifier, false, true, null, FieldLabels.ROK_OPIS_LABEL, null, null, null, false, null, null, null,
+                    j0.k6_2.a(text, EntityFieldSelector.IGNORE_TEXT_2, modifier, false, true, null, ComposableSingletons.slotLambda11, null, null, null, false, null, null, null,
                             false, 0, 2, null, null, fieldColors, composer, 1597872, 805306368, 3669928);
                 } else {
                     composer.N();

@@ -45,6 +45,25 @@ public final class PhotoDialogLambda extends l9.l_2 implements k9.f_2 {
    public static final PhotoDialogLambda REMOVE_TEXT_2 = new PhotoDialogLambda(3, 27);
    public static final PhotoDialogLambda REMOVE_TEXT_3 = new PhotoDialogLambda(3, 28);
    public static final PhotoDialogLambda RETRY_TEXT = new PhotoDialogLambda(3, 29);
+   public static final PhotoDialogLambda detailsButton = OPEN_MEASUREMENT_DETAIL_TEXT;
+   public static final PhotoDialogLambda cancelButton = CANCEL_TEXT;
+   public static final PhotoDialogLambda saveButton = SAVE_TEXT;
+   public static final PhotoDialogLambda saveTextButton = SAVE_TEXT_2;
+   public static final PhotoDialogLambda cancelTextButton = CANCEL_TEXT_2;
+   public static final PhotoDialogLambda deleteIconRow = DELETE_WITH_ICON_TEXT;
+   public static final PhotoDialogLambda cancelAltButton = CANCEL_TEXT_3;
+   public static final PhotoDialogLambda cameraButton = CAMERA_TEXT;
+   public static final PhotoDialogLambda deviceGalleryButton = DEVICE_GALLERY_TEXT;
+   public static final PhotoDialogLambda reportGalleryButton = REPORT_GALLERY_TEXT;
+   public static final PhotoDialogLambda okButton = OK_TEXT;
+   public static final PhotoDialogLambda saveCommitButton = SAVE_TEXT_3;
+   public static final PhotoDialogLambda topAppBar = TOP_BAR_ACTIONS;
+   public static final PhotoDialogLambda deleteButton = DELETE_TEXT;
+   public static final PhotoDialogLambda cameraFilledButton = CAMERA_BUTTON_TEXT;
+   public static final PhotoDialogLambda galleryFilledButton = GALLERY_BUTTON_TEXT;
+   public static final PhotoDialogLambda replaceButton = REPLACE_TEXT;
+   public static final PhotoDialogLambda deleteReplaceButton = DELETE_TEXT_2;
+   public static final PhotoDialogLambda lambda5Body = RETRY_TEXT;
    /**
     * Values 0 to 28 have their own case in d. Any other value, including 29 for RETRY_TEXT, ends
     * in the default branch.

@@ -7,7 +7,7 @@ import app.actions.InputActionHandler;
 import inspection.ui.FormScreensKt;
 
 /**
- * Camera capture actions chosen by classId. The default first reports CameraCaptureRequested and
+ * Camera capture actions chosen by classId. The default first reports ClearFlagsRequested and
  * then does the same as case 0.
  */
 public final class PhotoPickerLambda extends l9.l_2 implements k9.a_2 {
@@ -29,17 +29,17 @@ public final class PhotoPickerLambda extends l9.l_2 implements k9.a_2 {
         switch (this.classId) {
             case 0:
                 // Each call creates a fresh uri, so one capture never overwrites another.
-                Uri uri = FormScreensKt.createCameraImageUri(this.$context);
-                PhotoRefSummary photoRefSummary = new PhotoRefSummary(uri);
+                Uri uri = FormScreensKt.createCameraUri(this.$context);
+                CameraPhotoRequested photoRefSummary = new CameraPhotoRequested(uri);
                 // The callback gets the uri before the launcher starts, so the target is recorded
                 // before any capture result can arrive.
                 this.$resultCallback.k(photoRefSummary);
                 this.$launcher.g0(uri);
                 return x8.s_2.a;
             default:
-                this.$resultCallback.k(CameraCaptureRequested.INSTANCE);
-                Uri uri2 = FormScreensKt.createCameraImageUri(this.$context);
-                this.$resultCallback.k(new PhotoRefSummary(uri2));
+                this.$resultCallback.k(irregularity.ClearFlagsRequested.INSTANCE);
+                Uri uri2 = FormScreensKt.createCameraUri(this.$context);
+                this.$resultCallback.k(new CameraPhotoRequested(uri2));
                 this.$launcher.g0(uri2);
                 return x8.s_2.a;
         }

@@ -7,7 +7,6 @@ import app.actions.InputActionHandler;
 import actions.PhotoSectionAction;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemArea;
-import callback.ActionCallback;
 import composition.LocalValueMap;
 import composition.MutableStateHolder;
 import composition.NodeUpdates;
@@ -15,7 +14,7 @@ import composition.UiComposer;
 import core.KotlinUnit;
 import flow.Surfaces;
 import functions.ThreeArgContent;
-import header.ActionLambda;
+import app.header.ActionLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnArea;
@@ -37,7 +36,7 @@ import ui.Alignments;
 import ui.ModifierRoot;
 import ui.ModifierSupport;
 import ui.UiModifier;
-import widgets.SectionCard;
+import app.ui.DtoMappers;
 
 /**
  * Composable content for the report's photo section. Kind 0 draws the section body: pick and
@@ -48,12 +47,12 @@ public final class PhotoSectionContent extends AbstractLambda implements ThreeAr
     public final int $kind;
     public final Context context;
     public final InputActionHandler photoPicker;
-    public final ActionCallback onCapturePhoto;
-    public final ActionCallback onPickPhoto;
+    public final c.i_2 onCapturePhoto;
+    public final c.i_2 onPickPhoto;
     public final MutableStateHolder expandedState;
     public final NepravilnostUiState viewModel;
 
-    public PhotoSectionContent(NepravilnostUiState viewModel, InputActionHandler photoPicker, ActionCallback onPickPhoto, Context context, ActionCallback onCapturePhoto, MutableStateHolder expandedState, int kind) {
+    public PhotoSectionContent(NepravilnostUiState viewModel, InputActionHandler photoPicker, c.i_2 onPickPhoto, Context context, c.i_2 onCapturePhoto, MutableStateHolder expandedState, int kind) {
         super(3);
         this.$kind = kind;
         this.viewModel = viewModel;
@@ -118,16 +117,16 @@ public final class PhotoSectionContent extends AbstractLambda implements ThreeAr
                     InputActionHandler photoAction = this.photoPicker;
                     // Pick and capture share the same photoPicker handler; only the callback
                     // differs.
-                    Buttons.iconButton(new PickPhotoAction(photoAction, this.onPickPhoto, this.context, 0), pickModifier, pickEnabled, null, null, null, null, null, null, PhotoSectionSlots.pickButtonContent, content, 805306368, 504);
+                    Buttons.iconButton(new PhotoPickerLambda(photoAction, this.onPickPhoto, this.context, 0), pickModifier, pickEnabled, null, null, null, null, null, null, ComposableSingletons.slotLambda3, content, 805306368, 504);
                     boolean captureEnabled = !state.isAddingPhoto;
                     UiModifier captureModifier = rowScope.weight(root, 1.0F);
-                    Buttons.iconButton(new ActionLambda(state, photoAction, this.onCapturePhoto, 2), captureModifier, captureEnabled, null, null, null, null, null, null, PhotoSectionSlots.captureButtonContent, content, 805306368, 504);
+                    Buttons.iconButton(new ActionLambda(state, photoAction, this.onCapturePhoto, 2), captureModifier, captureEnabled, null, null, null, null, null, null, ComposableSingletons.slotLambda4, content, 805306368, 504);
                     // Closes the row node opened above; the hint field and action row are emitted
                     // after it as siblings.
                     content.end(true);
                     UiModifier hintModifier = SizeModifiers.fillWidth(root, 1.0F);
                     FieldColors currentColors = ThemeUtils.currentColors(content);
-                    TextFields.textField("Slikaj nepravilnost ili dodaj sliku iz galerije.", EntityFieldSelector.korakTitle, hintModifier, false, true, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, currentColors, content, 25014, 0, 4194280);
+                    TextFields.textField("Slikaj nepravilnost ili dodaj sliku iz galerije.", EntityFieldSelector.IGNORE_TEXT, hintModifier, false, true, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, currentColors, content, 25014, 0, 4194280);
                     // Uses the same 12-unit spacing as the button row so the section keeps an even
                     // rhythm.
                     Surfaces.actionRow(null, null, null, new Spacing(spacing), null, null, false, new PhotoSectionAction(state, photoAction, this.expandedState), content, 24576, 239);
@@ -150,7 +149,7 @@ public final class PhotoSectionContent extends AbstractLambda implements ThreeAr
                     // The nested instance gets kind 0 and the same dependencies, so the card body
                     // renders the branch above. The fixed lambda key keeps its composition
                     // identity stable across recompositions.
-                    SectionCard.section("Fotografije", subtitle, false, ComposableLambdas.composableLambda(1714449212, factory, new PhotoSectionContent(this.viewModel, this.photoPicker, this.onPickPhoto, this.context, this.onCapturePhoto, expanded, 0)), factory, 3078);
+                    DtoMappers.ZopExpandableSection("Fotografije", subtitle, false, ComposableLambdas.composableLambda(1714449212, factory, new PhotoSectionContent(this.viewModel, this.photoPicker, this.onPickPhoto, this.context, this.onCapturePhoto, expanded, 0)), factory, 3078);
                 }
                 return unit;
             }

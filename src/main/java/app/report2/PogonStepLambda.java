@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class PogonStepLambda extends l9.l_2 implements k9.f_2 {
     public final int classId;
-    public final ReportHeader $viewModel;
+    public final NepravilnostUiState $viewModel;
 
-    public PogonStepLambda(ReportHeader viewModel, int classId) {
+    public PogonStepLambda(NepravilnostUiState viewModel, int classId) {
         super(3);
         this.classId = classId;
         this.$viewModel = viewModel;
@@ -95,7 +95,7 @@ public final class PogonStepLambda extends l9.l_2 implements k9.f_2 {
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    ReportHeader viewModel = this.$viewModel;
+                    NepravilnostUiState viewModel = this.$viewModel;
                     List fieldsList = viewModel.dynamicFields;
                     int completedQuestions = 0;
                     // An empty list skips the loop, so 0 of 0 is reported.

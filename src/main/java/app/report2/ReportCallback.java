@@ -1,6 +1,7 @@
 package app.report2;
 
-import app.actions.a2_2;
+import app.actions.ActionLambda;
+import app.actions.InputActionHandler;
 import app.navigation.NavigateAction;
 import app.navigation.ReportNavGraph;
 import app.di.ScreenContents;
@@ -9,6 +10,7 @@ import app.update.UpdateState;
 import app.update.ui.UpdateDialogs;
 import app.update.ui.UpdateStateHolder;
 import inspection.ui.FormScreensKt;
+import photos.PhotoRefDatabaseHolder;
 import j0.e5_2;
 import k9.e_2;
 import l0.d_2;
@@ -63,7 +65,7 @@ public final class ReportCallback extends l_2 implements e_2 {
                 ((Number) obj2).intValue();
                 // i2 | 1 forces the lowest bit of the stored flags on before passing them on; for
                 // example 6 becomes 7 and 7 stays 7.
-                FormScreensKt.ReportScreen((ReportFormState) state, (h_2) onAddInspectionPhoto, (a2_2) onAction, (NavigateAction) navigateAction, (ReportNavGraph) autoOpenPregledSheet, q_2Var, d_2.U(i2 | 1));
+                FormScreensKt.NepravilnostContent((NepravilnostUiState) state, (PhotoRefDatabaseHolder) onAddInspectionPhoto, (InputActionHandler) onAction, (NavigateAction) navigateAction, (ReportNavGraph) autoOpenPregledSheet, q_2Var, d_2.U(i2 | 1));
                 return unit;
             }
             case 1: {
@@ -76,12 +78,12 @@ public final class ReportCallback extends l_2 implements e_2 {
                 q_2 q_2Var = (q_2) obj;
                 ((Number) obj2).intValue();
                 UpdateState updateState = (UpdateState) state;
-                a0.l_2 actionLambda = (a0.l_2) onAddInspectionPhoto;
+                ActionLambda actionLambda = (ActionLambda) onAddInspectionPhoto;
                 ThemeOptionAction themeOptionAction = (ThemeOptionAction) onAction;
                 o_2 modifier = (o_2) navigateAction;
                 UpdateStateHolder updateStateHolder = (UpdateStateHolder) autoOpenPregledSheet;
                 a_2 previewContent = ScreenContents.PREVIEW_CONTENT;
-                UpdateDialogs.UpdateStatusContent(updateState, actionLambda, themeOptionAction, modifier, updateStateHolder, q_2Var, d_2.U(i2 | 1));
+                UpdateDialogs.UpdateNoticeHost(updateState, actionLambda, themeOptionAction, (modifier.Modifier) modifier, updateStateHolder, q_2Var, d_2.U(i2 | 1));
                 return unit;
             }
         }
@@ -91,7 +93,7 @@ public final class ReportCallback extends l_2 implements e_2 {
      * Fixes $r8$classId at 2 so e() takes the default branch; any classId other than 0 or 1 passed
      * to the first constructor lands there too.
      */
-    public ReportCallback(UpdateState updateState, a0.l_2 actionLambda, ThemeOptionAction themeOptionAction, o_2 modifier, UpdateStateHolder updateStateHolder, int i) {
+    public ReportCallback(UpdateState updateState, ActionLambda actionLambda, ThemeOptionAction themeOptionAction, o_2 modifier, UpdateStateHolder updateStateHolder, int i) {
         super(2);
         this.$r8$classId = 2;
         a_2 previewContent = ScreenContents.PREVIEW_CONTENT;

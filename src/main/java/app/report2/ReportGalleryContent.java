@@ -74,8 +74,8 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                 InputActionHandler inputActionHandler = callbacks;
                 NepravilnostUiState nepravilnostUiState = state;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    boolean isLocked = nepravilnostUiState.locked;
-                    boolean isBusy = nepravilnostUiState.busy;
+                    boolean isLocked = nepravilnostUiState.isLoading;
+                    boolean isBusy = nepravilnostUiState.isSaving;
                     // Every S(...) call here is followed by q(false) once the cached value is
                     // read. Keep each S and q(false) paired when adding or moving a field.
                     composer.S(-1832434199);
@@ -114,14 +114,14 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                     composer.q(false);
                     // The workplace and person selectors pass 50 and an extra text selector. The
                     // facility selector at 227 passes 0 and null in those positions.
-                    SelectUiKt.SelectField(
+                    SelectUiKt.searchableDropdown(
                             "Радно место / функција",
-                            s.workplaceOptions,
-                            s.selectedWorkplace,
+                            s.odgovornoLiceRadnoMestoOptions,
+                            s.odgovornoLiceRadnoMestoText,
                             keySelector2,
-                            EntityFieldSelector.workplaceText,
+                            EntityFieldSelector.LOOKUP_ITEM_LABEL,
                             d_2,
-                            50, EntityFieldSelector.workplaceExtra, null, composer, 115040326, 512
+                            50, EntityFieldSelector.LOOKUP_ITEM_SEARCH_TEXT, null, composer, 115040326, 512
                     );
                 } else {
                     composer.N();
@@ -143,14 +143,14 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                     }
                     k9.c_2 keySelector2 = (k9.c_2) nextSlot_2;
                     composer.q(false);
-                    SelectUiKt.SelectField(
+                    SelectUiKt.searchableDropdown(
                             "Lice kontrole",
-                            s_2.personOptions,
-                            s_2.selectedPerson,
+                            s_2.liceKontroleOptions,
+                            s_2.liceKontroleText,
                             keySelector2,
-                            EntityFieldSelector.personText,
+                            EntityFieldSelector.LOOKUP_ITEM_LABEL_2,
                             d_2,
-                            50, EntityFieldSelector.personExtra, null, composer, 115040326, 512
+                            50, EntityFieldSelector.LOOKUP_ITEM_SEARCH_TEXT_2, null, composer, 115040326, 512
                     );
                 } else {
                     composer.N();
@@ -164,8 +164,8 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     // The description field's edits are reported through the
                     // SelectionCallbackLambda with index 4. The display text comes straight from
-                    // descriptionText, with no fallback or transliteration.
-                    String str_3 = s_3.descriptionText;
+                    // rokDanaText, with no fallback or transliteration.
+                    String str_3 = s_3.rokDanaText;
                     x0.o_2 d_3 = c_2.d(x0.l_2.d, 1.0f);
                     int i_3 = 0;
                     j0.x8_2 colors = v.l_2.l(composer);
@@ -202,7 +202,7 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                 NepravilnostUiState s_5 = state;
                 InputActionHandler cb_5 = callbacks;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    String text_5 = s_5.editableText;
+                    String text_5 = s_5.rokDatumText;
                     x0.l_2 companion = x0.l_2.d;
                     x0.o_2 d_5 = c_2.d(companion, 1.0f);
                     composer.S(-1834494199);
@@ -241,9 +241,9 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                 NepravilnostUiState s_7 = state;
                 InputActionHandler cb_7 = callbacks;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    // The facility selector shows selectedFacility as its current value, and the
-                    // options come from facilityOptions.
-                    String text_7 = s_7.selectedFacility;
+                    // The facility selector shows objekatText as its current value, and the
+                    // options come from objekatOptions.
+                    String text_7 = s_7.objekatText;
                     x0.o_2 d_7 = c_2.d(x0.l_2.d, 1.0f);
                     composer.S(1823667639);
                     boolean isChanged7 = composer.f(cb_7);
@@ -255,12 +255,12 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                     }
                     k9.c_2 keySelector7 = (k9.c_2) nextSlot_6;
                     composer.q(false);
-                    SelectUiKt.SelectField(
+                    SelectUiKt.searchableDropdown(
                             "Objekat",
-                            s_7.facilityOptions,
+                            s_7.objekatOptions,
                             text_7,
                             keySelector7,
-                            EntityFieldSelector.facilityText,
+                            EntityFieldSelector.LOOKUP_ITEM_LABEL_3,
                             d_7,
                             0,
                             null,
@@ -281,7 +281,7 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     // Location is shown as stored, with no fallback and no transliteration, unlike
                     // the two fields built by tags 11 and 13.
-                    String lokacija_8 = s_8.location;
+                    String lokacija_8 = s_8.lokacijaText;
 
                     x0.o_2 d_8 = c_2.d(x0.l_2.d, 1.0f);
                     x8_2 colors = v.l_2.l(composer);
@@ -336,16 +336,16 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                 NepravilnostUiState s_10 = state;
                 InputActionHandler cb_10 = callbacks;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    LinkedHashMap map = CyrillicLatinTransliterator.letterMap;
-                    String input_10 = s_10.primaryInput;
-                    // When t9.h_2.A0 holds for primaryInput, primaryFallback is shown instead. The
+                    LinkedHashMap map = CyrillicLatinTransliterator.cyrillicToLatin;
+                    String input_10 = s_10.customNepravilnostText;
+                    // When t9.h_2.A0 holds for customNepravilnostText, generatedNepravilnostText is shown instead. The
                     // choice is made on the raw input, before transliteration.
                     String str_10 = t9.h_2.A0(input_10)
-                        ? s_10.primaryFallback
+                        ? s_10.generatedNepravilnostText
                         : input_10;
                     // The field shows the transliterated text, not the raw state value. Any edit
                     // reported through the callback therefore starts from the transliterated form.
-                    String text_10 = CyrillicLatinTransliterator.transliterate(str_10);
+                    String text_10 = CyrillicLatinTransliterator.toLatin(str_10);
 
                     x0.o_2 d_10 = c_2.d(x0.l_2.d, 1.0f);
                     x8_2 colors = v.l_2.l(composer);
@@ -400,15 +400,15 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                 NepravilnostUiState s_12 = state;
                 InputActionHandler cb_12 = callbacks;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    LinkedHashMap map = CyrillicLatinTransliterator.letterMap;
-                    String input_12 = s_12.secondaryInput;
-                    // Same rule as the primary field: secondaryFallback replaces secondaryInput
+                    LinkedHashMap map = CyrillicLatinTransliterator.cyrillicToLatin;
+                    String input_12 = s_12.customMeraText;
+                    // Same rule as the primary field: generatedMeraText replaces customMeraText
                     // when t9.h_2.A0 holds for the input, and the chosen text is then
                     // transliterated.
                     String str_12 = t9.h_2.A0(input_12)
-                        ? s_12.secondaryFallback
+                        ? s_12.generatedMeraText
                         : input_12;
-                    String str2 = CyrillicLatinTransliterator.transliterate(str_12);
+                    String str2 = CyrillicLatinTransliterator.toLatin(str_12);
 
                     x0.o_2 d_12 = c_2.d(x0.l_2.d, 1.0f);
                     x8_2 colors = v.l_2.l(composer);
@@ -501,7 +501,7 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                     l0.d_2.Q(combinedModifier, w1.j_2.d, composer);
 
                     String str = "Preview fotografije";
-                    d5.x_2.b(s_14.photo, str, c_2.d(x0.l_2.d, 1.0f), u1.i_2.b, composer, 1573296);
+                    d5.x_2.b(s_14.previewPhotoPath, str, c_2.d(x0.l_2.d, 1.0f), u1.i_2.b, composer, 1573296);
 
                     composer.S(354155491);
                     boolean isChanged17 = composer.f(cb_14);

@@ -1,6 +1,7 @@
 package app.report2;
 
-import app.actions.EventHandler;
+import app.actions.InputActionHandler;
+import irregularity.LoadIfNeededRequested;
 
 /**
  * Variant 0 handles a photo delete. Any other variant sends OpenRequestEvent and then sets the
@@ -8,10 +9,10 @@ import app.actions.EventHandler;
  */
 public final class ResetActionHandler extends l9.l_2 implements k9.a_2 {
     public final int variant;
-    public final EventHandler onEvent;
+    public final InputActionHandler onEvent;
     public final l0.y0_2 state;
 
-    public ResetActionHandler(EventHandler onEvent, l0.y0_2 state, int variant) {
+    public ResetActionHandler(InputActionHandler onEvent, l0.y0_2 state, int variant) {
         super(0);
         this.variant = variant;
         this.onEvent = onEvent;
@@ -31,7 +32,7 @@ public final class ResetActionHandler extends l9.l_2 implements k9.a_2 {
                 photoIdState.setValue(null);
                 return x8.s_2.a;
             default:
-                this.onEvent.k(OpenRequestEvent.INSTANCE);
+                this.onEvent.k(LoadIfNeededRequested.INSTANCE);
                 this.state.setValue(Boolean.TRUE);
                 return x8.s_2.a;
         }

@@ -1,6 +1,6 @@
 package app.report2;
 
-import app.callbacks.CallbackLambda;
+import app.header.ResultListLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         boolean changedInstance = $composer3.f(noArgSupplier3);
                         Object remembered = $composer3.I();
                         if (changedInstance || remembered == l0.m_2.a) {
-                            remembered = new CallbackLambda(noArgSupplier3, 1);
+                            remembered = new ResultListLambda(noArgSupplier3, 1);
                             $composer3.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

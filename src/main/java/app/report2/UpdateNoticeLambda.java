@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.update.UpdateState;
 import app.update.AppUpdateState;
 import com.veltavio.zopcore2.update.AppUpdateManifest;
-import components.TextContentLambda;
+import app.header.LabelContent;
 
 import j0.j9_2;
 import j0.m7_2;
@@ -192,7 +192,7 @@ public final class UpdateNoticeLambda extends l9.l_2 implements k9.e_2 {
                         composer.q(false);
                         // The detail text can appear for any status, under the same non-null and
                         // A0 test as the notes.
-                        String stateDetail = state.detail;
+                        String stateDetail = state.message;
                         if (stateDetail != null && !t9.h_2.A0(stateDetail)) {
                             detail = stateDetail;
                         }
@@ -294,7 +294,7 @@ public final class UpdateNoticeLambda extends l9.l_2 implements k9.e_2 {
                         j0.u3_2.n(onDismiss,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(
                                 dismissWeight, minHeight, 0.0F, 2), "update_dismiss"), false, null, null, null, null,
-                                null, t0.b_2.c(-746738091, composer, new TextContentLambda(dismissLabel, 2)), composer,
+                                null, t0.b_2.c(-746738091, composer, new LabelContent(dismissLabel, 2)), composer,
                                 805306368, 508);
                         composer.S(-13414610);
                         // The action button is drawn only when actionLabel is non-null, and it is
@@ -316,7 +316,7 @@ public final class UpdateNoticeLambda extends l9.l_2 implements k9.e_2 {
                             k9.a_2 onClick = (k9.a_2) cached;
                             composer.q(false);
                             j0.u3_2.a(onClick, actionModifier, enabled, null, null, null, null, null, null,
-                                    t0.b_2.c(991937518, composer, new TextContentLambda(actionLabel, 3)), composer,
+                                    t0.b_2.c(991937518, composer, new LabelContent(actionLabel, 3)), composer,
                                     805306368, 504);
                         }
                         // Closes, in order, the actionLabel group, the button row and the outer
@@ -350,7 +350,7 @@ public final class UpdateNoticeLambda extends l9.l_2 implements k9.e_2 {
      * Mode 0: seven values are stored and forwarded in this order to o4.v_2.k.
      */
     public UpdateNoticeLambda(z3.a0_2 controller, b8.c_2 firstHandler, b8.d_2 firstAction, b8.d_2 secondAction,
-            b8.c_2 secondHandler, b8.b_2 thirdHandler, b8.e_2 fourthHandler, ReportNavHost host, int changed) {
+            b8.c_2 secondHandler, b8.b_2 thirdHandler, b8.e_2 fourthHandler, Object host, int changed) {
         super(2);
         mode = 0;
         first = controller;

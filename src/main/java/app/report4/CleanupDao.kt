@@ -34,6 +34,11 @@ class CleanupDao(@JvmField val database: ZopDatabase_Impl) : dao.NepravilnostPho
             2, nepravilnostLocalId, photoAssetLocalId
         ) as NepravilnostPhotoRefLocalEntity?
 
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findActiveByNepravilnost(nepravilnostLocalId: String): List<NepravilnostPhotoRefLocalEntity> =
+        read("SELECT * FROM nepravilnost_photo_ref_local WHERE nepravilnostLocalId = ? AND isDeleted = 0", 4, nepravilnostLocalId)
+            as List<NepravilnostPhotoRefLocalEntity>
+
     suspend fun countRefs(nepravilnostLocalId: String): Int? =
         read("SELECT COUNT(*) FROM nepravilnost_photo_ref_local WHERE nepravilnostLocalId = ? AND isDeleted = 0", 8, nepravilnostLocalId) as Int?
 

@@ -9,10 +9,17 @@ import com.veltavio.zopcore2.data.local.entity.SyncQueueEntity
 /**
  * The sync_queue and sync_state DAO. In this edition the rows stay local.
  */
-open class DatabaseHandle(@JvmField val database: ZopDatabase_Impl) {
+open class DatabaseHandle(@JvmField val database: ZopDatabase_Impl?) {
     @JvmField val insertAdapter = x4.ProcessorTask(database, 3)
     @JvmField val deleteOrUpdateAdapter = x4.p_2(database, 3)
     @JvmField val statement = SyncSqlStatement(database, 17)
+
+    /** R8 merged the image loader's settings into this class: built without a database, it holds only these. */
+    @JvmField var applicationContext: Any? = null
+    @JvmField var defaults: Any? = null
+    @JvmField var options: Any? = null
+
+    constructor() : this(null)
 
     suspend fun getPendingByEntityTypeLatest(entityType: String, entityLocalId: String): SyncQueueEntity? {
         val query = RoomSQLiteQuery.acquire(
@@ -20,14 +27,14 @@ open class DatabaseHandle(@JvmField val database: ZopDatabase_Impl) {
         )
         query.bindString(1, entityType)
         query.bindString(2, entityLocalId)
-        return CoroutinesRoom.execute(database, false, CancellationSignal(), DbOperation(this, 16, query)) as SyncQueueEntity?
+        return CoroutinesRoom.execute(database!!, false, CancellationSignal(), DbOperation(this, 16, query)) as SyncQueueEntity?
     }
 
     suspend fun upsert(entity: SyncQueueEntity) {
-        CoroutinesRoom.execute(database, true, SyncQueueWriter(this, entity, 1))
+        CoroutinesRoom.execute(database!!, true, SyncQueueWriter(this, entity, 1))
     }
 
     suspend fun update(entity: SyncQueueEntity) {
-        CoroutinesRoom.execute(database, true, SyncQueueWriter(this, entity, 0))
+        CoroutinesRoom.execute(database!!, true, SyncQueueWriter(this, entity, 0))
     }
 }

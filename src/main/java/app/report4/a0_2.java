@@ -17,6 +17,13 @@ import l0.n1_2;
 
 /* Composables of the report list's preview: the dialog and its option buttons. */
 public abstract class a0_2 {
+    public static k1.f_2 b;
+
+    /* IntSize(width, height), packed as R8 merged it here. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     public static final String label(ReportAction action) {
         switch (action) {
             case NASTAVI:
@@ -69,5 +76,10 @@ public abstract class a0_2 {
         }
         composer.q(false);
         return (d1_2) remembered;
+    }
+
+    // CharsKt.equals: the two chars compare equal, ignoring case when asked.
+    public static boolean u(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
 }

@@ -238,19 +238,6 @@ class InspectionRepository(
         return result
     }
 
-    fun joinNotes(first: String, second: String): String {
-        // One trailing dot of the first note is removed, so "A." and "B" give "A.\nB" and the dot
-        // is not doubled. When the second note is blank, the first is returned without its dot.
-        val firstValue = first.trim().removeSuffix(".")
-        val secondValue = second.trim()
-        return when {
-            firstValue.isBlank() && secondValue.isBlank() -> ""
-            firstValue.isBlank() -> secondValue
-            secondValue.isBlank() -> firstValue
-            else -> "$firstValue.\n$secondValue"
-        }
-    }
-
     /**
      * A null nullable field produces the bare JSON literal null, because the `let` result is null
      * and the template prints it as "null".
@@ -1215,4 +1202,25 @@ class InspectionRepository(
             .filter { it.isNotBlank() }
             .distinct()
             .joinToString(" ")
+
+    companion object {
+        // The non-blank parts, trimmed, joined with ", ".
+        @JvmStatic
+        fun buildTitle(first: String?, second: String?, third: String?): String =
+            listOfNotNull(first, second, third).map { it.trim() }.filter { it.isNotBlank() }.joinToString(", ")
+
+        @JvmStatic
+        fun joinNotes(first: String, second: String): String {
+            // One trailing dot of the first note is removed, so "A." and "B" give "A.\nB" and the dot
+            // is not doubled. When the second note is blank, the first is returned without its dot.
+            val firstValue = first.trim().removeSuffix(".")
+            val secondValue = second.trim()
+            return when {
+                firstValue.isBlank() && secondValue.isBlank() -> ""
+                firstValue.isBlank() -> secondValue
+                secondValue.isBlank() -> firstValue
+                else -> "$firstValue.\n$secondValue"
+            }
+        }
+    }
 }

@@ -25,6 +25,7 @@ class PhotoRepository(
     val photoStorage: PhotoStore get() = storage
     val repositoryDb: ZopDatabase get() = database
     val photoAssetDao: PhotoAssetLocalDao get() = photoDao
+    val transactionRunner: PhotoTransactionRunner get() = PhotoTransactionRunner(database)
 
     /**
      * Each call mints a fresh random localId, so two calls for the same saved photo produce two

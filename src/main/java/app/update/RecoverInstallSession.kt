@@ -2,6 +2,7 @@ package app.update
 
 import android.os.Build
 import android.util.Log
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
 
 internal suspend fun recoverInstallSession(updater: AppUpdater): Boolean = updater.eventBus.withLock {

@@ -229,6 +229,7 @@ public abstract class FormScreensKt {
     public static VectorImage infoIcon;
     public static VectorImage warningIcon;
     public static VectorImage menuIcon;
+    public static VectorImage documentIcon;
 
     public static void appendElement(StringBuilder builder, Object element, KeySelector transform) throws IOException {
         // A transform takes precedence over the element's own type, and its result is appended as
@@ -598,6 +599,24 @@ public abstract class FormScreensKt {
         path.close();
         VectorImageBuilder.addPath(builder, path.nodes, fill);
         return infoIcon = builder.build();
+    }
+
+    public static final VectorImage getDocumentIcon() {
+        // Built once and cached, like the close icon: a plain page.
+        VectorImage cached = documentIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorImageBuilder builder = new VectorImageBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidBrush fill = new SolidBrush(Colors.black);
+        VectorPathBuilder path = new VectorPathBuilder(0);
+        path.moveTo(6.0F, 2.0F);
+        path.lineTo(18.0F, 2.0F);
+        path.lineTo(18.0F, 22.0F);
+        path.lineTo(6.0F, 22.0F);
+        path.close();
+        VectorImageBuilder.addPath(builder, path.nodes, fill);
+        return documentIcon = builder.build();
     }
 
     public static WrappedDatabase getWrappedDb(DatabaseRefHolder refHolder, SQLiteDatabase database) {
@@ -1127,6 +1146,13 @@ public abstract class FormScreensKt {
         }
     }
 
+    public static final int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);
         // first goes into the high 32 bits and second into the low 32 bits. The mask stops a
@@ -1142,6 +1168,83 @@ public abstract class FormScreensKt {
     public static final void SettingsSection(app.settings.ui.UpdateViewModel viewModel, UiComposer composer, int changedFlags) {
         Navigator navController = a4.NavHostKt.rememberNavController(composer);
         a4.NavHostKt.NavHost(navController, "startup", new app.navigation.ReportNavGraph(navController, 8), composer, 0);
+    }
+
+    /**
+     * The irregularity editor: a top bar with the title and the way back, the editor's sections in
+     * one list and "Sačuvaj". Leaving with unsaved changes first asks ("Nesnimljeni podaci"); an
+     * error shows in its own dialog. The view model's events lead on: after a save to the report's
+     * irregularities, after a confirmed exit back.
+     */
+    public static final void NepravilnostContent(app.report2.NepravilnostUiState state, photos.PhotoRefDatabaseHolder photoRefs,
+            app.actions.InputActionHandler onEvent, app.navigation.NavigateAction navigateAction,
+            app.navigation.ReportNavGraph reportNavGraph, runtime.Composer composer, int changedFlags) {
+        app.report2.ReportEditorViewModel viewModel = (app.report2.ReportEditorViewModel) onEvent.e;
+        composer.startReplaceableGroup(-1846403155);
+        Effects.launchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                viewModel.events.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (event, next) -> {
+                    if (event instanceof app.report2.NavigateToReportDetails) {
+                        reportNavGraph.k(((app.report2.NavigateToReportDetails) event).reportId);
+                    } else {
+                        navigateAction.a();
+                    }
+                    return KotlinUnit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer);
+        activity.ResultLauncher camera = DtoMappers.rememberLauncher(new contracts.ActivityContract(3),
+                (kotlin.jvm.functions.Function1<Object, Object>) success -> onEvent.k(new app.report2.PhotoCaptureResult(Boolean.TRUE.equals(success))), composer);
+        activity.ResultLauncher gallery = DtoMappers.rememberLauncher(new contracts.ActivityContract(0),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> uri == null ? KotlinUnit.INSTANCE : onEvent.k(new app.report2.PhotoPickedFromGallery((Uri) uri)), composer);
+        MutableStateHolder expandedState = (MutableStateHolder) composer.remember(new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE, null));
+        MutableStateHolder visibleState = (MutableStateHolder) composer.remember(new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE, null));
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The texts shown are the user's own where they edited them, otherwise the generated ones.
+        String nepravilnostText = state.userEditedNepravilnost ? state.customNepravilnostText : state.generatedNepravilnostText;
+        String meraText = state.userEditedMera ? state.customMeraText : state.generatedMeraText;
+        j0.g0.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            j0.j9_2.b(state.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return KotlinUnit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            j0.u3_2.j((k9.a_2) () -> onEvent.k(irregularity.ContinueRequested.INSTANCE), null, true, null, null,
+                    app.report2.ComposableSingletons.slotLambda1, c, 196608, 30);
+            return KotlinUnit.INSTANCE;
+        }, null, null, null, composer, 390, 120);
+        if (state.isLoading || state.isSaving) {
+            j0.v6_2.b(androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, composer, 6);
+        }
+        o1.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F), null, null, null, null, null, false,
+                new app.report2.DefectDetailLazyContent(state, onEvent, camera, context, gallery, expandedState, visibleState,
+                        nepravilnostText, meraText, !state.isSaving),
+                composer, 0, 254);
+        j0.u3_2.d((k9.a_2) () -> onEvent.k(irregularity.SaveReportRequested.INSTANCE),
+                androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F), state.canSave && !state.isLoading,
+                null, null, null, null, null, app.report2.ComposableSingletons.slotLambda32, composer, 805306416, 504);
+        if (state.showExitWithoutSaveDialog) {
+            j0.z_2.a((k9.a_2) () -> onEvent.k(irregularity.HideDialogs.INSTANCE),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        j0.u3_2.q((k9.a_2) () -> onEvent.k(irregularity.ContinueRequested.INSTANCE), null, true, null, null, null,
+                                null, new t0.a_2(-1150163467, app.report2.PhotoDialogLambda.CONTINUE_WITHOUT_SAVING_TEXT, false), c, 805306368, 510);
+                        return KotlinUnit.INSTANCE;
+                    }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        j0.u3_2.q((k9.a_2) () -> onEvent.k(irregularity.HideDialogs.INSTANCE), null, true, null, null, null,
+                                null, new t0.a_2(-1150163466, app.report2.PhotoDialogLambda.DISMISS_TEXT, false), c, 805306368, 510);
+                        return KotlinUnit.INSTANCE;
+                    }, null, app.report2.ComposableSingletons.slotLambda21, app.report2.ComposableSingletons.slotLambda22,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+        }
+        String error = state.errorMessage;
+        if (error != null) {
+            j0.z_2.a((k9.a_2) () -> onEvent.k(irregularity.ClearErrorRequested.INSTANCE),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        j0.u3_2.q((k9.a_2) () -> onEvent.k(irregularity.ClearErrorRequested.INSTANCE), null, true, null, null,
+                                null, null, app.report2.ComposableSingletons.slotLambda31, c, 805306368, 510);
+                        return KotlinUnit.INSTANCE;
+                    }, null, null, null, app.report2.ComposableSingletons.slotLambda18,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        j0.j9_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        return KotlinUnit.INSTANCE;
+                    }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+        }
+        composer.endGroup(false);
     }
 
     public static final void StartupScreen(NavAction onHome, NavAction onSignIn, NavAction onSetup,
@@ -1330,6 +1433,16 @@ public abstract class FormScreensKt {
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IconLabelRestart(vector, title, onClick, changedFlags, 1);
+        }
+    }
+
+    /** The chosen person under its field: the name, then the position, pogon and contacts that are known. */
+    public static final void SelectedLookupItem(app.report2.LookupItemUi item, x0.o_2 modifier, l0.q_2 composer, int changed) {
+        j0.j9_2.b(item.itemLabel, modifier, 0L, 0L, k2.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
+        for (String line : new String[]{item.radnoMesto, item.pogonNaziv, item.email, item.mobilni}) {
+            if (line != null && !line.isBlank()) {
+                j0.j9_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
         }
     }
 

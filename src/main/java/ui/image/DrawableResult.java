@@ -2,7 +2,7 @@ package ui.image;
 
 import android.graphics.drawable.Drawable;
 
-import app.cache2.e_2;
+import app.cache2.DataSource;
 
 /**
  * Immutable result that holds the drawable, whether it was cached, its source and its key.
@@ -10,10 +10,10 @@ import app.cache2.e_2;
 public final class DrawableResult {
    public final Drawable drawable;
    public final boolean cached;
-   public final e_2 source;
+   public final DataSource source;
    public final String key;
 
-   public DrawableResult(Drawable drawable, boolean cached, e_2 source, String key) {
+   public DrawableResult(Drawable drawable, boolean cached, DataSource source, String key) {
       super();
       this.drawable = drawable;
       this.cached = cached;

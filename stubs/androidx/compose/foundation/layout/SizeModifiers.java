@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeModifiers {
-   public static Object FULL_WIDTH;
+   public static Object FULL_WIDTH = new Object();
    public SizeModifiers() {
    }
    public static ui.UiModifier fillWidth(Object a0, float a1) {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-   public static Object e;
+   public static Object e = new Object();
    public Object r;
    public b_2() {
    }
@@ -12,8 +12,8 @@ public class b_2 {
    public static t.y0_2 c(float a0, float a1, float a2, int a3, int a4) {
       return new t.y0_2();
    }
-   public static Object d(Object a0, Object a1) {
-      return a0;
+   public static float d(Object a0, Object a1) {
+      return 0;
    }
    public static float e(Object a0, Object a1) {
       return 0;
@@ -39,8 +39,8 @@ public class b_2 {
    public static x0.o_2 i(Object a0, int a1, int a2) {
       return renderer.Widgets.keep(new x0.o_2(), a0);
    }
-   public static x0.o_2 j(Object a0, float a1, float a2, int a3) {
-      return renderer.Widgets.keep(new x0.o_2(), a0);
+   public static composeui.Modifier j(Object a0, float a1, float a2, int a3) {
+      return renderer.Widgets.keep(new composeui.Modifier(), a0);
    }
    public static x0.o_2 j(Object a0, int a1, int a2, int a3) {
       return renderer.Widgets.keep(new x0.o_2(), a0);

@@ -11,8 +11,8 @@ public class c_2 {
    public static x0.o_2 c(Object a0, float a1) {
       return renderer.Widgets.keep(new x0.o_2(), a0);
    }
-   public static x0.o_2 d(Object a0, float a1) {
-      return renderer.Widgets.keep(new x0.o_2(), a0);
+   public static composeui.Modifier d(Object a0, float a1) {
+      return renderer.Widgets.keep(new composeui.Modifier(), a0);
    }
    public static x0.o_2 e(Object a0, float a1) {
       return renderer.Widgets.keep(new x0.o_2(), a0);

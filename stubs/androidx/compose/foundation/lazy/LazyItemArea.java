@@ -1,7 +1,5 @@
-// Stand-in for Compose (ui, foundation, material3) under the name androidx.compose.foundation.lazy.LazyItemArea: an inert value.
+// Stand-in for Compose's LazyItemScope under the name androidx.compose.foundation.lazy.LazyItemArea (the renderer's scope implements it).
 package androidx.compose.foundation.lazy;
 
-public class LazyItemArea {
-   public LazyItemArea() {
-   }
+public interface LazyItemArea {
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 public class a_2 {
    public a_2() {
    }
-   public static ui.UiModifier b(Object a0, float a1, float a2, float a3, float a4, float a5, Object a6, boolean a7, int a8) {
-      return renderer.Widgets.keep(new ui.UiModifier(), a0, a6);
+   public static modifiers.ModifierChain b(Object a0, float a1, float a2, float a3, float a4, float a5, Object a6, boolean a7, int a8) {
+      return renderer.Widgets.keep(new modifiers.ModifierChain(), a0, a6);
    }
 }

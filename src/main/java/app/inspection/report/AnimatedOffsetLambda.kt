@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.inspection.report
 
@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.abs
-import app.network2.k1_2
-import app.network2.l0_2
-import app.network2.o0_2
-import app.network2.u0_2
+import n.k1_2
+import n.l0_2
+import n.o0_2
+import n.u0_2
 import q.r0_2
 import v9.d0_2
 
@@ -197,7 +197,7 @@ class AnimatedOffsetLambda :
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animatable = (this.state as h1.a_2).c as n.c_2<*, *>
+                    val animatable = (this.state as h1.a_2).c as n.c_2
                     val target = this.targetOffset
                     this.label = 1
                     val outcome = n.c_2.c(

@@ -1,5 +1,7 @@
 package app.inspection.report
 
+import a4.h_2
+import a4.i_2
 import kotlin.jvm.internal.Lambda
 import l0.y0_2
 import m.d0_2

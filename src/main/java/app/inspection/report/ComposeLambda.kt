@@ -24,7 +24,7 @@ import app.report2.OptionCallbackLambda
 import app.report2.ResetActionHandler
 import app.report2.TokenValueLambda
 import app.report2.SheetLambdas
-import app.reportscreen.ReportScreenKt
+import app.ui.ComposeUtilsKt
 import app.rules.ChipList
 import app.settings.ui.ThemeOptionAction
 import app.settings.ui.UpdateComposables
@@ -175,8 +175,8 @@ class ComposeLambda(
             4 -> {
                 val composer = p1 as l0.q_2
                 (p2 as Number).toInt()
-                ReportScreenKt.content(
-                    a as Function1<*, *>,
+                ComposeUtilsKt.viewModelContent(
+                    a as app.navigation.ReportNavGraph,
                     y as ReportViewModel,
                     composer,
                     l0.d_2.U(1),
@@ -263,7 +263,7 @@ class ComposeLambda(
             8 -> {
                 val composer = p1 as l0.q_2
                 val intValue = (p2 as Number).toInt()
-                val valueWithHint = a as DynamicFieldUi.ValueWithHint
+                val valueWithHint = a as DynamicFieldUi
                 if ((intValue and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -286,7 +286,7 @@ class ComposeLambda(
                     // true.
                     ChipList(
                         arrayList,
-                        valueWithHint.selection,
+                        valueWithHint.selectedOptionIds,
                         false,
                         y as OptionCallbackLambda,
                         composer,
@@ -299,7 +299,7 @@ class ComposeLambda(
             9 -> {
                 val composer = p1 as l0.q_2
                 val intValue = (p2 as Number).toInt()
-                val valueWithHint = a as DynamicFieldUi.ValueWithHint
+                val valueWithHint = a as DynamicFieldUi
                 if ((intValue and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -320,7 +320,7 @@ class ComposeLambda(
                     // of false.
                     ChipList(
                         arrayList,
-                        valueWithHint.selection,
+                        valueWithHint.selectedOptionIds,
                         true,
                         y as OptionCallbackLambda,
                         composer,
@@ -446,7 +446,7 @@ class ComposeLambda(
                 val composer = p1 as l0.q_2
                 val intValue = (p2 as Number).toInt()
                 val primalac = y as IzvestajPrimalacLocalEntity
-                val onSelect = a as Function1<*, *>
+                val onSelect = a as k9.c_2
                 if ((intValue and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {

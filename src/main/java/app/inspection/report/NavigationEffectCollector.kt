@@ -49,7 +49,7 @@ class NavigationEffectCollector(
 
             1 -> {
                 val packedOffset = (value as d1.c_2).a
-                val animatable = source as n.c_2<Any?, *>
+                val animatable = source as n.c_2
                 // An animation is launched in target's scope only when the current and incoming
                 // packed values both pass x4.f_2.W and their d1.c_2.e parts differ. Otherwise
                 // animatable.e receives the new value at once.

@@ -1,5 +1,6 @@
 package app.inspection.report
 
+import a4.h_2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
@@ -41,17 +42,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import mapper.PreviewMapper
-import model.PhotoReplaceScope
-import preview.ArchiveCallback
-import preview.IzvestajPreviewViewModel
+import app.util.AppUtils
+import app.report.IzvestajiUiState
+import app.report.copy
+import app.report2.copy
+import app.report3.ReferenceScope as PhotoReplaceScope
+import k9.a_2 as ArchiveCallback
+import app.report.ReportViewModel as IzvestajPreviewViewModel
 import repository.LockedExecutor
 import updater.UpdateDownloader
-import viewmodel.IzvestajViewModel
+import app.report2.NonconformityController as IzvestajViewModel
 import viewmodel.MeraPreview
-import viewmodel.NepravilnostViewModel
-import viewmodel.OpremaOption
-import viewmodel.PhotoMode
+import app.report2.ReportEditorViewModel as NepravilnostViewModel
+import app.report2.HydrantEquipmentItem as OpremaOption
+import app.report2.WriteMode as PhotoMode
 import androidx.room.CoroutinesRoom
 
 class ReportFlowCoroutine private constructor(
@@ -60,16 +64,16 @@ class ReportFlowCoroutine private constructor(
     private val context: Any?,
     private val receiver: Any?,
     private val argument: Any?
-) {
+) : suspend (Any?) -> Any? {
 
  constructor(executor: LockedExecutor, block: suspend () -> Any?) : this(7, null, null, executor, block)
 
  constructor(receiver: Any?, argument: Any?, switchId: Int) : this(switchId, null, null, receiver, argument)
 
- constructor(context: Any?, receiver: Any?, argument: Any?, switchId: Int) :
-  this(switchId, null, context, receiver, argument)
+ constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) :
+  this(switchId, null, null, receiver, argument)
 
- constructor(scope: Any?, context: Any?, receiver: Any?, argument: Any?, switchId: Int) :
+ constructor(scope: Any?, context: Any?, receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) :
   this(switchId, scope, context, receiver, argument)
 
  constructor(
@@ -94,7 +98,7 @@ class ReportFlowCoroutine private constructor(
  constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
   this(24, initialValue, started, upstream, shared)
 
- suspend operator fun invoke(input: Any?): Any? = create(input).invokeSuspend()
+ override suspend operator fun invoke(input: Any?): Any? = create(input).invokeSuspend()
 
  // Some variants receive their invocation argument as the scope; the others keep the captured one.
  fun create(input: Any?): ReportFlowCoroutine = when (switchId) {
@@ -140,7 +144,7 @@ class ReportFlowCoroutine private constructor(
   val state = context as n.u0_2
   val scope = scope as CoroutineScope
   val fraction = state.k
-  if (state.f.value != target) {
+  if ((state.f as l0.y0_2).value != target) {
    val transition = state.h
    if (transition != null) {
     n.l0_2.a(state.n_3, n.o0_2(transition, state, target, null))
@@ -149,8 +153,8 @@ class ReportFlowCoroutine private constructor(
    // This converts nanoseconds to milliseconds. For example, 300,000,000 → 300 ms, and
    // fraction.d() = 0.5 gives a 150 ms spec.
    val durationMillis = ((argument as n.k1_2).l.value as Number).toLong() / 1000000
-   val start = fraction.d()
-   val spec = n.d_2.q((fraction.d() * durationMillis).toInt(), 0, null, 6)
+   val start = (fraction as n.c_2).d() as Float
+   val spec = n.d_2.q((start * durationMillis).toInt(), 0, null, 6)
    n.d_2.c(start, 0.0f, 0.0f, spec, a0.p0_2(scope, state, target, 2))
   }
   return Unit
@@ -158,7 +162,7 @@ class ReportFlowCoroutine private constructor(
 
  private suspend fun runLocked(): Any? {
   (receiver as Mutex).withLock {
-   coroutineScope(a0.t0_2(argument as q.l_2, null, 1))
+   coroutineScope(a0.t0_2(argument as q.l_2, null, 1) as suspend CoroutineScope.() -> Unit)
   }
   return Unit
  }
@@ -183,7 +187,7 @@ class ReportFlowCoroutine private constructor(
   * This never returns normally; it always throws once the scope completes.
   */
  private suspend fun runPointerScope(): Nothing {
-  coroutineScope(a0.v_2(scope as x1.o0_2, context as (Any?) -> Any?, receiver as c0.d_2, argument as c0.r, null, 4))
+  coroutineScope(a0.v_2(scope as x1.o0_2, context as (Any?) -> Any?, receiver as c0.d_2, argument as c0.r, null, 4) as suspend CoroutineScope.() -> Unit)
   throw a6.v_2()
  }
 
@@ -195,13 +199,13 @@ class ReportFlowCoroutine private constructor(
   // consumer.
   val area = r2.i_2(rect.left, rect.top, rect.right, rect.bottom)
   val result = c2.d_2.a(capture, session, area) as r2.i_2
-  (argument as Consumer<Rect>).accept(e1.n0_2.r(result))
+  (argument as Consumer<Rect>).accept(e1.n0_2.r(result) as Rect)
   return Unit
  }
 
  private suspend fun runObservedQuery(): Any? {
   coroutineScope(
-   a0.v_2(context as c4.p_2, scope as FlowCollector<Any?>, receiver as Array<String>, argument as Callable<*>, null, 5)
+   a0.v_2(context as c4.p_2, scope as FlowCollector<Any?>, receiver as Array<String>, argument as Callable<*>, null, 5) as suspend CoroutineScope.() -> Unit
   )
   return Unit
  }
@@ -215,7 +219,7 @@ class ReportFlowCoroutine private constructor(
   // thread of this context.
   val transactionContext = dispatcher + transactionElement +
    database.j.asContextElement(System.identityHashCode(transactionElement))
-  val result = withContext(transactionContext, argument as a0.v0_2)
+  val result = withContext(transactionContext, argument as suspend CoroutineScope.() -> Any?)
   (receiver as CancellableContinuation<Any?>).resume(result)
   return Unit
  }
@@ -229,11 +233,11 @@ class ReportFlowCoroutine private constructor(
 
  private suspend fun archiveIzvestaj(): Any? {
   val viewModel = scope as IzvestajPreviewViewModel
-  val uiState = viewModel.uiState
+  val uiState = viewModel.uiState as MutableStateFlow<IzvestajiUiState>
   try {
    val result = viewModel.izvestajRepository.archiveReport(context as String, receiver as String)
    if (result.canArchive) {
-    (argument as ArchiveCallback).onArchived()
+    (argument as ArchiveCallback).a()
     return Unit
    }
    // Errors are joined one per line. The callback runs only on success.
@@ -247,7 +251,7 @@ class ReportFlowCoroutine private constructor(
  private suspend fun loadIzvestajPreview(): Any? {
   val izvestajId = argument as String
   val viewModel = receiver as IzvestajPreviewViewModel
-  val uiState = viewModel.uiState
+  val uiState = viewModel.uiState as MutableStateFlow<IzvestajiUiState>
   try {
    val izvestaj = viewModel.izvestajRepository.izvestajDao.getById(izvestajId)
    if (izvestaj == null) {
@@ -255,15 +259,15 @@ class ReportFlowCoroutine private constructor(
     return Unit
    }
    // Deleted nepravilnosti are dropped. When none remain, the render DAO is not queried.
-   val nepravilnosti = viewModel.nepravilnostDao.getByIzvestajId(izvestajId).filter { !it.isDeleted }
+   val nepravilnosti = viewModel.nepravilnostDao2.getByIzvestajId(izvestajId).filter { !it.isDeleted }
    val renders = if (nepravilnosti.isEmpty()) {
     emptyList()
    } else {
-    viewModel.renderDao.getByNepravilnostLocalIds(nepravilnosti.map { it.localId })
+    nepravilnosti.mapNotNull { viewModel.renderDao.findByNepravilnostLocalId(it.localId) }
    }
    // If several renders share a nepravilnostLocalId, the last one wins.
    val renderById = renders.associateBy { it.nepravilnostLocalId }
-   viewModel.preview.value = PreviewMapper.build(izvestaj, nepravilnosti, renderById)
+   (viewModel.state as MutableStateFlow<Any?>).value = AppUtils.buildReportDetails(izvestaj, nepravilnosti, LinkedHashMap(renderById))
   } catch (e: Throwable) {
    uiState.update { it.copy(errorMessage = e.message ?: "Gre\u0161ka pri pripremi preview prikaza.") }
   }
@@ -271,7 +275,7 @@ class ReportFlowCoroutine private constructor(
  }
 
  suspend fun collectState(): Any? {
-  (scope as Flow<Any?>).collect(a4.t_2(context as b8.b_2, receiver as b8.c_2, argument as j0.a8_2))
+  (scope as Flow<Any?>).collect(a4.t_2(context, receiver, argument as j0.a8_2))
   return Unit
  }
 
@@ -281,21 +285,21 @@ class ReportFlowCoroutine private constructor(
   val uiState = viewModel.uiState
   try {
    val result = runCatching {
-    val nepravilnostLocalId = viewModel.requireNepravilnostLocalId()
+    val nepravilnostLocalId = checkNotNull(uiState.value.nepravilnostId)
     val photoRepository = viewModel.photoRepository
-    uiState.update { it.copy(isProcessingPhoto = true) }
-    val replacePhotoId = uiState.value.replacePhotoId
+    uiState.update { it.copy(isAddingPhoto = true) }
+    val replacePhotoId = uiState.value.replaceTargetRefId
     // A null or blank replacePhotoId falls back to adding a new photo, even in REPLACE_EXISTING
     // mode.
-    if (uiState.value.photoMode == PhotoMode.REPLACE_EXISTING && replacePhotoId != null && !replacePhotoId.isBlank()) {
+    if (uiState.value.photoSourceTarget == PhotoMode.REPLACE_EXISTING && replacePhotoId != null && !replacePhotoId.isBlank()) {
      photoRepository.transactionRunner.run(
-      e7.k1_2(photoRepository, replacePhotoId, uri, PhotoReplaceScope.ONLY_THIS_NEPRAVILNOST, null)
+      app.sync.DeletePhotoRefLambda(photoRepository, replacePhotoId, uri, PhotoReplaceScope.ONLY_THIS_NEPRAVILNOST)
      )
     } else {
-     photoRepository.transactionRunner.run(e7.c1_2(photoRepository, nepravilnostLocalId, uri, null))
+     photoRepository.transactionRunner.run(app.sync.ImportPhotoUriJob(photoRepository, nepravilnostLocalId, uri)::invokeSuspend)
     }
-    viewModel.loadPhotos(nepravilnostLocalId)
-    viewModel.uiState.update { it.copy(photoSaved = true, isProcessingPhoto = false) }
+    viewModel.onRunBackgroundSyncRequested()
+    viewModel.uiState.update { it.copy(isAddingPhoto = false) }
    }
    val error = result.exceptionOrNull()
    if (error != null) {
@@ -305,12 +309,12 @@ class ReportFlowCoroutine private constructor(
      throw error
     }
     uiState.update {
-     it.copy(errorMessage = error.message ?: "Gre\u0161ka pri obradi fotografije.", isProcessingPhoto = false)
+     it.copy(errorMessage = error.message ?: "Gre\u0161ka pri obradi fotografije.", isAddingPhoto = false)
     }
    }
   } finally {
    // Cleanup of the picked image runs even when the coroutine is cancelled.
-   withContext(NonCancellable + Dispatchers.IO, a0.m1_2(viewModel, uri, null, 2))
+   withContext(NonCancellable + Dispatchers.IO, a0.m1_2(viewModel, uri, null, 2) as suspend CoroutineScope.() -> Unit)
   }
   return Unit
  }
@@ -321,14 +325,14 @@ class ReportFlowCoroutine private constructor(
   val katalogSifra = context as String?
   val optionId = argument as String?
   val viewModel = scope as NepravilnostViewModel
-  val dao = viewModel.zavisnaVrednostDao
+  val dao = viewModel.photoRepository.database.zavisnaVrednostDao()
 
   // This reads every OPREMA_HIDRANTA row, active or not, and only the first 20 are logged.
   val debugQuery = c4.t_2.e(
    "\n    SELECT *\n    FROM zavisne_vrednosti_local\n    WHERE childToken = 'OPREMA_HIDRANTA'\n    ORDER BY nepravilnostSifra, parentToken, parentValue, redosled\n",
    0
   )
-  val debugRows = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), x6.n1_2(dao, debugQuery, 2)) as List<*>
+  val debugRows = CoroutinesRoom.execute(dao.database as androidx.room.RoomDatabase, false, CancellationSignal(), app.report4.ZavisnaVrednostLoader(dao, debugQuery, 2)) as List<*>
   Log.d(
    "ZOP_HIDRANT_DB",
    "debugRows=${debugRows.size} ${debugRows.take(20).joinToString(" | ", transform = h8.x2_2.q)}"
@@ -347,14 +351,14 @@ class ReportFlowCoroutine private constructor(
   if (parentValue == null) query.n(3) else query.D(parentValue, 3)
   query.D("OPREMA_HIDRANTA", 4)
   if (katalogSifra == null) query.n(5) else query.D(katalogSifra, 5)
-  val rows = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), x6.n1_2(dao, query, 1)) as List<ZavisnaVrednostLocalEntity>
+  val rows = CoroutinesRoom.execute(dao.database as androidx.room.RoomDatabase, false, CancellationSignal(), app.report4.ZavisnaVrednostLoader(dao, query, 1)) as List<ZavisnaVrednostLocalEntity>
 
   Log.d(
    "ZOP_HIDRANT_OPREMA",
    "katalogSifra=$katalogSifra optionId=$optionId parentValue=$parentValue rows=${rows.size}"
   )
   viewModel.uiState.update { state ->
-   state.copy(opremaOptions = rows.map { entity ->
+   state.copy(opremaHidrantaItems = rows.map { entity ->
     OpremaOption(
      entity.childValue,
      entity.label,
@@ -366,8 +370,8 @@ class ReportFlowCoroutine private constructor(
     )
    })
   }
-  viewModel.refreshOpremaSelection()
-  viewModel.refreshValidation()
+  viewModel.onAparatiUpdated()
+  viewModel.onCustomTextUpdated()
   return Unit
  }
 
@@ -376,22 +380,22 @@ class ReportFlowCoroutine private constructor(
   val viewModel = receiver as IzvestajViewModel
   val uiState = viewModel.uiState
   try {
-   val izvestaj = viewModel.izvestajRepository.izvestajDao.getById(viewModel.izvestajId)
+   val izvestaj = viewModel.izvestajRepository.izvestajDao.getById(viewModel.localId)
     ?: throw IllegalStateException("Izve\u0161taj nije prona\u0111en.")
    // Locale.ROOT keeps the comparison independent of the device locale. Only the two listed
    // spellings pass; any other type sets an error and leaves meraPreview unchanged.
    val tip = izvestaj.tip.trim().lowercase(Locale.ROOT)
    if (tip != "\u043a\u043e\u043d\u0442\u0440\u043e\u043b\u043d\u0438" && tip != "kontrolni") {
     uiState.update {
-     it.copy(errorMessage = "Preview odgovora po meri je dostupan samo za kontrolni izve\u0161taj.")
+     it.copy(error = "Preview odgovora po meri je dostupan samo za kontrolni izve\u0161taj.")
     }
     return Unit
    }
-   val nepravilnost = viewModel.nepravilnostRepository.nepravilnostDao.getByLocalId(nepravilnostLocalId)
+   val nepravilnost = viewModel.repository.syncApi.getByLocalId(nepravilnostLocalId)
     ?: throw IllegalStateException("Nepravilnost nije prona\u0111ena.")
-   val render = viewModel.renderDao.getByNepravilnostLocalId(nepravilnostLocalId)
+   val render = viewModel.renderDao.findByNepravilnostLocalId(nepravilnostLocalId)
 
-   val photoRefDao = viewModel.photoRefDao
+   val photoRefDao = viewModel.repository.cleanupStore
    val photoQuery = c4.t_2.e(
     "\n        SELECT * FROM nepravilnost_photo_ref_local\n        WHERE nepravilnostLocalId = ?\n          AND isDeleted = 0\n        ORDER BY redniBroj ASC\n        ",
     1
@@ -399,7 +403,7 @@ class ReportFlowCoroutine private constructor(
    photoQuery.D(nepravilnostLocalId, 1)
    // Only photo refs that are not deleted are counted.
    val photoCount =
-    (CoroutinesRoom.execute(photoRefDao.database, false, CancellationSignal(), x6.g0(photoRefDao, photoQuery, 4)) as List<*>).size
+    (CoroutinesRoom.execute(photoRefDao.database, false, CancellationSignal(), app.report4.PhotoRefQueryCallable(photoRefDao, photoQuery, 4)) as List<*>).size
 
    // Non-blank render text wins, then nepravilnost.nepravilnost, then "".
    val nezakonitost = render?.nepravilnostVeciTekst?.takeIf { !it.isBlank() } ?: nepravilnost.nepravilnost ?: ""
@@ -427,7 +431,7 @@ class ReportFlowCoroutine private constructor(
    viewModel.meraPreview.value =
     MeraPreview(nepravilnost.redniBroj, photoCount, nepravilnost.localId, builder.toString())
   } catch (e: Throwable) {
-   uiState.update { it.copy(errorMessage = e.message ?: "Gre\u0161ka pri pripremi pregleda mere.") }
+   uiState.update { it.copy(error = e.message ?: "Gre\u0161ka pri pripremi pregleda mere.") }
   }
   return Unit
  }
@@ -435,7 +439,7 @@ class ReportFlowCoroutine private constructor(
  private suspend fun collectSnapshots(): Any? {
   val scrollState = scope as u.r
   l0.d_2.R(a0.q_2(13, scrollState)).collect(
-   a0.u_2(scrollState, context as (Any?) -> Any?, receiver as j0.w0_2, argument as q9.d_2, 1)
+   a0.u_2(scrollState, context as (Any?) -> Any?, receiver as j0.w0_2, argument as q9.d_2, 1) as FlowCollector<Any?>
   )
   return Unit
  }
@@ -443,7 +447,7 @@ class ReportFlowCoroutine private constructor(
  private suspend fun animateToLatest(): Any? {
   val animatable = context as n.c_2
   // Nothing happens when the animatable already holds this target.
-  if (scope == animatable.e.value) {
+  if (scope == (animatable.e as l0.y0_2).value) {
    return Unit
   }
   n.c_2.c(animatable, scope, (receiver as l0.y0_2).value as n.i_2, null, 12)
@@ -459,13 +463,13 @@ class ReportFlowCoroutine private constructor(
   while (true) {
    val frame = a0.z_2(receiver as l0.y0_2, argument as n.g0, scale, scope, 2)
    // The loop ends only by exception or cancellation. A context holding x1.m1_2.d is rejected.
-   if (coroutineContext[x1.m1_2.d] != null) {
+   if (coroutineContext[x1.m1_2.d as kotlin.coroutines.CoroutineContext.Key<*>] != null) {
     throw ClassCastException()
    }
    l0.d_2.E(coroutineContext).p(frame)
    // A zero scale pauses the loop until the snapshot condition is met again.
    if (scale.element == 0.0f) {
-    l0.d_2.R(a0.q_2(21, scope)).first(n.f0(2, null))
+    l0.d_2.R(a0.q_2(21, scope)).first(n.f0(2, null) as suspend (Any?) -> Boolean)
    }
   }
  }
@@ -480,9 +484,9 @@ class ReportFlowCoroutine private constructor(
   val call = ra.i_2((context as UpdateDownloader).httpClient, receiver as a6.q_2)
   // UNDISPATCHED starts the side job in the caller right away, before the IO call begins. The
   // finally block cancels it whether the call returns or throws.
-  val cancelJob = scope.launch(start = CoroutineStart.UNDISPATCHED, block = a0.t1(call, null, 11))
+  val cancelJob = scope.launch(start = CoroutineStart.UNDISPATCHED, block = a0.t1(call, null, 11) as suspend CoroutineScope.() -> Unit)
   try {
-   return withContext(Dispatchers.IO, c0.i_2(call, argument as (Any?) -> Any?, null))
+   return withContext(Dispatchers.IO, c0.i_2(call, argument as (Any?) -> Any?, null) as suspend CoroutineScope.() -> Any?)
   } finally {
    cancelJob.cancel()
   }
@@ -496,7 +500,7 @@ class ReportFlowCoroutine private constructor(
   try {
    try {
     node.y = true
-    node.r.e(o.n0_2.Default, a0.v_2(receiver as q.x1_2, node, argument as q.d_2, job, null, 13))
+    (node.r as k9.e_2).e(o.n0_2.Default, a0.v_2(receiver as q.x1_2, node, argument as q.d_2, job, null, 13))
     requests.E()
    } catch (e: CancellationException) {
     // The cause is kept so that requests.u receives it. On normal completion it receives null.
@@ -517,7 +521,7 @@ class ReportFlowCoroutine private constructor(
   val events = q.q0_2(pointerScope)
   o4.v_2.A(
    pointerScope,
-   q.s1_2(scope as CoroutineScope, receiver as (Any?, Any?, Any?) -> Any?, argument as (Any?) -> Any?, events, null)
+   q.s1_2(scope as CoroutineScope, receiver as (Any?, Any?, Any?) -> Any?, argument as (Any?) -> Any?, events, null) as k9.e_2
   )
   return Unit
  }

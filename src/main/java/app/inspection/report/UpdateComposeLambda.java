@@ -108,7 +108,7 @@ public final class UpdateComposeLambda extends l9.l_2 implements k9.e_2 {
                 if ((((Number) argument).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u3_2.q(new ActionLambda((app.report.ActionHandler) first, (String) second, (y0_2) third, (y0_2) fourth,
+                    u3_2.q(new ActionLambda((app.report.ReportViewModel) first, (String) second, (y0_2) third, (y0_2) fourth,
                             (y0_2) fifth), null, false, null, null, null, null, app.report.ActionComposables.buttonContent,
                             composer, 805306368, 510);
                 }
@@ -316,7 +316,7 @@ public final class UpdateComposeLambda extends l9.l_2 implements k9.e_2 {
                     t.f_2 spacedArrangement = new t.f_2(10);
                     app.update.UpdateState uiState = (app.update.UpdateState) first;
                     PrimaryButtonAction onPrimaryClick = (PrimaryButtonAction) second;
-                    app.settings.ui.UpdateHandler updateHandler = (app.settings.ui.UpdateHandler) third;
+                    app.settings.ui.UpdateViewModel updateHandler = (app.settings.ui.UpdateViewModel) third;
                     y0_2 firstState = (y0_2) fourth;
                     y0_2 secondState = (y0_2) fifth;
                     t.u_2 columnPolicy = t.t_2.a(spacedArrangement, x0.b_2.p, composer, 6);
@@ -463,7 +463,7 @@ public final class UpdateComposeLambda extends l9.l_2 implements k9.e_2 {
                             app.update.AppUpdateState.INSTALLING}).contains(status);
                     x0.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     u3_2.n(new app.header.SecondaryButtonAction(updateHandler, firstState, secondState, 7), secondaryModifier,
-                            secondaryEnabled, null, null, null, null, null, app.settings.ui.UpdateComposables.secondaryButtonContent,
+                            secondaryEnabled, null, null, null, null, null, app.settings.ui.UpdateComposables.checkUpdateContent,
                             composer, 805306416, 504);
                     i0_2 dataNoteStyle = u3_2.H(composer).l;
                     j9_2.b("Nadogradnja \u010duva lokalnu bazu, fotografije i nesinhronizovane podatke.", null,

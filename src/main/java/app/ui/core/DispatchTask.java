@@ -457,10 +457,10 @@ public final class DispatchTask extends l9.i_2 implements k9.a_2 {
                 return x8.s_2.a;
             }
             case 8:
-                ((ReportViewModel) this.e).refresh();
+                ((ReportViewModel) this.e).dismissPozovi();
                 return x8.s_2.a;
             case 9:
-                ((ReportViewModel) this.e).refresh();
+                ((ReportViewModel) this.e).dismissPozovi();
                 return x8.s_2.a;
             case 10: {
                 w0_2 uiState = ((ReportViewModel) this.e).uiState;

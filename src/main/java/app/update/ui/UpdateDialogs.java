@@ -3,7 +3,7 @@ package app.update.ui;
 import app.actions.ActionLambda;
 import app.actions.HashUtils;
 
-import app.handlers.UpdateHandler;
+import app.settings.ui.ThemeOptionAction;
 
 import app.report.ReportLambda;
 import app.report2.InspectionReportContent;
@@ -70,7 +70,7 @@ public abstract class UpdateDialogs {
    */
   public static final LocalProvider dialogModifier = new LocalProvider(ProviderLambda.nullProvider);
 
-  public static final void UpdateNoticeHost(UpdateState updateState, ActionLambda action, UpdateHandler handler, Modifier modifier, UpdateStateHolder stateHolder, Composer composer, int i) {
+  public static final void UpdateNoticeHost(UpdateState updateState, ActionLambda action, ThemeOptionAction handler, Modifier modifier, UpdateStateHolder stateHolder, Composer composer, int i) {
     ComposableContent defaultContent = ComposeUtilsKt.emptyContent;
     KotlinIntrinsics.checkNotNullParameter(updateState, "updateState");
     Composer composer2 = composer;
@@ -194,7 +194,7 @@ public abstract class UpdateDialogs {
       NoArgSupplier markShown = (NoArgSupplier) rememberedAction;
       composer2.endReplaceableGroup(false);
       StateFactory.provideLocal(dialogModifier.provides(resultHolder),
-          ComposableLambdas.composableLambda(1196103011, composer2, new InspectionReportContent(showNotice, markShown, updateState, action, handler)), composer2, 56);
+          ComposableLambdas.composableLambda(1196103011, composer2, new InspectionReportContent(showNotice, (k9.a_2) markShown, updateState, action, handler)), composer2, 56);
       resultModifier = ModifierCompanion.INSTANCE;
     }
     RecomposeScope scope = composer2.endRestartGroup();
@@ -206,7 +206,7 @@ public abstract class UpdateDialogs {
 
   public static final void UpdateStatusContent(UpdateState state, NoArgSupplier onAction, NoArgSupplier onDismiss, Modifier modifier, Composer composer, int i) {
     KotlinIntrinsics.checkNotNullParameter(state, "state");
-    AppUpdateState status = state.state;
+    AppUpdateState status = state.status;
     KotlinIntrinsics.checkNotNullParameter(onAction, "onAction");
     KotlinIntrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     Composer composer2 = composer;
@@ -263,7 +263,7 @@ public abstract class UpdateDialogs {
       } else {
         dismissLabel = "Sakrij";
       }
-      long sessionId = state.sessionId;
+      long sessionId = state.eventId;
       composer2.startReplaceableGroup(-100803211);
       boolean sessionChanged = composer2.changed(sessionId);
       boolean zChanged = composer2.changed(status) | sessionChanged;
@@ -292,7 +292,7 @@ public abstract class UpdateDialogs {
       Shape shape = ((ColorScheme) composer2.consume(LocalColorScheme.colors)).shape;
       LocalProvider providableCompositionLocal = UiEvent.localTokens;
       SurfaceComposables.surface(modifierSemanticsClickable, shape, ((ThemeTokens) composer2.consume(providableCompositionLocal)).color, ((ThemeTokens) composer2.consume(providableCompositionLocal)).contentColor, 6, 8, null,
-          ComposableLambdas.composableLambda(-180918903, composer2, new UpdateNoticeLambda(title, state, onDismiss, actionLabel, durationSeconds, onAction, dismissLabel)), composer2, 12804096, 64);
+          ComposableLambdas.composableLambda(-180918903, composer2, new UpdateNoticeLambda(title, state, (k9.a_2) onDismiss, actionLabel, durationSeconds, (k9.a_2) onAction, dismissLabel)), composer2, 12804096, 64);
     }
     RecomposeScope scope = composer2.endRestartGroup();
     if (scope != null) {

@@ -2,7 +2,12 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
-   public static Object Companion;
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public FontWeight getBold() {
+         return new FontWeight();
+      }
+   }
    public FontWeight() {
    }
 }

@@ -1,0 +1,25 @@
+package actions;
+
+import functions.KeySelector;
+import kotlincore.KotlinUnit;
+import kotlinjvm.Lambda;
+import runtime.MutableStateHolder;
+
+/** Passes the picked value to the field's callback, then closes the picker. */
+public final class StateCallback extends Lambda implements KeySelector {
+    public final KeySelector onValueChange;
+    public final MutableStateHolder visible;
+
+    public StateCallback(KeySelector onValueChange, MutableStateHolder visible) {
+        super(1);
+        this.onValueChange = onValueChange;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        onValueChange.invoke(value);
+        visible.setValue(Boolean.FALSE);
+        return KotlinUnit.INSTANCE;
+    }
+}

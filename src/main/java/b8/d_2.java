@@ -1,0 +1,5 @@
+package b8;
+
+/* A callback handed to the navigation host. */
+public interface d_2 {
+}

@@ -1,0 +1,35 @@
+package x7;
+
+import app.form.FormFieldComponents;
+
+/** Restart body of FormFieldComponents.TitledFieldRow: calls it again with the arguments it was given. */
+public final class n_2 extends l9.l_2 implements k9.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final x0.o_2 modifier;
+    public final boolean required;
+    public final boolean enabled;
+    public final boolean optional;
+    public final t0.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public n_2(String title, String subtitle, x0.o_2 modifier, boolean required, boolean enabled, boolean optional, t0.a_2 content, int changed, int defaults) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.required = required;
+        this.enabled = enabled;
+        this.optional = optional;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        FormFieldComponents.TitledFieldRow(title, subtitle, modifier, required, enabled, optional, content, (l0.q_2) composer, l0.d_2.U(changed | 1), defaults);
+        return x8.s_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the slot content of a Compose slot-list builder (renamed app.slots.SlotLambda).
+package app.slots;
+
+public class SlotLambda {
+}
