@@ -123,7 +123,7 @@ public class ConsoleSession {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
             if (thread != Thread.currentThread() && thread.getState() == Thread.State.RUNNABLE
-                    && (name.startsWith("DefaultDispatcher") || name.startsWith("pool-") || name.contains("arch_disk_io"))) {
+                    && (name.startsWith("DefaultDispatcher") || name.startsWith("pool-") || name.contains("arch_disk_io") || name.equals("room-query"))) {
                 return true;
             }
         }

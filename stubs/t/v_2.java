@@ -2,7 +2,7 @@
 package t;
 
 public interface v_2 {
-   public t.v_2 a = renderer.Widgets.SCOPE;
+   public t.v_2 a = new renderer.Scope();
    default Object I(long a0, int a1) {
       return null;
    }

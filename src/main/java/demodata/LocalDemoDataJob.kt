@@ -3,6 +3,7 @@ package demodata
 import android.util.Log
 import app.demo.catalog.DemoSeeder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -18,7 +19,8 @@ class LocalDemoDataJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            localDemoDataManager.seedDemoData()
+            // Under the manager's mutex, so it never seeds while a reset clears the tables.
+            localDemoDataManager.mutex.withLock { localDemoDataManager.seedDemoData() }
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (error: Exception) {

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
- * The header form's save (kind 8): the report takes the form's type, date, pogon, place and
- * responsible person and keeps its other columns; the form then shows itself saved, or the error.
+ * The header form's save (kind 8): the report takes the form's header fields and keeps its other
+ * columns; the form then shows itself saved, or the error.
  */
 class BackgroundTask(
     private val viewModel: ReportViewModel,
@@ -26,9 +26,8 @@ class BackgroundTask(
             val repository = viewModel.izvestajRepository
             val izvestaj = repository.findById(state.localId) ?: throw IllegalStateException("Izveštaj nije pronađen.")
             repository.updateReportFields(
-                state.localId, state.tip, izvestaj.korisnik, state.datum, izvestaj.datumKontrole, state.pogon,
-                state.mestoPregleda, state.odgovornoLice, izvestaj.zavodniBroj,
-                izvestaj.brojKontrolnogIzvestaja?.toString(), izvestaj.brojRedovnogIzvestaja?.toString(),
+                state.localId, state.tip, state.celinaObavljanjaDelatnosti, state.datum, state.pogonObavljanjaDelatnosti, state.pogon,
+                state.mestoPregleda, state.odgovornoLice, state.opisPregleda, state.interniBroj, state.oznakaCeline,
             )
             viewModel._uiState.value = viewModel._uiState.value.copy(isSaving = false, saved = true)
         } catch (e: CancellationException) {

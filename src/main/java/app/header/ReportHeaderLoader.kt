@@ -21,7 +21,7 @@ internal class ReportHeaderLoader(private val vm: ReportViewModel) {
             // first() takes only the current list of active units and does not keep observing.
             val pogoniNames = vm.pogonRepository.observeActive().first().map { it.naziv }.filter { it.isNotBlank() }.distinct()
             val pogonRaw = izvestaj.pogon.orEmpty(); val delatnostRaw = izvestaj.pogonObavljanjaDelatnosti.orEmpty()
-            val pogonVal = vm.buildTitle(pogonRaw, delatnostRaw)
+            val pogonVal = vm.pickNonBlank(pogonRaw, delatnostRaw)
             val mestoVal = izvestaj.mestoPregleda.orEmpty()
             val mestaPregleda = vm.fetchObjekatNames(pogonVal)
             val liceList = vm.fetchLiceForNames(pogonRaw, delatnostRaw)

@@ -107,6 +107,7 @@ public final class DialogComposables extends l9.l_2 implements k9.f_2 {
                     composer.N();
                 } else {
                     FlowLoader.render(null, composer, 0);
+                    j0.u3_2.j(this.refresh, null, true, null, null, new t0.a_2(-1329275943, ReportsScreenLambda.REFRESH_REPORTS, false), composer, 196608, 30);
                     // "Odjava" opens the logout confirmation.
                     if (this.logoutVisible != null) {
                         j0.u3_2.q(new LogoutDialog(this.logoutVisible, null, null, 4), null, true, null, null, null, null,
@@ -119,11 +120,13 @@ public final class DialogComposables extends l9.l_2 implements k9.f_2 {
     }
 
     public l0.y0_2 logoutVisible;
+    public k9.a_2 refresh;
 
-    // Top app bar content; state is the logout confirmation's flag
+    // Top app bar content: callback refreshes the list, state is the logout confirmation's flag
     public DialogComposables(k9.a_2 callback, l0.y0_2 state) {
         super(3);
         this.switchId = 6;
+        this.refresh = callback;
         this.logoutVisible = state;
     }
 }

@@ -25,13 +25,13 @@ public final class ReportActionRunner extends l9.l_2 implements k9.a_2 {
             case 0: {
                 String target = this.item.localId;
                 this.presenter.invoke(this.action, target);
-                this.onDone.runTask();
+                this.onDone.a();
                 return x8.s_2.a;
             }
             default: {
                 String target = this.item.localId;
                 this.presenter.invoke(this.action, target);
-                this.onDone.runTask();
+                this.onDone.a();
                 return x8.s_2.a;
             }
         }

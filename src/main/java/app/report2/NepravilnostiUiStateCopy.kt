@@ -19,7 +19,8 @@ fun NepravilnostiUiState.copy(
     kandidatiZopPrimaoci: List<ZopLiceLocalEntity> = this.kandidatiZopPrimaoci,
     filtriraniZopPrimaoci: List<ZopLiceLocalEntity> = this.filtriraniZopPrimaoci as List<ZopLiceLocalEntity>,
     syncQueueCount: Int = this.syncQueueCount,
-    reportExists: Boolean = this.reportExists
+    reportExists: Boolean = this.reportExists,
+    canDeleteNepravilnost: Boolean = this.canDeleteNepravilnost
 ): NepravilnostiUiState = NepravilnostiUiState(
     izvestajId, isLoading, items, error, brojPrikaz, datum, pogon, pogonObavljanjaDelatnosti, mestoPregleda,
     odgovornoLice, opisPregleda, potpisnik, inspektor, potpisi, showPotpisnikDialog, potpisnikSearchQuery,

@@ -120,7 +120,8 @@ class NonconformityController(
             // This is recomputed on each emission, so the flag turns false again if the report
             // disappears.
             repository.observeIzvestaj(localId).collect { report ->
-                _uiState.update { current -> current.copy(reportExists = report != null) }
+                ReportHeaderCollector(this@NonconformityController, 0).f(report, null)
+                _uiState.update { current -> current.copy(reportExists = report != null, canDeleteNepravilnost = report != null) }
             }
         }
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity;
 
-import app.util.ComparatorFunction;
+import comparators.ComparatorFunction;
 import b9.d_2;
 import t9.h_2;
 import x8.s_2;

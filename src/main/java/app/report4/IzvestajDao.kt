@@ -63,6 +63,11 @@ class IzvestajDao(@JvmField val database: ZopDatabase_Impl) {
         CoroutinesRoom.execute(database, true, IzvestajUpsertCallable(this, entity, 1))
     }
 
+    /**
+     * The header update (statement 4). Its caller's names are the decompiler's: korisnik and
+     * datumKontrole carry the celina and pogon obavljanja delatnosti, zavodniBroj the opis pregleda,
+     * brojKontrolnogIzvestaja and brojRedovnogIzvestaja the interni broj and the oznaka celine.
+     */
     suspend fun updateReportFields(
         localId: String,
         tip: String,
@@ -77,21 +82,8 @@ class IzvestajDao(@JvmField val database: ZopDatabase_Impl) {
         brojRedovnogIzvestaja: String?,
         syncStatus: String,
         updatedAt: Long
-    ) {
-        CoroutinesRoom.execute(database, true, Callable {
-            val statement = database.compileStatement(
-                "UPDATE izvestaj_local SET tip = ?, korisnik = ?, datum = ?, datumKontrole = ?, pogon = ?, mestoPregleda = ?, odgovornoLice = ?," +
-                    " zavodniBroj = ?, brojKontrolnogIzvestaja = ?, brojRedovnogIzvestaja = ?, syncStatus = ?, lastModifiedLocalAt = ? WHERE localId = ?"
-            )
-            try {
-                listOf(tip, korisnik, datum, datumKontrole, pogon, mestoPregleda, odgovornoLice, zavodniBroj, brojKontrolnogIzvestaja,
-                    brojRedovnogIzvestaja, syncStatus, updatedAt, localId).forEachIndexed { index, value -> x4.b_2.bind(statement, index + 1, value) }
-                statement.d()
-            } finally {
-                statement.close()
-            }
-        })
-    }
+    ) = database.runStatement(insertStatement, datum, tip, pogon, korisnik, datumKontrole, mestoPregleda, odgovornoLice,
+        zavodniBroj, brojKontrolnogIzvestaja, brojRedovnogIzvestaja, syncStatus, updatedAt, localId)
 }
 
 internal suspend fun ZopDatabase_Impl.runStatement(statements: a6.f_2, vararg args: Any?) {

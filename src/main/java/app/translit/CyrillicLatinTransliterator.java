@@ -68,6 +68,14 @@ public abstract class CyrillicLatinTransliterator {
       return "";
    }
 
+   public static String normalize(String text) {
+      return unwrapBraces(text);
+   }
+
+   public static String format(String text) {
+      return toLatin(text);
+   }
+
    public static String toLatin(String text) {
       if (text != null && text.length() != 0) {
          int length = text.length();

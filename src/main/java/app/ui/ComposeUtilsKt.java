@@ -68,6 +68,13 @@ public final class ComposeUtilsKt {
         composer.s();
     }
 
+    /** The status of an irregularity on its card: removed once either flag says so. */
+    public static final void statusBadge(boolean otklonjena, boolean otklonjenaKontrolom, l0.q_2 composer, int changed) {
+        composer.U(-1912408415);
+        j0.j9_2.b(otklonjena || otklonjenaKontrolom ? "Otklonjena" : "Otvorena", null, 0L, 0L, k2.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
+        composer.s();
+    }
+
     /** A card of the header form: its title, its hint and then its rows. */
     public static final void sectionCard(String title, String info, t0.a_2 content, l0.q_2 composer, int changed) {
         composer.U(1566402412);

@@ -1163,11 +1163,37 @@ public abstract class FormScreensKt {
 
     /**
      * The app's root under the theme: one NavController and the report graph, which starts at the
-     * startup route.
+     * startup route, and the "Podešavanja" icon that opens the settings dialog, with the
+     * confirmation before all DEMO data is deleted.
      */
     public static final void SettingsSection(app.settings.ui.UpdateViewModel viewModel, UiComposer composer, int changedFlags) {
         Navigator navController = a4.NavHostKt.rememberNavController(composer);
         a4.NavHostKt.NavHost(navController, "startup", new app.navigation.ReportNavGraph(navController, 8), composer, 0);
+        l0.q_2 c = (l0.q_2) composer;
+        l0.y0_2 open = (l0.y0_2) composer.remember(new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE, null));
+        l0.y0_2 confirmDelete = (l0.y0_2) composer.remember(new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE, null));
+        app.preferences.AppSettings settings = (app.preferences.AppSettings) l0.d_2.v(viewModel.events, c, 8).getValue();
+        String message = (String) l0.d_2.v(viewModel.state, c, 8).getValue();
+        app.update.UpdateState update = (app.update.UpdateState) l0.d_2.v(viewModel.updateStatus, c, 8).getValue();
+        j0.u3_2.j(new app.actions.StateToggleLambda(open, 14), null, true, null, null, app.settings.ui.UpdateComposables.settingsTitleContent, c, 0, 0);
+        if ((Boolean) open.getValue()) {
+            app.actions.ScreenHost host = () -> {
+                viewModel.startUpdateCheck();
+                return KotlinUnit.INSTANCE;
+            };
+            v2.a_2.a(new app.actions.StateToggleLambda(open, 17), null, null,
+                    new app.settings.ui.SettingsScreenContent(open, settings, viewModel, message, confirmDelete, update, host, 1), c, 0);
+        }
+        if ((Boolean) confirmDelete.getValue()) {
+            j0.z_2.a(new app.actions.StateToggleLambda(confirmDelete, 15),
+                    t0.b_2.c(-1105232101, c, new app.inspection.report.ComposeLambda(viewModel, 22, confirmDelete)), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (dismissComposer, f) -> {
+                        j0.u3_2.q(new app.actions.StateToggleLambda(confirmDelete, 16), null, true, null, null, null, null,
+                                app.settings.ui.UpdateComposables.cancelContent, dismissComposer, 0, 0);
+                        return KotlinUnit.INSTANCE;
+                    }, null, app.settings.ui.UpdateComposables.deleteDemoDataContent, app.settings.ui.UpdateComposables.deleteWarningContent,
+                    0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
     }
 
     /**

@@ -186,4 +186,9 @@ class DemoSeeder internal constructor(
     suspend fun resetToSeedSnapshotIfEnabled() {
         if (epochPreferences.value.getInt("data_epoch", 0) != 2809043) coroutineScope(resetAllTask())
     }
+
+    companion object {
+        @JvmStatic
+        suspend fun seedDemoData(seeder: DemoSeeder) = seeder.seedDemoData()
+    }
 }

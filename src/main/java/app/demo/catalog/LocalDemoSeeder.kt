@@ -103,6 +103,9 @@ internal class LocalDemoSeeder(
     }
 
     companion object {
+        @JvmStatic
+        suspend fun syncSavedRuleCatalog(seeder: LocalDemoSeeder, snapshot: LocalDemoCatalogSnapshot?) = seeder.syncSnapshot(snapshot!!)
+
         val demoProductCodes = setOf(
             "DEMO-PPA-001",
             "DEMO-PPA-002",

@@ -26,7 +26,7 @@ fun DemoSeeder.resetAllStep(): suspend () -> Boolean = {
     workManager.l.d(c_2(workManager, 1))
     database.clearAllTables()
     val photosDir = File(context.filesDir, "nepravilnosti_photos")
-    val reportsDir = File(context.filesDir, "generated_reports")
+    val reportsDir = File(context.cacheDir, "generated_reports")
     val bootstrapDir = File(context.filesDir, "bootstrap")
     val catalogIndexCache = File(context.filesDir, "catalog_index_cache_v3.json")
     val cameraTempDir = File(context.cacheDir, "camera_temp")

@@ -764,7 +764,7 @@ class ComposeLambda(
                     val onClick = remembered as Function0<*>
                     composer.q(false)
                     u3_2.n(onClick, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), false, null, null, null, null,
-                        null, UpdateComposables.checkUpdateContent, composer, 805306422, 508)
+                        null, UpdateComposables.deleteDemoButtonContent, composer, 805306422, 508)
                     composer.S(-136383109)
                     // A null message shows no text. The S call before this check and the q(false)
                     // after it still run, so the S/q sequence has the same shape with or without a

@@ -2,8 +2,8 @@ package com.veltavio.zopcore2.data.local.db
 
 import androidx.room.CoroutinesRoom
 import androidx.room.withTransaction
-import app.db.migration.MigrationHelper
-import app.db.migration.MigrationList
+import app.di.AppComponent
+import app.report4.SettingsHolder
 import app.report4.DbOperation
 import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity
 import com.veltavio.zopcore2.data.local.entity.KatalogLocalEntity
@@ -28,10 +28,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ZopDatabaseTest {
 
+    // Opened through the app's own provider (ServiceFactory case 4), as the repositories get it.
     private fun open(): ZopDatabase =
-        x4.f_2.A(RuntimeEnvironment.getApplication(), ZopDatabase::class.java, "zop_database")
-            .a(MigrationHelper.MIGRATION_29_30, MigrationList.MIGRATION_30_31, MigrationList.MIGRATION_31_32)
-            .b()
+        AppComponent(SettingsHolder(29, RuntimeEnvironment.getApplication())).database.get() as ZopDatabase
 
     private fun tables(db: ZopDatabase): Set<String> =
         db.openHelper.writableDatabase.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { c ->
@@ -58,7 +57,7 @@ class ZopDatabaseTest {
         )
         val edited = db.izvestajDao().findById("r1")
         assertEquals("Kotlarnica", edited?.mestoPregleda)
-        assertEquals(3, edited?.brojKontrolnogIzvestaja)
+        assertEquals("3", edited?.interniBroj)
         assertEquals(7, edited?.broj)
         db.close()
     }
