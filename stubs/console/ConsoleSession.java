@@ -108,7 +108,8 @@ public class ConsoleSession {
         throw new IllegalArgumentException("node " + (lines.indexOf(node) + 1) + " has no " + handler);
     }
 
-    private void settle() throws InterruptedException {
+    // Runs the main looper until it and the app's background workers have been quiet for a while; the tests settle through it too.
+    public static void settle() throws InterruptedException {
         ShadowLooper main = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
@@ -119,11 +120,23 @@ public class ConsoleSession {
         }
     }
 
+    // A worker is idle only while it waits for a task; one blocked on a lock or a file is still busy.
     private static boolean backgroundBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            Thread thread = entry.getKey();
             String name = thread.getName();
-            if (thread != Thread.currentThread() && thread.getState() == Thread.State.RUNNABLE
-                    && (name.startsWith("DefaultDispatcher") || name.startsWith("pool-") || name.contains("arch_disk_io") || name.equals("room-query"))) {
+            if (thread != Thread.currentThread()
+                    && (name.startsWith("DefaultDispatcher") || name.startsWith("pool-") || name.contains("arch_disk_io") || name.equals("room-query"))
+                    && (thread.getState() == Thread.State.RUNNABLE || !waitsForTask(entry.getValue()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean waitsForTask(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            if (frame.getMethodName().equals("park") && frame.getClassName().endsWith("CoroutineScheduler$Worker") || frame.getMethodName().equals("getTask")) {
                 return true;
             }
         }

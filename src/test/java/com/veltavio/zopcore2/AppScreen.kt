@@ -1,11 +1,8 @@
 package com.veltavio.zopcore2
 
-import android.os.Looper
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import renderer.Node
 import renderer.Ui
-import java.time.Duration
 
 /** The app as a person sees it in the tests: MainActivity launched, the screen's nodes, clicks and typing. */
 class AppScreen {
@@ -17,23 +14,7 @@ class AppScreen {
         do settle() while (shows("Pokretanje aplikacije...") && System.currentTimeMillis() < end)
     }
 
-    fun settle() {
-        val main = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 15_000
-        var quiet = 0
-        while (quiet < 5 && System.currentTimeMillis() < end) {
-            main.idleFor(Duration.ofMillis(20))
-            quiet = if (main.isIdle && !backgroundBusy()) quiet + 1 else 0
-            Thread.sleep(20)
-        }
-    }
-
-    // A worker is idle only while it waits for a task; one blocked on a lock or a file is still busy.
-    private fun backgroundBusy(): Boolean = Thread.getAllStackTraces().any { (thread, stack) ->
-        thread != Thread.currentThread() &&
-            (thread.name.startsWith("DefaultDispatcher") || thread.name.startsWith("pool-") || thread.name.contains("arch_disk_io") || thread.name == "room-query") &&
-            (thread.state == Thread.State.RUNNABLE || stack.none { it.methodName == "park" && it.className.endsWith("CoroutineScheduler\$Worker") || it.methodName == "getTask" })
-    }
+    fun settle() = console.ConsoleSession.settle()
 
     fun nodes(): List<Node> = Ui.root().children.flatMap { flatten(it) }
 
