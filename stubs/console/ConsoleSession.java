@@ -54,7 +54,7 @@ public class ConsoleSession {
         }
     }
 
-    private void command(String line) {
+    private void command(String line) throws java.io.IOException {
         String[] words = line.split("\\s+", 3);
         switch (words[0]) {
             case "click":
@@ -70,8 +70,11 @@ public class ConsoleSession {
                 break;
             case "show":
                 break;
+            case "pick":
+                pick(controller.get(), new java.io.File(line.substring(4).trim()));
+                break;
             default:
-                System.out.println("commands: click N | click TEXT | type N TEXT | back | show | quit");
+                System.out.println("commands: click N | click TEXT | type N TEXT | back | pick FILE | show | quit");
         }
     }
 
@@ -106,6 +109,22 @@ public class ConsoleSession {
             if (n.handlers.containsKey(handler)) return n;
         }
         throw new IllegalArgumentException("node " + (lines.indexOf(node) + 1) + " has no " + handler);
+    }
+
+    // The outside app started for a result answers with the user's pick: the gallery hands over the file, the camera writes it where EXTRA_OUTPUT says.
+    public static void pick(Activity activity, java.io.File file) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) throw new IllegalStateException("no activity waits for a result");
+        Intent result = new Intent();
+        android.net.Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+        if (output != null) {
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            }
+        } else {
+            result.setData(android.net.Uri.fromFile(file.getCanonicalFile()));
+        }
+        org.robolectric.Shadows.shadowOf(activity).callOnActivityResult(started.requestCode, Activity.RESULT_OK, result);
     }
 
     // Runs the main looper until it and the app's background workers have been quiet for a while; the tests settle through it too.

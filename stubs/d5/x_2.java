@@ -6,6 +6,6 @@ public final class x_2 {
     }
 
     public static void b(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
-        renderer.Ui.leaf("image", contentDescription != null ? contentDescription : String.valueOf(model));
+        renderer.Widgets.apply(renderer.Ui.leaf("image", contentDescription != null ? contentDescription : String.valueOf(model)), modifier);
     }
 }

@@ -2,9 +2,9 @@
 package j0;
 
 public class k9_2 {
-   public Object c;
-   public Object d;
-   public Object e;
+   public long c;
+   public long d;
+   public long e;
    public k9_2() {
    }
 }

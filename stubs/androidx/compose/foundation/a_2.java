@@ -14,6 +14,6 @@ public class a_2 {
       return renderer.Widgets.mark(new x0.o_2(), a0, "onClick", a5);
    }
    public static x0.o_2 e(Object a0, boolean a1, Object a2, Object a3, int a4) {
-      return a1 ? renderer.Widgets.mark(new x0.o_2(), a0, "onClick", a3) : renderer.Widgets.keep(new x0.o_2(), a0);
+      return a1 || (a4 & 1) != 0 ? renderer.Widgets.mark(new x0.o_2(), a0, "onClick", a3) : renderer.Widgets.keep(new x0.o_2(), a0);
    }
 }

@@ -222,13 +222,13 @@ public final class ActionLambda extends l9.l_2 implements k9.a_2 {
                 return x8.s_2.a;
             }
             case 14: {
-                a2_2 onAction = (a2_2) this.target;
+                k9.c_2 onAction = (k9.c_2) this.target;
                 IzvestajPotpisEntity it = (IzvestajPotpisEntity) this.payload;
                 onAction.k(it.getId());
                 return x8.s_2.a;
             }
             case 15: {
-                a2_2 onAction = (a2_2) this.target;
+                k9.c_2 onAction = (k9.c_2) this.target;
                 IzvestajPotpisEntity lice = (IzvestajPotpisEntity) this.payload;
                 onAction.k(lice.getId());
                 return x8.s_2.a;

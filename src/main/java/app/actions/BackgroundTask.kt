@@ -37,3 +37,8 @@ class BackgroundTask(
         }
     }
 }
+
+/** The form has gone on after its save: shown again, it is an unsaved form that does not go on by itself. */
+fun ReportViewModel.onSavedHandled() {
+    _uiState.value = _uiState.value.copy(saved = false)
+}

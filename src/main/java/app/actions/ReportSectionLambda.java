@@ -1,14 +1,15 @@
 package app.actions;
 
 import app.navigation.ReportNavGraph;
-import app.report2.InspectionReportContent;
+import app.model.RoleType;
+import app.report2.PersonPickerSheets;
+import app.report2.ReportCardContent;
+import app.report2.SignatoryDialogAction;
 import app.report2.NepravilnostiUiState;
 import app.report2.NonconformityController;
 import app.update.trigger.FlowLoaderAction;
 
-import j0.j9_2;
-
-/* The report's header above its irregularities: number, date and the inspection details, tapped to edit the header. */
+/* The report's card above its irregularities (number, date, its persons' buttons, the inspection details tapped to edit the header) and the person dialogs it opens. */
 public final class ReportSectionLambda extends l9.l_2 implements k9.f_2 {
     public final l0.k2_2 busyState;
     public final l0.y0_2 uiState;
@@ -32,15 +33,13 @@ public final class ReportSectionLambda extends l9.l_2 implements k9.f_2 {
         }
         NepravilnostiUiState state = (NepravilnostiUiState) this.uiState.getValue();
         boolean enabled = !((Boolean) this.busyState.getValue()).booleanValue();
-        j9_2.b("Podaci o izveštaju", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        if (state.brojPrikaz != null) {
-            j9_2.b("Broj: ".concat(state.brojPrikaz), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (state.datum != null) {
-            j9_2.b("Datum: ".concat(state.datum), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        j0.u3_2.d(new FlowLoaderAction(this.onEditHeader, state.izvestajId), androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), enabled, null, null, null, null, null,
-                t0.b_2.c(-1837911845, composer, new InspectionReportContent(state.opisPregleda, enabled, state.pogon, state.odgovornoLice, state.mestoPregleda)), composer, 0, 0);
+        j0.u3_2.c(androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), null, null, null, null,
+                t0.b_2.c(-1837911845, composer, new ReportCardContent(new FlowLoaderAction(this.onEditHeader, state.izvestajId), state.brojPrikaz, state.datum,
+                        new SignatoryDialogAction(this.viewModel, 0), new SignatoryDialogAction(this.viewModel, 1), new SignatoryDialogAction(this.viewModel, 2), new SignatoryDialogAction(this.viewModel, 3),
+                        PersonPickerSheets.countPotpisi(state, RoleType.POTPISNIK), PersonPickerSheets.countPotpisi(state, RoleType.ODOBRIO),
+                        PersonPickerSheets.countPrimaoci(state, "ODGOVORNO_LICE"), PersonPickerSheets.countPrimaoci(state, "ZOP_PRIMALAC"),
+                        state.opisPregleda, enabled, state.pogon, state.odgovornoLice, state.mestoPregleda)), composer, 0, 0);
+        PersonPickerSheets.show(this.viewModel, this.uiState, composer);
         return x8.s_2.a;
     }
 }

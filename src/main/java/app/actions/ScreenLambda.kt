@@ -11,7 +11,7 @@ import app.common.SizePacking
 import app.common.TypefaceDirtyTracker
 import app.components.CommonComponents
 import app.components.DeviceIcons
-import app.contact.ContactActionLambda
+import app.header.EmailDialogLambda as ContactActionLambda
 import app.components.CommonComponents as DetailComponents
 import app.font.FontFamilyResolver
 import app.font.FontWeight

@@ -4,7 +4,7 @@ import app.settings.ui.UpdateViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The settings card's update check ("Proveri novu verziju"), run in the view model's scope. */
+/** The update card's download and install ("Preuzmi i instaliraj ažuriranje", again once the install permission is back), run in the view model's scope. */
 @Suppress("ClassName")
 class t1(
     private val viewModel: UpdateViewModel,
@@ -13,5 +13,5 @@ class t1(
 ) : k9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? =
-        suspend { viewModel.appUpdateManager.checkForUpdate(false) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend { viewModel.appUpdateManager.resumePendingInstall() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

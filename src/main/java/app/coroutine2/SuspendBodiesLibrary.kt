@@ -58,7 +58,7 @@ class SuspendBodiesLibrary {
     suspend fun collectInteractions(source: s.i_2, state: l0.y0_2): Unit {
         val container = ArrayList<Any?>()
         val flow = source.a
-        y9.m0_2.k(flow, a4.t_2(container, state))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y9.m0_2.k(flow, a4.t_2(container, state), it) }
     }
     suspend fun trackPopupPosition(scope: CoroutineScope, popup: u2.s_2): Unit {
         while (scope.isActive) {
@@ -125,12 +125,12 @@ class SuspendBodiesLibrary {
             // The session is published before the cancellation handler is registered. The
             // continuation is never resumed, so this returns only by cancellation.
             service.b.set(session)
-            continuation.invokeOnCancellation(l0.g_2(sessionScope, 29, node))
+            continuation.invokeOnCancellation(l0.g_2(sessionScope, 29, node) as (Throwable?) -> Unit)
         }
     }
     suspend fun awaitRecomposerShutdown(recomposer: r1_2, view: View): Unit {
         try {
-            y9.n0_2.l(recomposer.r, p1_2(2, null, 0))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { y9.n0_2.l(recomposer.r, p1_2(2, null, 0), it) }
         } finally {
             // The tag is cleared only if the view still points at this recomposer, so one
             // installed later is left in place. Being in finally, this also runs on cancellation.

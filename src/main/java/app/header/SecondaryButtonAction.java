@@ -15,7 +15,7 @@ public final class SecondaryButtonAction extends l9.l_2 implements k9.a_2 {
 
     @Override
     public final Object a() {
-        viewModel.startUpdateCheck();
+        viewModel.setUpdateEnabled(true);
         return x8.s_2.a;
     }
 }

@@ -179,7 +179,7 @@ public final class TextFormatter {
             kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
             // Brace placeholders are masked before units, so unit replacement cannot touch text
             // inside braces.
-            String text = new g_2("\\{([^}]+)\\}").d((CharSequence) value, new PlaceholderReplacer(counter, mapaPlaceholdera, 0));
+            String text = new kotlin.text.Regex("\\{([^}]+)\\}").replace((CharSequence) value, new PlaceholderReplacer(counter, mapaPlaceholdera, 0));
 
             // Order matters: once a unit is replaced by a marker, later units can no longer match
             // inside it.
@@ -198,7 +198,7 @@ public final class TextFormatter {
 
             Iterator patterns = CyrillicLatinTransliterator.protectedPatterns.iterator();
             while (patterns.hasNext()) {
-                text = ((g_2) patterns.next()).d((CharSequence) text, new PlaceholderReplacer(counter, mapaPlaceholdera, 1));
+                text = ((kotlin.text.Regex) patterns.next()).replace((CharSequence) text, new PlaceholderReplacer(counter, mapaPlaceholdera, 1));
             }
 
             // Markers are restored only after toCyrillic, in insertion order, so they must pass

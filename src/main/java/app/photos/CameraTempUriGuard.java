@@ -17,6 +17,14 @@ public final class CameraTempUriGuard {
         this.context = context;
     }
 
+    /** True for a URI of this app's FileProvider that names a camera temp file, the URIs deleteCameraTempFile accepts. */
+    public final boolean isCameraTempUri(Uri uri) {
+        List<String> segments = uri.getPathSegments();
+        return k_2.a(uri.getScheme(), "content") && k_2.a(uri.getAuthority(), this.context.getPackageName() + ".fileprovider")
+                && segments.size() == 3 && k_2.a(segments.get(0), "cache_files") && k_2.a(segments.get(1), "camera_temp")
+                && segments.get(2).matches("camera_[A-Za-z0-9_-]+\\.jpg");
+    }
+
     /** Deletes a camera temp file shared through this app's FileProvider; false for any other URI or a failed delete. */
     public final boolean deleteCameraTempFile(Uri uri) throws IOException {
         k_2.f(uri, "uri");

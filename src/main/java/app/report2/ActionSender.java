@@ -2,7 +2,7 @@ package app.report2;
 
 import app.actions.InputActionHandler;
 
-public final class ActionSender extends l9.Lambda implements k9.Function0 {
+public final class ActionSender extends l9.Lambda implements k9.a_2 {
     public final int variant;
     public final InputActionHandler handler;
 
@@ -13,6 +13,11 @@ public final class ActionSender extends l9.Lambda implements k9.Function0 {
         super(0);
         this.variant = i;
         this.handler = inputActionHandler;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,15 +6,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import dialogs.DialogState;
-import listing.ListMode;
-import lookup.LookupSelection;
 import search.SearchNormalizer;
 
 /**
  * Many click handlers in one class, chosen by kind. What each field holds depends on both the kind
  * and the constructor used, so fields must be read with the casts of their own branch.
  */
-public final class IrregularityActions extends l9.l_2 implements k9.a_2 {
+public final class IrregularityActions extends l9.l_2 implements k9.a_2, ConfirmAction {
     public final int kind;
     public final Object owner;
     public final Object item;
@@ -217,7 +215,7 @@ public final class IrregularityActions extends l9.l_2 implements k9.a_2 {
                     return x8.s_2.a;
                 }
                 case 3:
-                    LookupSelection.select((String) this.owner, (LookupItemUi) this.item, (k9.a_2) this.extra, (l0.y0_2) this.firstValue, (l0.y0_2) this.secondValue, (l0.y0_2) this.thirdValue);
+                    screens.CoroutineRoom.navigateBackOrClear((String) this.owner, (LookupItemUi) this.item, (k9.a_2) this.extra, (l0.y0_2) this.firstValue, (l0.y0_2) this.secondValue, (l0.y0_2) this.thirdValue);
                     return x8.s_2.a;
                 case 4: {
                     // Registry, value and inputs are always updated. changed is 1 when the key
@@ -269,7 +267,7 @@ public final class IrregularityActions extends l9.l_2 implements k9.a_2 {
                             ((x1.f1_2) keyboard).a();
                         }
                     } else {
-                        ((l0.y0_2) this.secondValue).setValue(ListMode.FULL_LIST);
+                        ((l0.y0_2) this.secondValue).setValue(x7.m_2.FULL_LIST);
                         ((c1.j_2) focus).a(true);
                         if (keyboard != null) {
                             ((x1.f1_2) keyboard).a();

@@ -35,6 +35,11 @@ public final class LookupItemUi {
    public final String targetCatalogId;
    public final String telefon;
    public final String valueCode;
+   // The same values under the names that the catalog sheet and the search code read them by.
+   public final String id, label, name, navTarget, aliasRulesJson;
+   public final String column5, column6, column7, column8, column9, column10, column11, column12, column13, column14;
+   public final String column15, column16, column17, column18, column21, column22, column24, column25;
+   public final int order;
 
    /**
     * The values land in fields by position in this list, which is not the field declaration order.
@@ -74,6 +79,16 @@ public final class LookupItemUi {
       this.valueCode = valueCode;
       this.searchPreselectHintsJson = searchPreselectHintsJson;
       this.sortOrder = sortOrder;
+      this.id = id;
+      this.label = this.name = label;
+      this.navTarget = navigationCode;
+      this.aliasRulesJson = searchPreselectHintsJson;
+      this.column5 = celinaNaziv; this.column6 = pogonNaziv; this.column7 = radnoMesto; this.column8 = radnaJedinica;
+      this.column9 = sluzba; this.column10 = odeljenje; this.column11 = lokal; this.column12 = telefon; this.column13 = mobilni;
+      this.column14 = email; this.column15 = sifraObjekta; this.column16 = latinica; this.column17 = iconKey;
+      this.column18 = extraPayload; this.column21 = parentNavigationCode; this.column22 = targetCatalogId;
+      this.column24 = breadcrumb; this.column25 = valueCode;
+      this.order = sortOrder;
    }
 
    public final String getId() {

@@ -228,7 +228,7 @@ public final class MeasureStatusContent extends AbstractLambda implements TwoArg
                         composer.end(false);
                         RadioButtons.radioButton(isSelected, onRadioClick, null, false, null, null, composer, 0);
                         KotlinIntrinsics.checkNotNullParameter(status, "<this>");
-                        int ordinal = status.ordinal();
+                        int ordinal = ((Enum) status).ordinal();
                         String label;
                         // Labels map by ordinal 0, 1 and 2. Any other ordinal throws, so a new
                         // MeasureStatus constant needs a label here.

@@ -27,6 +27,8 @@ import app.sync.loadRukovodilacOptions
 import app.sync.loadSearchablePrimalaci
 import app.sync.observeIzvestaj
 import app.sync.observeNepravilnosti
+import app.sync.observePotpisi
+import app.sync.observePrimaoci
 import com.google.gson.Gson
 import com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity
 import com.veltavio.zopcore2.data.local.entity.LiceLocalEntity
@@ -84,13 +86,13 @@ class NonconformityController(
     private val _error: MutableStateFlow<String?> = MutableStateFlow(value = null)
     @JvmField val error: flow.ControlResponseState<String?> = flow.ControlResponseState(_error)
 
-    @JvmField val meraPreview: MutableStateFlow<viewmodel.MeraPreview?> = MutableStateFlow(null)
+    @JvmField val meraPreview: MutableStateFlow<ControlAnswerUiState?> = MutableStateFlow(null)
 
     // The irregularity picked in the list; opening one clears it.
     @JvmField val selection: y9.w0_2<String?> = y9.w0_2(null as String?)
 
     internal val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
-    internal val pendingControlEntry = java.util.concurrent.atomic.AtomicReference<String?>()
+    internal val pendingControlEntry get() = meraPreview::value
     internal val isKontrolni: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
 
     /**
@@ -104,6 +106,8 @@ class NonconformityController(
     }
 
     fun startObserving() {
+        viewModelScope.launch { repository.observePotpisi(localId).collect { ReportHeaderCollector(this@NonconformityController, 3).f(it, null) } }
+        viewModelScope.launch { repository.observePrimaoci(localId).collect { ReportHeaderCollector(this@NonconformityController, 4).f(it, null) } }
         viewModelScope.launch {
             // The list is re-sorted by redniBroj on every emission, so the UI order does not
             // depend on the order the DAO returns.

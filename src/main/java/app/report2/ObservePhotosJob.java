@@ -101,7 +101,7 @@ public final class ObservePhotosJob extends d9.i_2 implements Function2 {
                 final int size = list.size();
                 // Every emission is logged at error level, including an empty list, which shows
                 // count=0.
-                Log.e("ZOP_PHOTOS_UI", "observePhotos nepravilnostLocalId=" + this.photoId + " count=" + size + " " + y8.n_2.I(list, " | ", null, null, EntityFieldSelector.photoSummary, 30));
+                Log.e("ZOP_PHOTOS_UI", "observePhotos nepravilnostLocalId=" + this.photoId + " count=" + size + " " + y8.n_2.I(list, " | ", null, null, EntityFieldSelector.PHOTO_ITEM_DESCRIPTION, 30));
                 final y9.w0_2 controlResponseState = this.owner.state;
                 Object prev;
                 boolean saveEnabled;
@@ -121,7 +121,7 @@ public final class ObservePhotosJob extends d9.i_2 implements Function2 {
                     for (final NepravilnostPhotoItem item : photos) {
                         String refLocalId = item.refLocalId;
                         final String assetId = item.assetLocalId;
-                        final int index = item.orderNumber;
+                        final int index = item.redniBroj;
                         final String absolutePath = item.absolutePath;
                         mapped.add(new IrregularityPhotoUi(index, refLocalId, assetId, absolutePath));
                     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.photos.CameraTempUriGuard
+import app.report3.NepravilnostPhotoItem
 import app.report4.DatabaseHolder
 import app.report4.IzvestajPrimalacDao
 import app.sync.InspectionRepository
@@ -18,8 +19,10 @@ import grammar.GrammaticalCase
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import androidx.room.RoomSQLiteQuery
 import app.sync.ImportPhotoUriJob
+import app.report3.ReferenceScope
+import app.sync.DeletePhotoRefLambda
+import app.sync.PhotoRefQueryJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -68,6 +71,7 @@ class ReportEditorViewModel(
     val eventFlow = MutableSharedFlow<NavigationEvent>(extraBufferCapacity = 1)
     @JvmField val events: MutableSharedFlow<NavigationEvent> = eventFlow
     private var textJob: Job? = null
+    private var photoJob: Job? = null
     private val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.ROOT)
 
     init {
@@ -96,6 +100,7 @@ class ReportEditorViewModel(
                     pogonText = pogon, pogonOptions = pogoni, objekatOptions = objekti, odgovornoLiceOptions = lica,
                     filteredOdgovornoLiceOptions = lica, liceKontroleOptions = lica,
                     odgovornoLiceRadnoMestoOptions = lica.mapNotNull { l -> l.radnoMesto?.takeUnless { m -> m.isBlank() } }.distinct()
+                        .map { m -> ui.PickerItem(m, m) }
                 )
             }
             if (existing != null) {
@@ -118,7 +123,7 @@ class ReportEditorViewModel(
                         rokText = existing.rok.orEmpty(), rokDatumText = existing.rok?.takeIf { r -> parseDate(r) != null }.orEmpty(),
                         generatedNepravilnostText = existing.generatedNepravilnostText,
                         generatedMeraText = existing.generatedMeraText, pregledText = existing.pregledText,
-                        showKoraciEditor = koraci.isNotEmpty(), isLoading = false
+                        showKoraciEditor = false, isLoading = false
                     )
                     withSteps.copy(
                         aparati = aparatiFrom(withSteps), opremaHidrantaItems = hydrantItems(withSteps),
@@ -311,6 +316,8 @@ class ReportEditorViewModel(
     suspend fun createControlEntries(reportId: String, nepravilnostId: String, snapshot: NepravilnostUiState) = Unit
 
     private fun rebuildTexts() {
+        // The steps show what the apparatus and hydrant lists chose for them too.
+        state.update { it.copy(dynamicFields = withSelection(it.dynamicFields, selectedOptions(it), selectedTexts(it))) }
         textJob?.cancel()
         textJob = viewModelScope.launch {
             val current = state.value
@@ -358,10 +365,12 @@ class ReportEditorViewModel(
     private fun aparatiFrom(current: NepravilnostUiState): List<ApparatusInput> {
         val field = aparatField(current) ?: return emptyList()
         val ids = selectedOptions(current)[field.stepCode].orEmpty().ifEmpty { setOf("") }
-        val number = selectedTexts(current)[APARAT_NUMBER_STEP].orEmpty()
-        return ids.map { id ->
+        // A number step holds the count; without one the apparatus numbers stand in the apparatus step's text.
+        val numbers = if (current.allDynamicFields.any { (it as DynamicFieldUi).stepCode == APARAT_NUMBER_STEP }) emptyList()
+            else selectedTexts(current)[field.stepCode].orEmpty().split(", ")
+        return ids.mapIndexed { index, id ->
             val option = field.options.firstOrNull { (it as LookupItemUi).itemId == id } as LookupItemUi?
-            ApparatusInput(option?.itemId, option?.itemLabel, number, "")
+            ApparatusInput(option?.itemId.orEmpty(), option?.itemLabel.orEmpty(), numbers.getOrElse(index) { "" }, "")
         }
     }
 
@@ -374,35 +383,20 @@ class ReportEditorViewModel(
         }
     }
 
+    /** Follows the irregularity's photos (photoRefs) once its id is known; each change lands in onPhotoRefsLoaded. */
     private fun reloadPhotos() {
         val id = state.value.nepravilnostId ?: return
-        viewModelScope.launch {
-            val photos = runCatching { withContext(Dispatchers.IO) { readPhotos(id) } }
-            state.update {
-                withValidity(
-                    it.copy(
-                        photos = photos.getOrDefault(it.photos), isAddingPhoto = false,
-                        errorMessage = photos.exceptionOrNull()?.let { e -> e.message ?: "Nije moguće otvoriti izabranu fotografiju." } ?: it.errorMessage
-                    )
-                )
-            }
-        }
+        if (photoJob == null) photoJob = viewModelScope.launch { photoRefs(this@ReportEditorViewModel, id) }
     }
 
-    private fun readPhotos(nepravilnostId: String): List<IrregularityPhotoUi> {
-        val query = RoomSQLiteQuery.acquire(
-            "SELECT r.localId, r.redniBroj, a.localId, a.relativePath FROM nepravilnost_photo_ref_local r " +
-                "INNER JOIN photo_asset_local a ON a.localId = r.photoAssetLocalId " +
-                "WHERE r.nepravilnostLocalId = ? AND r.isDeleted = 0 AND a.isDeleted = 0 ORDER BY r.redniBroj ASC", 1
-        )
-        query.bindString(1, nepravilnostId)
-        return photoRepository.database.query(query, null).use { cursor ->
-            buildList {
-                while (cursor.moveToNext()) {
-                    add(IrregularityPhotoUi(cursor.getInt(1), cursor.getString(0), cursor.getString(2), photoRepository.storage.absolutePathOf(cursor.getString(3))))
-                }
-            }
-        }
+    /** The photos to the state (ObservePhotosJob), then the report's gallery: every live photo of its irregularities. */
+    suspend fun onPhotoRefsLoaded(localId: String, refs: List<NepravilnostPhotoItem>) {
+        ObservePhotosJob(localId, this, null).invoke(refs, null)
+        val reportId = state.value.reportId ?: return
+        @Suppress("UNCHECKED_CAST")
+        val gallery = (app.actions.ZopTaskContinuation(photoRepository, reportId, 13).invoke(null) as List<app.model.ReportPhoto>)
+            .map { IrregularityPhotoUi(it.redniBroj, it.assetLocalId, it.assetLocalId, it.resolvedPath) }
+        state.update { it.copy(reportGalleryPhotos = gallery, hasReportGalleryPhotos = gallery.isNotEmpty()) }
     }
 
     /** Stores a picked or captured photo on the irregularity, in place of the chosen one when replacing. */
@@ -414,21 +408,22 @@ class ReportEditorViewModel(
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    ImportPhotoUriJob(photoRepository, id, uri).invokeSuspend()
-                    replaced?.let { removePhotoRef(it) }
+                    // A replaced photo keeps its place: the new file goes onto the same reference (DeletePhotoRefLambda).
+                    if (replaced != null) DeletePhotoRefLambda(photoRepository, replaced, uri, ReferenceScope.ONLY_THIS_NEPRAVILNOST).invoke()
+                    else ImportPhotoUriJob(photoRepository, id, uri).invokeSuspend()
                 }
             } catch (e: Exception) {
                 state.update { it.copy(errorMessage = e.message ?: "Nije moguće otvoriti izabranu fotografiju.") }
             }
             afterwards()
-            state.update { it.copy(photoSourceTarget = WriteMode.ADD_NEW, replaceTargetRefId = null, hasUnsavedChanges = true) }
-            reloadPhotos()
+            state.update { it.copy(photoSourceTarget = WriteMode.ADD_NEW, replaceTargetRefId = null, hasUnsavedChanges = true, isAddingPhoto = false) }
         }
     }
 
+    /** Drops the reference; its photo, once nothing else uses it, is marked deleted and its file removed (PhotoRefQueryJob). */
     private suspend fun removePhotoRef(refLocalId: String) {
         val ref = photoRepository.refDao.getByLocalId(refLocalId) ?: return
-        photoRepository.refDao.upsert(ref.copy(isDeleted = true, syncStatus = "PENDING", lastModifiedLocalAt = System.currentTimeMillis()))
+        PhotoRefQueryJob(1, photoRepository, ref.nepravilnostLocalId, ref.photoAssetLocalId).invokeSuspend()
     }
 
     fun onPreviewPhotoClicked(absolutePath: String) = state.update { it.copy(previewPhotoPath = absolutePath) }
@@ -443,21 +438,33 @@ class ReportEditorViewModel(
         val pending = Uri.parse(state.value.pendingCameraPhotoUri ?: return)
         state.update { it.copy(pendingCameraPhotoUri = null) }
         val cleanup: suspend () -> Unit = { withContext(Dispatchers.IO) { runCatching { cameraTempStorage.deleteCameraTempFile(pending) } } }
-        if (success) importPhoto(pending, cleanup) else viewModelScope.launch { cleanup() }
+        // Only the app's own camera file is taken; the guard refuses any other URI.
+        if (success && cameraTempStorage.isCameraTempUri(pending)) importPhoto(pending, cleanup) else viewModelScope.launch { cleanup() }
     }
 
     fun onPhotoPickedFromGallery(uri: Uri) = importPhoto(uri)
 
+    /** A photo of the report's gallery is used again: a new reference to the same photo, in place of the chosen one when replacing. */
     fun onReportGalleryPhotoSelected(assetLocalId: String) {
-        val asset = state.value.reportGalleryPhotos.firstOrNull { (it as IrregularityPhotoUi).assetLocalId == assetLocalId } as IrregularityPhotoUi?
-        asset?.let { importPhoto(Uri.fromFile(java.io.File(it.absolutePath))) }
+        val current = state.value
+        val id = current.nepravilnostId ?: return
+        val replaced = current.replaceTargetRefId.takeIf { current.photoSourceTarget == WriteMode.REPLACE_EXISTING }
+        state.update { it.copy(showPhotoSourceDialog = false, showReportGallery = false, errorMessage = null) }
+        viewModelScope.launch {
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    PhotoRefQueryJob(0, photoRepository, id, assetLocalId).invokeSuspend()
+                    replaced?.let { removePhotoRef(it) }
+                }
+            }.onFailure { e -> state.update { it.copy(errorMessage = e.message ?: "Greška pri izboru slike iz izveštaja") } }
+            state.update { it.copy(photoSourceTarget = WriteMode.ADD_NEW, replaceTargetRefId = null, hasUnsavedChanges = true) }
+        }
     }
 
     fun onDeletePhotoClicked(refLocalId: String) {
         viewModelScope.launch {
             runCatching { withContext(Dispatchers.IO) { removePhotoRef(refLocalId) } }
                 .onFailure { e -> state.update { it.copy(errorMessage = e.message ?: "Greška pri brisanju fotografije.") } }
-            reloadPhotos()
         }
     }
 
@@ -473,6 +480,8 @@ class ReportEditorViewModel(
 
     fun onClearStatusRequested() = state.update { it.copy(showReportGallery = false) }
 
+    fun onReportGalleryRequested() = state.update { it.copy(showPhotoSourceDialog = false, showReportGallery = true) }
+
     fun onClearFlagsRequested() = state.update { it.copy(showPhotoSourceDialog = false, showReportGallery = false) }
 
     fun onClearErrorRequested() = state.update { it.copy(errorMessage = null) }
@@ -480,16 +489,7 @@ class ReportEditorViewModel(
     fun onClearErrorsRequested() = state.update { it.copy(errorMessage = null, katalogLoadingError = null) }
 
     fun onReloadItemsRequested() {
-        viewModelScope.launch {
-            state.update { it.copy(isKatalogLoading = true, katalogLoadingError = null) }
-            val katalog = runCatching { editorRepository.loadSearchIndex() }
-            state.update {
-                it.copy(
-                    katalogOptions = katalog.getOrDefault(it.katalogOptions), isKatalogLoading = false,
-                    katalogLoadingError = katalog.exceptionOrNull()?.let { e -> e.message ?: "Katalog trenutno nije moguće učitati." }
-                )
-            }
-        }
+        viewModelScope.launch { catalogLoad(this@ReportEditorViewModel) }
     }
 
     fun onLoadIfNeededRequested() {
@@ -516,7 +516,9 @@ class ReportEditorViewModel(
         private const val APARAT_NUMBER_STEP = "BROJ_APARATA"
         private val APARAT_STEPS = listOf("TIP_APARATA", "VRSTA_APARATA", "DEO_APARATA")
 
-        private fun aparatField(current: NepravilnostUiState): DynamicFieldUi? =
+        /** The step whose options are the PP apparatus types, listed one apparatus at a time. */
+        @JvmStatic
+        fun aparatField(current: NepravilnostUiState): DynamicFieldUi? =
             current.allDynamicFields.map { it as DynamicFieldUi }.firstOrNull { it.stepCode in APARAT_STEPS }
 
         @Suppress("UNCHECKED_CAST")
@@ -538,7 +540,7 @@ class ReportEditorViewModel(
             val ids = list.mapNotNull { it.optionId?.takeUnless { id -> id.isBlank() } }.toSet()
             if (ids.isEmpty()) opcije.remove(field.stepCode) else opcije[field.stepCode] = ids
             val tekstovi = LinkedHashMap(selectedTexts(current))
-            val count = list.filter { it.optionId != null }.sumOf { it.quantity.toIntOrNull() ?: 1 }
+            val count = list.filter { !it.optionId.isNullOrBlank() }.sumOf { it.quantity.toIntOrNull() ?: 1 }
             val numbers = list.mapNotNull { it.number.takeUnless { n -> n.isBlank() } }
             if (current.allDynamicFields.any { (it as DynamicFieldUi).stepCode == APARAT_NUMBER_STEP }) {
                 if (count == 0) tekstovi.remove(APARAT_NUMBER_STEP) else tekstovi[APARAT_NUMBER_STEP] = count.toString()
@@ -564,6 +566,13 @@ class ReportEditorViewModel(
         }
     }
 }
+
+/** The catalog items as the catalog load names them. */
+internal suspend fun loadCatalogLists(viewModel: ReportEditorViewModel): List<*> = viewModel.editorRepository.loadSearchIndex()
+
+/** The catalog load's copy: its items are the catalog options. */
+internal fun NepravilnostUiState.copy(items: List<*>, isLoading: Boolean, errorMessage: String?) =
+    copy(katalogOptions = items, isKatalogLoading = false, isLoading = isLoading, errorMessage = errorMessage)
 
 /** A copy of the editor state with the named fields changed. */
 internal fun NepravilnostUiState.copy(

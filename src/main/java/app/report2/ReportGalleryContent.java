@@ -579,7 +579,7 @@ public final class ReportGalleryContent extends l9.l_2 implements k9.e_2 {
                     // With no photos the grid is never built and only the text message is shown.
                     // Each branch opens its own S(...) key and closes it with q(false) before the
                     // trailing spacer.
-                    if (s_15.photos.isEmpty()) {
+                    if (s_15.reportGalleryPhotos.isEmpty()) {
                         composer.S(-1902043884);
                         j9_2.b("Nema dostupnih fotografija.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);

@@ -11,8 +11,8 @@ import com.veltavio.zopcore2.data.local.entity.NepravilnostPhotoRefLocalEntity
  */
 class CleanupDao(@JvmField val database: ZopDatabase_Impl) : dao.NepravilnostPhotoRefDao {
     @JvmField val insertAdapter = x4.b_2(database, 4)
-    @JvmField val localOnlyStatements = SyncSqlStatements(database, 29)
-    @JvmField val altStatements = SyncSqlStatements(database, 26)
+    @JvmField val localOnlyStatements = SyncSqlStatements(database, 26)
+    @JvmField val altStatements = SyncSqlStatements(database, 29)
     @JvmField val statements = SyncSqlStatements(database, 25)
 
     private suspend fun read(sql: String, kind: Int, vararg args: String): Any? {

@@ -354,6 +354,14 @@ class InspectionRepository(
             .replace(Regex("\\s+"), " ")
             .trim()
 
+    // The words of all terms, each once (letter case aside), in their first order.
+    fun joinWordsDeduped(terms: List<String?>): String =
+        terms.flatMap { it.orEmpty().split(' ') }.filter { it.isNotBlank() }.distinctBy { it.lowercase(Locale.ROOT) }.joinToString(" ")
+
+    // The normalized words of all terms, each once, as the search compares them.
+    fun normalizeSearchText(terms: List<String?>): String =
+        TextNormalizer.normalize(terms.filterNotNull().joinToString(" ")).split(' ').filter { it.isNotBlank() }.distinct().joinToString(" ")
+
     fun JSONObject.optNonBlank(name: String): String? {
         // A missing key, a JSON null and an empty string all give null.
         if (!has(name) || isNull(name)) return null
@@ -936,45 +944,10 @@ class InspectionRepository(
             // every canonical catalog entry becomes a flat item labelled by its `nepravilnost`.
             val items = if (nodes.isNotEmpty() && links.isNotEmpty()) {
                 val aliases = navigacijaDao.getActiveSearchAliases()
+                // The groups of the navigation tree first, then one catalog entry per rule link.
                 withContext(Dispatchers.Default) {
-                    val nodesBySifra = nodes.associateByTo(LinkedHashMap()) {
-                        it.cvorSifra.trim().uppercase(Locale.ROOT)
-                    }
-                    val aliasesBySifra = aliases.groupByTo(
-                        LinkedHashMap(),
-                        { it.cvorSifra.orEmpty().trim().uppercase(Locale.ROOT) },
-                        { SearchAliasEntry(it) }
-                    )
-                    // These caches live for one build and are shared by all links, so each tree
-                    // path, breadcrumb and alias list is computed once per node code.
-                    val pathCache = LinkedHashMap<String, List<String>>()
-                    val breadcrumbCache = LinkedHashMap<String, String>()
-                    val aliasCache = LinkedHashMap<String, List<String>>()
-                    val katalogBySifra = canonical.associateBy { it.sifra.trim().uppercase(Locale.ROOT) }
-
-                    // `sortOrder` is the link's index in the full link list. Links with no
-                    // matching catalog are dropped without renumbering, so the remaining orders
-                    // can have gaps.
-                    links.mapIndexedNotNull { index, link ->
-                        val katalog = katalogBySifra[link.vezaSifra.trim().uppercase(Locale.ROOT)]
-                            ?: return@mapIndexedNotNull null
-                        val cvorSifra = link.cvorSifra.trim().uppercase(Locale.ROOT)
-                        val aliasTexts =
-                            collectAliases(aliasCache, pathCache, nodesBySifra, aliasesBySifra, cvorSifra)
-                        val searchText = joinNonBlank(link.naziv, katalog.nepravilnost, *aliasTexts.toTypedArray())
-                        PickerItem(
-                            id = katalog.serverId ?: katalog.sifra,
-                            label = link.naziv,
-                            searchText = searchText,
-                            normalizedSearchText = TextNormalizer.normalize(searchText),
-                            itemKind = "CATALOG",
-                            navigationCode = cvorSifra,
-                            parentNavigationCode = nodesBySifra[cvorSifra]?.parentCvorSifra,
-                            targetCatalogId = katalog.serverId,
-                            breadcrumb = buildBreadcrumb(breadcrumbCache, pathCache, nodesBySifra, cvorSifra),
-                            sortOrder = index
-                        )
-                    }
+                    @Suppress("UNCHECKED_CAST")
+                    SearchIndexBuilder(this@InspectionRepository, canonical, nodes, links, aliases, null).r(Unit) as List<PickerItem>
                 }
             } else {
                 withContext(Dispatchers.Default) {

@@ -136,7 +136,8 @@ suspend fun markPhotosLocalOnly(localIds: Collection<String>, timestamp: Long) {
     val refs = database.cleanupDao()
     val photos = database.photoAssetDao()
     localIds.distinct().forEach { localId ->
-        if (refs.countReferences(localId) == 0) photos.updateSyncState(localId, "LOCAL_ONLY", timestamp)
+        // A photo that no reference uses any more is marked deleted, so that its file can be cleaned up.
+        if (refs.countReferences(localId) == 0) photos.clearContentBytes("LOCAL_ONLY", timestamp, localId)
     }
 }
 

@@ -2,7 +2,9 @@ package app.sync
 
 import app.photos.PhotoStore
 import app.photos.SavedPhotoResult
+import app.report3.NepravilnostPhotoItem
 import app.report4.CleanupDao
+import app.report4.NepravilnostPhotoJoinedRow
 import app.report4.PhotoAssetLocalDao
 import com.veltavio.zopcore2.data.local.db.ZopDatabase
 import com.veltavio.zopcore2.data.local.entity.NepravilnostPhotoRefLocalEntity
@@ -38,6 +40,11 @@ class PhotoRepository(
             width = savedPhoto.width, height = savedPhoto.height, fileSizeBytes = savedPhoto.fileSizeBytes,
             syncStatus = "LOCAL_ONLY", lastModifiedLocalAt = timestamp
         )
+
+    /** The joined rows as the editor shows them, each with the absolute path of its file. */
+    fun toPhotoRefs(rows: List<NepravilnostPhotoJoinedRow>): List<NepravilnostPhotoItem> = rows.map {
+        NepravilnostPhotoItem(it.refLocalId, it.photoAssetLocalId, it.redniBroj, it.fileName, it.relativePath, storage.absolutePathOf(it.relativePath))
+    }
 
     /**
      * Returns the photo asset, or throws if it is missing or deleted.

@@ -129,7 +129,7 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                         // rule below.
                         ArrayList preparedAliases = new ArrayList<>(y8.p_2.q(aliases, 10));
                         for (TekstSearchAliasLocalEntity alias : (Iterable<TekstSearchAliasLocalEntity>) aliases) {
-                            Map preselect = InspectionRepository.parseSearchMap(alias.getPreselectJson());
+                            Map preselect = repository.parseValueMap(alias.getPreselectJson());
                             preparedAliases.add(new PreparedAlias(alias, preselect));
                         }
 
@@ -235,14 +235,14 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                                 terms.add(uiPitanje);
                             }
                             terms.add(node.getCvorSifra());
-                            terms.add(InspectionRepository.buildBreadcrumb(breadcrumbCache, pathCache, nodesByCode, node.getCvorSifra()));
-                            terms.addAll(InspectionRepository.collectAliases(aliasCache, pathCache, nodesByCode, navAliasesByTarget, node.getCvorSifra()));
+                            terms.add(repository.buildBreadcrumb(breadcrumbCache, pathCache, nodesByCode, node.getCvorSifra()));
+                            terms.addAll(repository.collectAliases(aliasCache, pathCache, nodesByCode, navAliasesByTarget, node.getCvorSifra()));
                             z8.b_2 builtTerms = w.t_2.c(terms);
                             // The "NAV:" tag here and "CAT:" at 363 keep node and catalog entries
                             // apart when a node code equals a link code.
                             String id = m.g0.n("NAV:", node.getCvorSifra());
                             String naziv = node.getNaziv();
-                            String joinedTerms = InspectionRepository.joinWordsDeduped(builtTerms);
+                            String joinedTerms = repository.joinWordsDeduped(builtTerms);
                             String normalizedTerms = repository.normalizeSearchText(builtTerms);
                             String iconKey = node.getIconKey();
                             String cvorSifra = node.getCvorSifra();
@@ -250,7 +250,7 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                             // A parent code that is null or fails the `A0` check is passed on as
                             // null.
                             String parent = parentCvorSifra != null && !t9.h_2.A0(parentCvorSifra) ? parentCvorSifra : null;
-                            String breadcrumb = InspectionRepository.buildBreadcrumb(breadcrumbCache, pathCache, nodesByCode, node.getCvorSifra());
+                            String breadcrumb = repository.buildBreadcrumb(breadcrumbCache, pathCache, nodesByCode, node.getCvorSifra());
                             String sourceCode = node.getCvorSifra();
                             int redosled = node.getRedosled();
                             results.add(LookupItemUi.withDefaults(id, naziv, joinedTerms, normalizedTerms, null, null, null, null, null, null, null, null,
@@ -272,7 +272,7 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                                 continue;
                             }
                             String nodeCode = t9.h_2.U0(rule.getCvorSifra()).toString().toUpperCase(Locale.ROOT);
-                            Map rulePreselect = InspectionRepository.parseSearchMap(rule.getPreselectJson());
+                            Map rulePreselect = repository.parseValueMap(rule.getPreselectJson());
 
                             // Rule aliases are looked up under the catalog code and, when present,
                             // the uppercased source code too. Example: codes "N1" and "N7" gather
@@ -331,7 +331,7 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                             // Token aliases come from every code on the rule's node path. Global
                             // ones are added only when the rule has preselect values.
                             z8.b_2 tokenBuilder = w.t_2.g();
-                            Iterator pathIterator = InspectionRepository.buildPathCodes(pathCache, nodesByCode, nodeCode).iterator();
+                            Iterator pathIterator = repository.buildPathCodes(pathCache, nodesByCode, nodeCode).iterator();
                             while (pathIterator.hasNext()) {
                                 List nodeAliases = (List) tokenAliasesByNode.get((String) pathIterator.next());
                                 if (nodeAliases == null) {
@@ -409,8 +409,8 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                             if (searchText != null) {
                                 terms.add(searchText);
                             }
-                            terms.add(InspectionRepository.buildBreadcrumb(breadcrumbCache, pathCache, nodesByCode, rule.getCvorSifra()));
-                            terms.addAll(InspectionRepository.collectAliases(aliasCache, pathCache, nodesByCode, navAliasesByTarget, rule.getCvorSifra()));
+                            terms.add(repository.buildBreadcrumb(breadcrumbCache, pathCache, nodesByCode, rule.getCvorSifra()));
+                            terms.addAll(repository.collectAliases(aliasCache, pathCache, nodesByCode, navAliasesByTarget, rule.getCvorSifra()));
                             // Both the alias text and its normalized form are added as search
                             // terms.
                             for (Object alias : matchedRuleAliases) {
@@ -425,7 +425,7 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                             }
                             z8.b_2 builtTerms = w.t_2.c(terms);
                             String id = m.g0.n("CAT:", rule.getVezaSifra());
-                            String joinedTerms = InspectionRepository.joinWordsDeduped(builtTerms);
+                            String joinedTerms = repository.joinWordsDeduped(builtTerms);
                             String normalizedTerms = repository.normalizeSearchText(builtTerms);
                             String cvorSifra = rule.getCvorSifra();
                             // The node field and the parent field both get the rule's node code.
@@ -436,7 +436,7 @@ public final class SearchIndexBuilder extends d9.i_2 implements k9.e_2 {
                             if (t9.h_2.A0(preselectJson)) {
                                 preselectJson = "{}";
                             }
-                            String breadcrumb = InspectionRepository.buildBreadcrumb(breadcrumbCache, pathCache, nodesByCode, rule.getCvorSifra());
+                            String breadcrumb = repository.buildBreadcrumb(breadcrumbCache, pathCache, nodesByCode, rule.getCvorSifra());
                             String sourceCode = rule.getSourceNepravilnostSifra();
                             // When the rule has no source code, the link code is used instead.
                             if (sourceCode == null) {

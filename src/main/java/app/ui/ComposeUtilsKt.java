@@ -45,7 +45,7 @@ public final class ComposeUtilsKt {
         y0_2 infoDialog = (y0_2) remember(composer, -1640224013, l0.d_2.J(null, l0.t0_2.i));
         HeaderUiState state = (HeaderUiState) headerState.getValue();
         if (state.saved) {
-            l0.d_2.f(state.localId, new SavedEffect(onSaved, state.localId), composer);
+            l0.d_2.f(state.localId, new SavedEffect(onSaved, viewModel, state.localId), composer);
         }
         j0.i7_2.b(null, null, null, null, null, 0, 0L, 0L, null,
                 t0.b_2.c(-1288203341, composer, new InspectionFormLambda(scroll, viewModel, headerState, new ShowInfo(infoDialog), infoDialog)), composer, 805306368, 511);
@@ -185,19 +185,22 @@ public final class ComposeUtilsKt {
         }
     }
 
-    /** The effect run once per saved report: navigates on with its local id. */
+    /** The effect run once per save: navigates on with the report's local id, and the form, when shown again, stays. */
     static final class SavedEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final ReportNavGraph onSaved;
+        final ReportViewModel viewModel;
         final String localId;
 
-        SavedEffect(ReportNavGraph onSaved, String localId) {
+        SavedEffect(ReportNavGraph onSaved, ReportViewModel viewModel, String localId) {
             this.onSaved = onSaved;
+            this.viewModel = viewModel;
             this.localId = localId;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
             onSaved.k(localId);
+            app.actions.BackgroundTaskKt.onSavedHandled(viewModel);
             return kotlin.Unit.INSTANCE;
         }
     }

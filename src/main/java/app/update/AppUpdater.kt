@@ -125,6 +125,7 @@ class AppUpdater(context: Context) {
             // Any exception from the query counts as not permitted.
             return runCatching { packageManager.canRequestPackageInstalls() }.getOrDefault(false)
         }
+    fun canRequestInstalls() = canRequestInstalls
 
     /**
      * The whole state is replaced by newState, except eventId. eventId grows only for events the
@@ -770,7 +771,8 @@ class AppUpdater(context: Context) {
         }
     }
 
-    private companion object {
+    companion object {
+        suspend fun processManifest(updater: AppUpdater, manifest: AppUpdateManifest) = updater.downloadApk(manifest)
         const val MANIFEST_URL = "https://updates.example/mobile-releases/app-demo.json"
         const val SIGNING_CERT_SHA256 = "DEFD82CF4178FAA3E1166E76C016B025B305C45C75A78534F0A0254FF02117E7"
     }

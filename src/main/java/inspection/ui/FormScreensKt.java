@@ -264,6 +264,8 @@ public abstract class FormScreensKt {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
+    public static final x0.o_2 withoutGraphicsShape(x0.o_2 modifier) { return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 131071); }
+
     public static final UiModifier clipToBounds(UiModifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
@@ -1022,7 +1024,7 @@ public abstract class FormScreensKt {
             composer.endGroup(false);
             ActionLambda confirmRename = new ActionLambda(viewModel, renameId, renameFlag, renameText,
                     renameTarget);
-            AlertDialogs.alertDialog(dismissRename, ComposableLambdas.rememberLambda(-1898522259, composer, confirmRename),
+            AlertDialogs.alertDialog(dismissRename, ComposableLambdas.rememberLambda(-1898522259, composer, new app.report.ArchiveConfirmButton(confirmRename)),
                     null,
                     ComposableLambdas.rememberLambda(-1331988625, composer,
                             new ArchiveNumberDialog(renameTarget, renameText, renameFlag, 0)),
@@ -1177,10 +1179,7 @@ public abstract class FormScreensKt {
         app.update.UpdateState update = (app.update.UpdateState) l0.d_2.v(viewModel.updateStatus, c, 8).getValue();
         j0.u3_2.j(new app.actions.StateToggleLambda(open, 14), null, true, null, null, app.settings.ui.UpdateComposables.settingsTitleContent, c, 0, 0);
         if ((Boolean) open.getValue()) {
-            app.actions.ScreenHost host = () -> {
-                viewModel.startUpdateCheck();
-                return KotlinUnit.INSTANCE;
-            };
+            app.actions.ScreenHost host = new app.actions.ActionLambda(viewModel, 26, DtoMappers.rememberLauncher(new contracts.ActivityContract(1), new app.settings.ui.UpdateButtonClickHandler(viewModel, 0), composer))::a;
             v2.a_2.a(new app.actions.StateToggleLambda(open, 17), null, null,
                     new app.settings.ui.SettingsScreenContent(open, settings, viewModel, message, confirmDelete, update, host, 1), c, 0);
         }
@@ -1241,6 +1240,8 @@ public abstract class FormScreensKt {
                 new app.report2.DefectDetailLazyContent(state, onEvent, camera, context, gallery, expandedState, visibleState,
                         nepravilnostText, meraText, !state.isSaving),
                 composer, 0, 254);
+        if (state.showKoraciEditor && !state.dynamicFields.isEmpty()) app.report2.KoraciEditorContent.KoraciDialog(state, onEvent, (l0.q_2) composer);
+        if ((Boolean) visibleState.getValue()) screens.CoroutineRoom.SmartSearchNepravilnostiSheet(state.katalogOptions, state.isKatalogLoading, state.katalogLoadingError, (k9.c_2) item -> onEvent.k(screens.CoroutineRoom.catalogSelected((app.report2.LookupItemUi) item)), (k9.a_2) () -> { visibleState.setValue(Boolean.FALSE); return KotlinUnit.INSTANCE; }, (k9.a_2) () -> onEvent.k(irregularity.LoadIfNeededRequested.INSTANCE), (l0.q_2) composer);
         j0.u3_2.d((k9.a_2) () -> onEvent.k(irregularity.SaveReportRequested.INSTANCE),
                 androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F), state.canSave && !state.isLoading,
                 null, null, null, null, null, app.report2.ComposableSingletons.slotLambda32, composer, 805306416, 504);
@@ -1257,6 +1258,7 @@ public abstract class FormScreensKt {
                     }, null, app.report2.ComposableSingletons.slotLambda21, app.report2.ComposableSingletons.slotLambda22,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
         }
+        app.report2.PhotoDialogs.show(state, onEvent, camera, gallery, expandedState, context, composer);
         String error = state.errorMessage;
         if (error != null) {
             j0.z_2.a((k9.a_2) () -> onEvent.k(irregularity.ClearErrorRequested.INSTANCE),

@@ -52,7 +52,7 @@ import app.report.ReportViewModel as IzvestajPreviewViewModel
 import repository.LockedExecutor
 import updater.UpdateDownloader
 import app.report2.NonconformityController as IzvestajViewModel
-import viewmodel.MeraPreview
+import app.report2.ControlAnswerUiState as MeraPreview
 import app.report2.ReportEditorViewModel as NepravilnostViewModel
 import app.report2.HydrantEquipmentItem as OpremaOption
 import app.report2.WriteMode as PhotoMode

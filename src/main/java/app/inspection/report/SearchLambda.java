@@ -1,7 +1,5 @@
 package app.inspection.report;
 
-import app.inspection.irregularity.IrregularityListItem;
-
 import j0.d2_2;
 import j0.g2_2;
 import j0.m7_2;
@@ -96,16 +94,16 @@ public final class SearchLambda extends l9.l_2 implements k9.c_2 {
                     y0_2 formatter = (y0_2) this.$formatter;
                     k9.a_2 action = (k9.a_2) this.$lookup;
                     int size = items.size();
-                    app.inspection.list.IndexLambda keyLambda = new app.inspection.list.IndexLambda(13, items);
-                    app.inspection.list.IndexLambda typeLambda = new app.inspection.list.IndexLambda(14, items);
-                    IrregularityListItem itemContent = new IrregularityListItem(items, query, location, formatter,
+                    app.report.ItemListLambda keyLambda = new app.report.ItemListLambda(13, items);
+                    app.report.ItemListLambda typeLambda = new app.report.ItemListLambda(14, items);
+                    app.report2.LazyItemContent itemContent = new app.report2.LazyItemContent(items, query, location, formatter,
                             this.$target, action);
                     // The item count, keys and content types all come from the same items list
                     // read above.
                     scope.l(size, keyLambda, typeLambda, new t0.a_2(-632812321, itemContent, true));
                     // Show the empty content when there is nothing to list
                     if (((List) itemsState.getValue()).isEmpty() && !(Boolean) ((y0_2) this.$state).getValue()) {
-                        app.inspection.screen.EmptyListContent emptyContent = new app.inspection.screen.EmptyListContent(
+                        app.header.InspectionContent emptyContent = new app.header.InspectionContent(
                                 location, 2);
                         u.f_2.k(scope, new t0.a_2(107672475, emptyContent, true));
                     }

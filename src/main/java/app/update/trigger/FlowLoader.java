@@ -6,7 +6,6 @@ import app.navigation.NavigateAction;
 import app.navigation.ReportCreateAction;
 import app.navigation.ReportNavGraph;
 import app.navigation.ReportStateAction;
-import app.report2.ComposableSingletons2;
 import app.report2.DefectListContentLambda;
 import app.report2.ItemsSectionContent;
 import app.report2.NepravilnostiUiState;
@@ -17,7 +16,6 @@ import app.settings.ui.UpdateScreenContent;
 import app.settings.ui.UpdateViewModel;
 
 import com.veltavio.zopcore2.data.local.entity.IzvestajPotpisEntity;
-import com.veltavio.zopcore2.data.local.entity.IzvestajPrimalacLocalEntity;
 
 import j0.i7_2;
 import j0.j9_2;
@@ -165,44 +163,38 @@ public abstract class FlowLoader {
 
     /** The report's signatories (POTPISNIK), each with its remove button. */
     public static final void SignerList(List potpisi, InputActionHandler onRemove, l0.q_2 composer, int changed) {
-        signatoryRows(potpisi, RoleType.POTPISNIK, onRemove, ComposableSingletons2.composable7, composer);
+        signatoryRows(potpisi, RoleType.POTPISNIK, onRemove, composer);
     }
 
     /** The report's approvers (ODOBRIO), each with its remove button. */
     public static final void ApproverList(List potpisi, InputActionHandler onRemove, l0.q_2 composer, int changed) {
-        signatoryRows(potpisi, RoleType.ODOBRIO, onRemove, ComposableSingletons2.composable9, composer);
+        signatoryRows(potpisi, RoleType.ODOBRIO, onRemove, composer);
     }
 
-    private static void signatoryRows(List potpisi, RoleType role, InputActionHandler onRemove, t0.a_2 removeLabel, l0.q_2 composer) {
-        composer.S(role.ordinal() - 1660181245);
+    /** The live signatures of one role as list rows (LazyListItemContent 2 for signatories, 3 for approvers). */
+    private static void signatoryRows(List potpisi, RoleType role, InputActionHandler onRemove, l0.q_2 composer) {
+        List rows = new java.util.ArrayList();
         for (Object element : potpisi) {
             IzvestajPotpisEntity potpis = (IzvestajPotpisEntity) element;
-            // Soft-deleted rows stay in the list but are not shown.
-            if (potpis.getTipUloge() != role || potpis.getDeletedAt() != null) {
-                continue;
-            }
-            String naziv = potpis.getNazivUlogeIspis();
-            String funkcija = potpis.getFunkcijaIspis();
-            j9_2.b(naziv != null ? naziv : potpis.getLiceId(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            if (funkcija != null && !funkcija.trim().isEmpty()) {
-                j9_2.b(funkcija, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            u3_2.q(new FlowLoaderAction(onRemove, potpis.getId()), null, true, null, null, null, null, removeLabel, composer, 805306368, 510);
+            if (potpis.getTipUloge() == role && potpis.getDeletedAt() == null) rows.add(potpis);
         }
-        composer.q(false);
+        int kind = role == RoleType.POTPISNIK ? 2 : 3;
+        o1.c_2.f(x0.l_2.d, null, null, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((u.f_2) scope).l(rows.size(), new app.report.ItemListLambda(kind == 2 ? 9 : 11, rows), new app.report.ItemListLambda(kind == 2 ? 10 : 12, rows),
+                    new t0.a_2(-1660181245 - kind, new app.report.LazyListItemContent(rows, onRemove, kind), true));
+            return x8.s_2.a;
+        }, composer, 6, 254);
     }
 
-    /** The chosen persons of one kind under their title, each with its remove button. */
+    /** The chosen persons of one kind under their title, each with its remove button (LazyListItemContent 4). */
     public static final void SelectedPersonsList(String title, List persons, InputActionHandler onRemove, l0.q_2 composer, int changed) {
         composer.U(1947201066);
         j9_2.b(title, null, 0L, 0L, k2.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-        for (Object element : persons) {
-            IzvestajPrimalacLocalEntity primalac = (IzvestajPrimalacLocalEntity) element;
-            String pozicija = primalac.getPozicija();
-            String text = pozicija == null || pozicija.trim().isEmpty() ? primalac.getPunoIme() : primalac.getPunoIme() + " · " + pozicija;
-            j9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            u3_2.q(new FlowLoaderAction(onRemove, primalac.getId()), null, true, null, null, null, null, ComposableSingletons2.composable8, composer, 805306368, 510);
-        }
+        java.util.ArrayList rows = new java.util.ArrayList(persons);
+        o1.c_2.f(x0.l_2.d, null, null, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((u.f_2) scope).l(rows.size(), null, null, new t0.a_2(1947201067, new app.report.LazyListItemContent(rows, onRemove), true));
+            return x8.s_2.a;
+        }, composer, 6, 254);
         composer.s();
     }
 
@@ -279,6 +271,7 @@ public abstract class FlowLoader {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         }
         composer.q(false);
+        app.report2.ControlAnswerDialogs.show(viewModel, answerTarget, answerFlag, answerNote, answerReason, onEditExisting, composer);
         composer.s();
     }
 

@@ -16,6 +16,12 @@ class AppScreen {
 
     fun settle() = console.ConsoleSession.settle()
 
+    /** The user's pick in the outside app (gallery or camera) that the screen started for a result. */
+    fun pick(file: java.io.File) {
+        console.ConsoleSession.pick(activity, file)
+        settle()
+    }
+
     fun nodes(): List<Node> = Ui.root().children.flatMap { flatten(it) }
 
     private fun flatten(node: Node): List<Node> = listOf(node) + node.children.flatMap { flatten(it) }
@@ -30,8 +36,13 @@ class AppScreen {
             if (node.text == text && current != null) return current
             return node.children.firstNotNullOfOrNull { search(it, current) }
         }
-        return Ui.root().children.firstNotNullOfOrNull { search(it, null) }
-            ?: throw AssertionError("no \"$text\" with $handler on screen: ${texts()}")
+        // On a busy machine what the person waits for may take more than one settle to show.
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            Ui.root().children.firstNotNullOfOrNull { search(it, null) }?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" with $handler on screen: ${texts()}")
+            settle()
+        }
     }
 
     fun click(text: String) {

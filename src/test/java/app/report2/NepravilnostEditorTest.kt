@@ -1,0 +1,86 @@
+package app.report2
+
+import androidx.room.RoomSQLiteQuery
+import app.di.AppComponent
+import com.veltavio.zopcore2.AppScreen
+import com.veltavio.zopcore2.ZopCore2App
+import com.veltavio.zopcore2.data.local.db.ZopDatabase
+import composeui.ComposeHostView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class NepravilnostEditorTest {
+    // Saving and loading go through the database's thread; a loaded machine may need more than one settle.
+    private fun waitFor(screen: AppScreen, text: String) = repeat(10) { if (!screen.shows(text)) screen.settle() }
+
+    @Test
+    fun irregularityIsBuiltInTheEditorAndSavedWithItsTexts() {
+        val screen = AppScreen()
+        screen.click("Novi izveštaj")
+        ComposeHostView.back()
+        screen.settle()
+        screen.click(screen.texts().first { it.startsWith("1. ") })
+        screen.click("Nastavi")
+        screen.click("NOVA MERA")
+        assertTrue(screen.texts().toString(), screen.shows("Nova nepravilnost"))
+        screen.type("Objekat", "DEMO")
+        screen.click("DEMO objekat")
+        // A text of one's own is no catalog item: saving it is refused with the editor's message.
+        screen.type("Tekst nepravilnosti", "Aparat nije na mestu")
+        screen.click("Sačuvaj")
+        assertTrue(screen.texts().toString(), screen.shows("Izaberi nepravilnost iz kataloga."))
+        screen.click("U redu")
+
+        // The catalog sheet hands its pick to the editor's handler, the one "Izaberi nepravilnost" holds.
+        val open = screen.nodes().first { it.handlers["onClick"] is ResetActionHandler }.handlers["onClick"] as ResetActionHandler
+        open.onEvent.k(OnCatalogSelected("local-DEMO-PPA-002", null, null))
+        screen.settle()
+        assertTrue(screen.texts().toString(), screen.shows("Potrebno je popuniti korak"))
+        // Two apparatus, one S-9 and one CO2-5: their count fills the number step.
+        screen.click("S-9")
+        screen.click("+ Dodaj još jedan aparat")
+        (screen.nodes().last { it.text == "CO2-5" }.handlers["onClick"] as Function0<*>).invoke()
+        screen.settle()
+        assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "Korak je popunjen" })
+        screen.click("Zatvori")
+        val nepravilnost = "DEMO objekat PP aparati S-9 i CO2-5 (2 kom.) nisu periodično pregledani."
+        val mera = "Obezbediti periodični pregled PP aparata S-9 i CO2-5 od strane ovlašćenog servisa."
+        assertTrue(screen.texts().toString(), screen.shows(nepravilnost) && screen.shows(mera))
+
+        screen.type("Rok u danima", "30")
+        screen.click("Sačuvaj")
+        waitFor(screen, "NOVA MERA")
+        assertTrue(screen.texts().toString(), screen.shows("Nepravilnosti") && screen.shows(nepravilnost))
+
+        val db = ((RuntimeEnvironment.getApplication() as ZopCore2App).componentManager.component as AppComponent).database.get() as ZopDatabase
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT n.nepravilnost, n.status, n.rok, n.objekat, r.meraTekst FROM nepravilnost_local n " +
+                "INNER JOIN nepravilnost_render_local r ON r.nepravilnostLocalId = n.localId WHERE n.isDeleted = 0", 0
+        )
+        val saved = db.queryExecutor.submit<List<List<String>>> { db.query(query, null).use { c -> List(c.count) { c.moveToNext(); List(5) { i -> c.getString(i) } } } }.get()
+        val rok = SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 30) }.time)
+        assertEquals(listOf(listOf(nepravilnost, "OTVORENA", rok, "DEMO objekat", mera)), saved)
+
+        // Editing it shows its saved choices; leaving with a change asks first.
+        screen.click(nepravilnost)
+        waitFor(screen, "Popunjeno: 2/2")
+        assertTrue(screen.texts().toString(), screen.shows("Izmena nepravilnosti") && screen.shows("Popunjeno: 2/2"))
+        screen.click("Izmeni korake")
+        assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "Korak je popunjen" })
+        assertEquals(listOf("S-9", "CO2-5"), screen.nodes().filter { it.kind == "chip, selected" }.map { it.text })
+        screen.click("Ukloni ovaj aparat")
+        screen.click("Zatvori")
+        screen.click("Nazad")
+        assertTrue(screen.texts().toString(), screen.shows("Nesnimljeni podaci"))
+        screen.click("Nastavi bez čuvanja")
+        assertTrue(screen.texts().toString(), screen.shows("Nepravilnost #1") && screen.shows(nepravilnost))
+    }
+}
