@@ -4,20 +4,20 @@ import android.content.Context;
 
 import app.report2.DefectSheetContent;
 import app.report2.LookupItemUi;
+import app.report2.SuggestionFilterCoroutine;
 import app.report2.VoiceSearchLauncher;
 import app.ui.DtoMappers;
-import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import search.SearchNormalizer;
 
 /**
  * The catalog sheet of the irregularity editor ("Izbor nepravilnosti"): a catalog item is found by
@@ -58,18 +58,17 @@ public final class CoroutineRoom {
      * index without items), otherwise the subgroups of the current group or, where it has none,
      * its items.
      */
-    public static List<LookupItemUi> visibleItems(List<LookupItemUi> catalog, String query, String groupId) {
-        if (!t9.h_2.A0(query)) {
-            List<LookupItemUi> items = new ArrayList<>();
-            for (LookupItemUi item : catalog) {
-                if ("CATALOG".equals(item.itemKind)) {
-                    items.add(item);
-                }
+    static SuggestionFilterCoroutine suggestionFilter(List<LookupItemUi> catalog, l0.y0_2 searchQuery, l0.y0_2 currentGroupId) {
+        List<LookupItemUi> items = new ArrayList<>();
+        Map<String, List<LookupItemUi>> subgroups = new HashMap<>();
+        Map<String, List<LookupItemUi>> groupItems = new HashMap<>();
+        for (LookupItemUi item : catalog) {
+            if ("CATALOG".equals(item.itemKind)) {
+                items.add(item);
             }
-            return AppUtils.searchItems(query, items.isEmpty() ? catalog : items, item -> searchKey((LookupItemUi) item), 40);
+            ("NAV_NODE".equals(item.itemKind) ? subgroups : groupItems).computeIfAbsent(item.parentNavigationCode, key -> new ArrayList<>()).add(item);
         }
-        List<LookupItemUi> subgroups = children(catalog, groupId, true);
-        return subgroups.isEmpty() ? children(catalog, groupId, false) : subgroups;
+        return new SuggestionFilterCoroutine(items, subgroups, groupItems, searchQuery, catalog, currentGroupId, null);
     }
 
     static List<LookupItemUi> children(List<LookupItemUi> catalog, String groupId, boolean groups) {
@@ -81,13 +80,6 @@ public final class CoroutineRoom {
         }
         result.sort(CATALOG_ORDER);
         return result;
-    }
-
-    static String searchKey(LookupItemUi item) {
-        if (!t9.h_2.A0(item.normalizedSearchText)) {
-            return item.normalizedSearchText;
-        }
-        return SearchNormalizer.normalize(t9.h_2.A0(item.searchText) ? item.label : item.searchText);
     }
 
     static LookupItemUi findGroup(List<LookupItemUi> catalog, Object groupId) {
@@ -115,7 +107,7 @@ public final class CoroutineRoom {
         l0.y0_2 searchQuery = state(composer, "");
         String rootGroupId = rootGroupId(catalog);
         l0.y0_2 currentGroupId = (l0.y0_2) composer.remember(new Object[] {rootGroupId}, () -> l0.d_2.J(rootGroupId, null));
-        l0.y0_2 visibleItems = state(composer, visibleItems(catalog, "", rootGroupId));
+        l0.y0_2 visibleItems = state(composer, new ArrayList<LookupItemUi>());
         l0.y0_2 isSearching = state(composer, Boolean.FALSE);
         l0.y0_2 voiceRequested = state(composer, Boolean.FALSE);
         l0.y0_2 isListening = state(composer, Boolean.FALSE);
@@ -136,7 +128,7 @@ public final class CoroutineRoom {
             return x8.s_2.a;
         }, composer);
         l0.d_2.f(Arrays.asList(searchQuery.getValue(), currentGroupId.getValue(), catalog), (Function2<Object, Object, Object>) (scope, continuation) -> {
-            visibleItems.setValue(visibleItems(catalog, (String) searchQuery.getValue(), (String) currentGroupId.getValue()));
+            visibleItems.setValue(suggestionFilter(catalog, searchQuery, currentGroupId).r(x8.s_2.a));
             return x8.s_2.a;
         }, composer);
         boolean queryBlank = t9.h_2.A0((String) searchQuery.getValue());

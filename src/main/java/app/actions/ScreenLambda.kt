@@ -685,7 +685,7 @@ class ScreenLambda(
                         val callbackChanged = composer.changed(onEquipmentChange) or composer.changed(item)
                         var onValueChange = composer.rememberedValue()
                         if (callbackChanged || onValueChange === empty) {
-                            onValueChange = ActionLambda(onEquipmentChange, 18, item)
+                            onValueChange = { value: Any? -> onEquipmentChange(item.childValue, value) }
                             composer.updateRememberedValue(onValueChange)
                         }
                         val onQuantityChange = onValueChange as (Any?) -> Any?

@@ -28,6 +28,11 @@ public final class KoraciEditorContent {
                         DynamicFieldUi field = (DynamicFieldUi) item;
                         if (aparatField != null && field.stepCode.equals(aparatField.stepCode)) {
                             aparati(state, field, onEvent, c);
+                        } else if (field.stepCode.equals("OPREMA_HIDRANTA")) {
+                            // The equipment of the chosen hydrant type, each with its quantity; none before a type is chosen.
+                            if (!state.opremaHidrantaItems.isEmpty()) {
+                                new app.actions.ScreenLambda(state.opremaHidrantaItems, 5, new SmartSearchEventLambda(onEvent, 3)).invoke(null, c, 0);
+                            }
                         } else {
                             step(field, onEvent, c);
                         }

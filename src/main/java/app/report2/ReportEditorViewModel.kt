@@ -188,7 +188,15 @@ class ReportEditorViewModel(
 
     fun onAparatiUpdated() = rebuildTexts()
 
-    fun onSingleOptionSelected(stepId: String, optionId: String) = changeSelection(stepId) { setOf(optionId) }
+    fun onSingleOptionSelected(stepId: String, optionId: String) {
+        changeSelection(stepId) { setOf(optionId) }
+        // The hydrant type decides its equipment rows (loadOptionRows, by the option's value).
+        if (stepId != "TIP_HIDRANTA") return
+        val current = state.value
+        val tip = current.allDynamicFields.map { it as DynamicFieldUi }.firstOrNull { it.stepCode == stepId }
+            ?.options?.map { it as LookupItemUi }?.firstOrNull { it.itemId == optionId } ?: return
+        viewModelScope.launch { app.inspection.report.ReportFlowCoroutine(this@ReportEditorViewModel, current.katalogSifra, tip.valueCode, optionId, null, 12).invoke(null) }
+    }
 
     fun onMultiOptionToggled(stepId: String, optionId: String) =
         changeSelection(stepId) { if (optionId in it) it - optionId else it + optionId }
@@ -241,13 +249,12 @@ class ReportEditorViewModel(
             val chosen = items.filter { item -> (item as HydrantEquipmentItem).quantity.isNotBlank() && item.error == null }
                 .map { item -> item as HydrantEquipmentItem }
             val tekstovi = LinkedHashMap(selectedTexts(it))
-            val opcije = LinkedHashMap(selectedOptions(it))
             if (field != null) {
                 val text = chosen.joinToString(", ") { item -> "${item.renderValue} (${item.quantity} kom.)" }
                 if (text.isBlank()) tekstovi.remove(field.stepCode) else tekstovi[field.stepCode] = text
-                if (chosen.isEmpty()) opcije.remove(field.stepCode) else opcije[field.stepCode] = chosen.map { c -> c.childValue }.toSet()
             }
-            it.copy(opremaHidrantaItems = items, selectedTekstovi = tekstovi, selectedOpcije = opcije)
+            // The rows are no options of the step: the text carries them, else the engine would print their codes.
+            it.copy(opremaHidrantaItems = items, selectedTekstovi = tekstovi)
         }
         rebuildTexts()
     }

@@ -26,7 +26,7 @@ class NepravilnostEditorTest {
         val screen = AppScreen()
         screen.click("Novi izveštaj")
         ComposeHostView.back()
-        screen.settle()
+        waitFor(screen, " pregled pogona ")
         screen.click(screen.texts().first { it.startsWith("1. ") })
         screen.click("Nastavi")
         screen.click("NOVA MERA")
@@ -42,7 +42,7 @@ class NepravilnostEditorTest {
         // The catalog sheet hands its pick to the editor's handler, the one "Izaberi nepravilnost" holds.
         val open = screen.nodes().first { it.handlers["onClick"] is ResetActionHandler }.handlers["onClick"] as ResetActionHandler
         open.onEvent.k(OnCatalogSelected("local-DEMO-PPA-002", null, null))
-        screen.settle()
+        waitFor(screen, "Potrebno je popuniti korak")
         assertTrue(screen.texts().toString(), screen.shows("Potrebno je popuniti korak"))
         // Two apparatus, one S-9 and one CO2-5: their count fills the number step.
         screen.click("S-9")
@@ -53,6 +53,7 @@ class NepravilnostEditorTest {
         screen.click("Zatvori")
         val nepravilnost = "DEMO objekat PP aparati S-9 i CO2-5 (2 kom.) nisu periodično pregledani."
         val mera = "Obezbediti periodični pregled PP aparata S-9 i CO2-5 od strane ovlašćenog servisa."
+        waitFor(screen, nepravilnost)
         assertTrue(screen.texts().toString(), screen.shows(nepravilnost) && screen.shows(mera))
 
         screen.type("Rok u danima", "30")
@@ -82,5 +83,29 @@ class NepravilnostEditorTest {
         assertTrue(screen.texts().toString(), screen.shows("Nesnimljeni podaci"))
         screen.click("Nastavi bez čuvanja")
         assertTrue(screen.texts().toString(), screen.shows("Nepravilnost #1") && screen.shows(nepravilnost))
+    }
+
+    @Test
+    fun hydrantEquipmentQuantitiesFillTheTexts() {
+        val screen = AppScreen()
+        screen.click("Novi izveštaj")
+        ComposeHostView.back()
+        waitFor(screen, " pregled pogona ")
+        screen.click(screen.texts().first { it.startsWith("1. ") })
+        screen.click("Nastavi")
+        screen.click("NOVA MERA")
+        val open = screen.nodes().first { it.handlers["onClick"] is ResetActionHandler }.handlers["onClick"] as ResetActionHandler
+        open.onEvent.k(OnCatalogSelected("local-DEMO-HID-001", null, null))
+        waitFor(screen, "zidni")
+        // The hydrant type brings its equipment rows, each with its quantity field.
+        screen.click("zidni")
+        waitFor(screen, "Vatrogasno crevo")
+        val nodes = screen.nodes()
+        val crevo = nodes.drop(nodes.indexOfFirst { it.text == "Vatrogasno crevo" }).first { it.handlers.containsKey("onValueChange") }
+        (crevo.handlers["onValueChange"] as Function1<Any?, *>).invoke("2")
+        screen.settle()
+        screen.click("Zatvori")
+        waitFor(screen, "Uz zidni hidrant")
+        assertTrue(screen.texts().toString(), screen.shows("Uz zidni hidrant nedostaje oprema: vatrogasno crevo (2 kom.)."))
     }
 }

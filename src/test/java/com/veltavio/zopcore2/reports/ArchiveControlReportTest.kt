@@ -97,8 +97,9 @@ class ArchiveControlReportTest {
         screen.click(card(screen, 7))
         assertFalse("a second control report is offered", screen.shows("Novi kontrolni"))
         screen.click("Koristi kao novi")
-        screen.until { runBlocking { db.izvestajDao().allOrdered() }.size == 3 }
-        val copy = runBlocking { db.izvestajDao().allOrdered() }.single { it.localId != "r1" && it.localId != control.localId }
+        fun copyOf() = runBlocking { db.izvestajDao().allOrdered() }.singleOrNull { it.localId != "r1" && it.localId != control.localId }
+        screen.until { copyOf()?.let { runBlocking { db.nepravilnostDao2().listByIzvestaj(it.localId) }.size == 2 } == true }
+        val copy = copyOf()!!
         assertEquals(listOf("redovan", "RADNA_VERZIJA", "DEMO pogon"), listOf(copy.tip, copy.status, copy.pogon))
         assertEquals(2, runBlocking { db.nepravilnostDao2().listByIzvestaj(copy.localId) }.size)
         ComposeHostView.back()

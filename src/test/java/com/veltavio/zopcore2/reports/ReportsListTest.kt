@@ -24,6 +24,7 @@ class ReportsListTest {
             Thread.sleep(800)
             screen.settle()
         }
+        repeat(20) { if (numbers(screen).size < 2) screen.settle() }
         assertEquals(screen.texts().toString(), listOf("1.", "2."), numbers(screen).sorted())
         screen.click("Osveži izveštaje")
         assertEquals(2, numbers(screen).size)
