@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.buildTexts(viewModel: ReportEditorViewModel)
     runCatching {
         val current = st.value
         // Nothing to build without a selection
-        val selectedId = current.selectedItemId ?: return
+        val selectedId = current.katalogId ?: return
         // The texts are composed from a snapshot on Default. The update below applies them to
         // whatever the state holds by then.
         val loaded = withContext(Dispatchers.Default) { viewModel.composeTexts(current, selectedId) }
@@ -22,11 +22,11 @@ internal suspend fun CoroutineScope.buildTexts(viewModel: ReportEditorViewModel)
             val n2 = buildTextsFirst(loaded.mera)
             // Edited texts keep the user's version. The generated fields are always refreshed, so
             // they stay available.
-            prev.copy(generatedNepravilnostText = n1, generatedMeraText = n2, rokOpisText = buildTextsFirst(loaded.rokOpis), nepravilnostText = if (prev.nepravilnostEdited) prev.customNepravilnostText else n1, meraText = if (prev.meraEdited) prev.customMeraText else n2)
+            prev.copy(generatedNepravilnostText = n1, generatedMeraText = n2, rokOpisText = buildTextsFirst(loaded.rokOpis))
         }
         // Validity is checked only after the new texts are in state.
         viewModel.updateValidity()
     }.onFailure { throwable ->
-        st.update { it.copy(textError = throwable.message ?: "Greška pri formiranju teksta.") }
+        st.update { it.copy(errorMessage = throwable.message ?: "Greška pri formiranju teksta.") }
     }
 }

@@ -37,7 +37,7 @@ import photos.PhotoRefDatabaseHolder
 interface ReportEditorEvent {
     companion object {
         fun NavigateToReportDetails(reportId: String) = app.report2.NavigateToReportDetails(reportId)
-        @JvmField val NavigateBack: NavigationEvent = object : NavigationEvent {}
+        @JvmField val NavigateBack: NavigationEvent = app.report2.NavigateBack
     }
 }
 
@@ -184,7 +184,7 @@ class ReportEditorViewModel(
 
     fun onLocationUpdated() = rebuildTexts()
 
-    fun onCustomTextUpdated() = state.update { withValidity(it) }
+    fun onCustomTextUpdated() = updateValidity()
 
     fun onAparatiUpdated() = rebuildTexts()
 
@@ -325,36 +325,31 @@ class ReportEditorViewModel(
     private fun rebuildTexts() {
         // The steps show what the apparatus and hydrant lists chose for them too.
         state.update { it.copy(dynamicFields = withSelection(it.dynamicFields, selectedOptions(it), selectedTexts(it))) }
-        textJob?.cancel()
+        if (state.value.katalogId.isNullOrBlank()) return updateValidity()
+        // Each build waits for the one before it, so the last choice's texts land last.
+        val previous = textJob
         textJob = viewModelScope.launch {
-            val current = state.value
-            val katalogId = current.katalogId
-            if (katalogId.isNullOrBlank()) {
-                state.update { withValidity(it) }
-                return@launch
-            }
-            try {
-                val result = editorRepository.buildEditorText(
-                    EditorTextRequest(
-                        katalogId, current.katalogSifra, current.katalogText, current.objekatSifra, current.objekatText,
-                        current.lokacijaText, current.selectedLokacijaPadez as Padez?, selectedOptions(current), selectedTexts(current)
-                    )
-                )
-                state.update {
-                    withValidity(
-                        it.copy(
-                            generatedNepravilnostText = result.deficiencyText, generatedMeraText = result.measureText,
-                            pregledText = result.pregledText, errorMessage = null
-                        )
-                    )
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(errorMessage = e.message ?: "Greška pri formiranju teksta.") }
-            }
+            previous?.join()
+            buildTexts(this@ReportEditorViewModel)
         }
     }
+
+    /** The chosen catalog item's texts from this snapshot's choices (PairFetchCoroutine.buildTexts); the preview goes to the state. */
+    suspend fun composeTexts(current: NepravilnostUiState, katalogId: String): ComposedTexts {
+        val result = editorRepository.buildEditorText(
+            EditorTextRequest(
+                katalogId, current.katalogSifra, current.katalogText, current.objekatSifra, current.objekatText,
+                current.lokacijaText, current.selectedLokacijaPadez as Padez?, selectedOptions(current), selectedTexts(current)
+            )
+        )
+        state.update { it.copy(pregledText = result.pregledText, errorMessage = null) }
+        return ComposedTexts(result.deficiencyText, result.measureText, state.value.rokOpisText)
+    }
+
+    /** The photo assets of these ids (PairFetchCoroutine.pairFetch); a missing one fails. */
+    suspend fun fetchByIds(ids: Array<String>) = ids.map { photoRepository.getAvailablePhoto(it) }
+
+    fun updateValidity() = state.update { withValidity(it) }
 
     private fun withValidity(current: NepravilnostUiState): NepravilnostUiState {
         val nepravilnost = if (current.userEditedNepravilnost) current.customNepravilnostText else current.generatedNepravilnostText
@@ -385,8 +380,12 @@ class ReportEditorViewModel(
         val field = current.allDynamicFields.firstOrNull { (it as DynamicFieldUi).stepCode == HIDRANT_STEP } as DynamicFieldUi?
             ?: return emptyList()
         val chosen = selectedOptions(current)[field.stepCode].orEmpty()
+        val saved = selectedTexts(current)[field.stepCode].orEmpty()
         return field.options.map { it as LookupItemUi }.map {
-            HydrantEquipmentItem(it.itemId, it.itemLabel, it.valueCode ?: it.itemLabel, 0, 99, if (it.itemId in chosen) "1" else "", null)
+            val render = it.valueCode ?: it.itemLabel
+            // A saved irregularity keeps its quantities in the step's text: "value (n kom.), …".
+            val quantity = Regex("(?:^|, )" + Regex.escape(render) + """ \((\d+) kom\.\)""").find(saved)?.groupValues?.get(1)
+            HydrantEquipmentItem(it.itemId, it.itemLabel, render, 0, 99, quantity ?: if (it.itemId in chosen) "1" else "", null)
         }
     }
 
@@ -624,3 +623,9 @@ internal fun NepravilnostUiState.copy(
     liceKontroleOptions, rokDatumText, rokDanaText, rokText, navigateBack, canSave, customNepravilnostText, customMeraText,
     userEditedNepravilnost, userEditedMera, showKoraciEditor
 )
+
+/** The texts composed for an irregularity: its text, its measure and the deadline's description. */
+class ComposedTexts(val nepravilnost: String, val mera: String, val rokOpis: String)
+
+/** A composed text as the editor keeps it: trimmed, empty when there is none. */
+internal fun buildTextsFirst(text: String?) = text.orEmpty().trim()

@@ -1207,14 +1207,8 @@ public abstract class FormScreensKt {
         app.report2.ReportEditorViewModel viewModel = (app.report2.ReportEditorViewModel) onEvent.e;
         composer.startReplaceableGroup(-1846403155);
         Effects.launchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                viewModel.events.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (event, next) -> {
-                    if (event instanceof app.report2.NavigateToReportDetails) {
-                        reportNavGraph.k(((app.report2.NavigateToReportDetails) event).reportId);
-                    } else {
-                        navigateAction.a();
-                    }
-                    return KotlinUnit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation), composer);
+                viewModel.events.collect(new app.inspection.report.NavigationEffectCollector(navigateAction, reportNavGraph, new j0.a8_2()),
+                        (kotlin.coroutines.Continuation) continuation), composer);
         activity.ResultLauncher camera = DtoMappers.rememberLauncher(new contracts.ActivityContract(3),
                 (kotlin.jvm.functions.Function1<Object, Object>) success -> onEvent.k(new app.report2.PhotoCaptureResult(Boolean.TRUE.equals(success))), composer);
         activity.ResultLauncher gallery = DtoMappers.rememberLauncher(new contracts.ActivityContract(0),

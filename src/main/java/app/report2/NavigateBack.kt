@@ -1,0 +1,4 @@
+package app.report2
+
+/** The editor asks its screen to go back. */
+object NavigateBack : NavigationEvent
