@@ -6,10 +6,10 @@ public class c_2 {
    public c_2() {
    }
    public static Object C(Object a0, Object a1) {
-      return a0;
+      return a0 instanceof Integer ? C(((Integer) a0).intValue(), a1) : a0;
    }
    public static Object C(int a0, Object a1) {
-      return a1;
+      return ((android.content.Context) ((runtime.Composer) a1).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getResourceEntryName(a0);
    }
    public static m.t_2 L(Object a0, Object a1) {
       return new m.t_2();

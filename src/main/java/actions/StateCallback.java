@@ -16,6 +16,15 @@ public final class StateCallback extends Lambda implements KeySelector {
         this.visible = visible;
     }
 
+    /** The search panel's pick (kind 16): the picked catalog item goes to the editor. */
+    public StateCallback(app.report2.ReportEditorViewModel viewModel, int kind, MutableStateHolder visible) {
+        this(item -> {
+            app.report2.OnCatalogSelected picked = screens.CoroutineRoom.catalogSelected((app.report2.LookupItemUi) item);
+            viewModel.onCatalogSelected(picked.id, picked.preselectJson, picked.displayText);
+            return KotlinUnit.INSTANCE;
+        }, visible);
+    }
+
     @Override
     public final Object invoke(Object value) {
         onValueChange.invoke(value);

@@ -509,7 +509,7 @@ public final class InspectionFormLambda extends l_2 implements k9.f_2 {
                         boolean changed = composer2.f(onQuantityChange) | composer2.f(option);
                         Object cached = composer2.I();
                         if (changed || cached == emptySlot) {
-                            cached = new a0.j_2(onQuantityChange, 15, option);
+                            cached = (k9.c_2) quantity -> onQuantityChange.e(option.itemId, quantity);
                             composer2.c0(cached);
                         }
                         k9.c_2 onValueChange = (k9.c_2) cached;

@@ -52,4 +52,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda slotLambda9 = new ComposableLambda(-614949636, LabelRenderer.MEASURE_PROPOSAL, false);
     public static final ComposableLambda actionButtonContent = slotLambda31;
     public static final ComposableLambda buttonContent = slotLambda14;
+    public static final ComposableLambda removeLabel = new ComposableLambda(-1398412705, PhotoDialogLambda.REMOVE_DEVICE_TEXT, false);
+    public static final ComposableLambda addLabel = new ComposableLambda(-2142163426, PhotoDialogLambda.ADD_DEVICE_TEXT, false);
+    public static final ComposableLambda confirmTitle = slotLambda21;
+    public static final ComposableLambda confirmText = slotLambda22;
+    public static final ComposableLambda photoDialogTitle = slotLambda25;
+    public static final ComposableLambda photoDialogText = slotLambda26;
 }

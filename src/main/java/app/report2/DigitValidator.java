@@ -1,6 +1,6 @@
 package app.report2;
 
-public final class DigitValidator extends l9.Lambda implements k9.Function1 {
+public final class DigitValidator extends l9.Lambda implements k9.Function1, k9.c_2 {
     public final int variant;
     public final k9.Function2 onValueChanged;
     public final int index;
@@ -10,6 +10,11 @@ public final class DigitValidator extends l9.Lambda implements k9.Function1 {
         this.variant = i2;
         this.onValueChanged = function2;
         this.index = i;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

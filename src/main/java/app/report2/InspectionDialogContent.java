@@ -135,10 +135,10 @@ public final class InspectionDialogContent extends Lambda implements Function2 {
                     // f(callback) whenever g(flag) returns true.
                     boolean inputsChanged = composer.g(flag) | composer.f(callback);
                     Object remembered = composer.I();
-                    // The stored FieldValueLambda is reused while flag and callback stay the same.
+                    // The stored DigitsFilterLambda is reused while flag and callback stay the same.
                     // A new one is built only when either changes or I() returns l0.m_2.a.
                     if (inputsChanged || remembered == l0.m_2.a) {
-                        remembered = new FieldValueLambda(0, callback, flag);
+                        remembered = new DigitsFilterLambda(0, callback, flag);
                         composer.c0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;

@@ -3,7 +3,7 @@ package app.report2;
 import java.util.List;
 import java.util.Locale;
 
-import inspection.ui.FormScreensKt;
+import inspection.ui.InspectionScreensKt;
 
 /**
  * Row content for the lazy list: n receives the item scope, the row index, the composer and change
@@ -70,7 +70,7 @@ public final class InspectionItemLambda extends l9.l_2 implements k9.g_2 {
             // was given to the lazy list.
             DynamicFieldUi item = (DynamicFieldUi) items.get(index);
             composer.S(185542576);
-            String text = item.label;
+            String text = item.title;
             boolean required = item.required;
             // Locale.ROOT makes the lowercase form the same on every device locale, so the keyword
             // checks below match the same labels everywhere.
@@ -121,11 +121,11 @@ public final class InspectionItemLambda extends l9.l_2 implements k9.g_2 {
                 text = "Na koliko boca sa tehni\u010dkim gasom je uo\u010dena nezakonitost?";
             }
             boolean answered;
-            // Optional items always count as answered; only required items go through isAnswered.
+            // Optional items always count as answered; only required items go through isItemComplete.
             if (!required) {
                 answered = true;
             } else {
-                answered = FormScreensKt.isAnswered(answers, reference, photos, item);
+                answered = InspectionScreensKt.isItemComplete(answers, reference, photos, item);
             }
             x0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0F);
             z.d_2 cardShape = z.e_2.a(26);
@@ -133,7 +133,7 @@ public final class InspectionItemLambda extends l9.l_2 implements k9.g_2 {
             j0.a1_2 cardElevation = j0.u3_2.z(3, 0.0F, composer, 62);
             j0.u3_2.f(cardModifier, cardShape, cardColors, cardElevation,
                     t0.b_2.c(-421340652, composer,
-                    new InspectionItemContentLambda(text, item, reference, photos, tags, onSelect, onChange,
+                    new StepCardLambda(text, item, reference, photos, tags, onSelect, onChange,
                             onDismiss, onFocus, answers, onPhotoAdd, answered, index, title, onPhotoRemove,
                             onPhotoClick, onNext, onRemove, onAttach)), composer, 24582, 0);
             // Closes the group opened by S(185542576); it must run on every path through this

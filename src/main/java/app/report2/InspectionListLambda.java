@@ -2,7 +2,7 @@ package app.report2;
 
 import java.util.List;
 
-import lists.ListKeyLambda;
+import app.report.ItemListLambda;
 
 /**
  * Fills the LazyColumn with one header item, then one row per element of items.
@@ -64,8 +64,8 @@ public final class InspectionListLambda extends l9.l_2 implements k9.c_2 {
         // size is read once, here. The key, content-type and row lambdas all index this same items
         // list, so it must not shrink before the rows are rebuilt.
         int size = items.size();
-        ListKeyLambda keyFactory = new ListKeyLambda(2, items);
-        ListKeyLambda contentTypeFactory = new ListKeyLambda(3, items);
+        ItemListLambda keyFactory = new ItemListLambda(2, items);
+        ItemListLambda contentTypeFactory = new ItemListLambda(3, items);
         // All data and callbacks are passed to each row unchanged.
         InspectionItemLambda itemContent = new InspectionItemLambda(items, answers, reference, photos, tags,
                 onSelect, onChange, onDismiss, onFocus, onPhotoAdd, onPhotoRemove, onPhotoClick, onNext, onRemove,

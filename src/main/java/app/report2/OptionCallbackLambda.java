@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Cases 0 and 1 behave identically. The default differs only in the name reported for a null
  * argument.
  */
-public final class OptionCallbackLambda extends Lambda implements Function1 {
+public final class OptionCallbackLambda extends Lambda implements Function1, k9.c_2 {
     public final int caseId;
     public final Function2 onOptionChanged;
     public final DynamicFieldUi form;
@@ -21,6 +21,11 @@ public final class OptionCallbackLambda extends Lambda implements Function1 {
         this.caseId = i2;
         this.onOptionChanged = onOptionChangedAction;
         this.form = form;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

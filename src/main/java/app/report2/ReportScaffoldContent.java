@@ -16,7 +16,7 @@ public final class ReportScaffoldContent extends l9.l_2 implements k9.f_2 {
     public final List extras;
     public final boolean expanded;
     public final List items;
-    public final SaveAssetLambda callbacks;
+    public final DynamicFieldUi callbacks;
     public final int titleResId;
     public final float maxHeight;
     public final k9.c_2 onClose;
@@ -30,7 +30,7 @@ public final class ReportScaffoldContent extends l9.l_2 implements k9.f_2 {
     public final k9.e_2 onCancel;
     public final k9.e_2 onSave;
 
-    public ReportScaffoldContent(int titleResId, List items, boolean expanded, float maxHeight, List options, SaveAssetLambda callbacks, List extras, List extraItems, k9.e_2 onSelect, k9.e_2 onChange, k9.a_2 onConfirm, k9.c_2 onClose, k9.e_2 onSearch, k9.f_2 onRefresh, k9.f_2 onDismiss, k9.e_2 onBack, k9.e_2 onCancel, k9.e_2 onSave) {
+    public ReportScaffoldContent(int titleResId, List items, boolean expanded, float maxHeight, List options, DynamicFieldUi callbacks, List extras, List extraItems, k9.e_2 onSelect, k9.e_2 onChange, k9.a_2 onConfirm, k9.c_2 onClose, k9.e_2 onSearch, k9.f_2 onRefresh, k9.f_2 onDismiss, k9.e_2 onBack, k9.e_2 onCancel, k9.e_2 onSave) {
         super(3);
         this.titleResId = titleResId;
         this.items = items;
@@ -100,12 +100,12 @@ public final class ReportScaffoldContent extends l9.l_2 implements k9.f_2 {
             // The background is emitted first inside the box, so the watermark and list layer
             // above it.
             t.m_2.a(androidx.compose.foundation.a_2.a(backgroundModifier, new e1.g0(gradientColorList, gradientStart, gradientEnd)), composer, 0);
-            ComposeUtilsKt.titleWatermark(o1.c_2.C(this.titleResId, composer), androidx.compose.foundation.layout.b_2.k(a.a_2.f(boxScope.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 360), x0.b_2.e), 0.1f), 0.0f, 24, 0.0f, 0.0f, 13), null, 0.0f, composer, 24632);
+            ComposeUtilsKt.iconImage(o1.c_2.C(this.titleResId, composer), androidx.compose.foundation.layout.b_2.k(a.a_2.f(boxScope.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), 360), x0.b_2.e), 0.1f), 0.0f, 24, 0.0f, 0.0f, 13), null, 0.0f, composer, 24632);
             float f = 16;
             // Sides and top use 16. The bottom uses 96.
             t.y0_2 contentPadding = new t.y0_2(f, f, f, 96);
             t.l0_2 arrangement = t.i_2.a;
-            o1.c_2.f(fillMaxSize, null, contentPadding, new t.f_2(14), null, null, false, new ReportFormItems(this.items, this.expanded, this.maxHeight, this.options, this.callbacks, this.extras, this.extraItems, this.onSelect, this.onChange, this.onConfirm, this.onClose, this.onSearch, this.onRefresh, this.onDismiss, this.onBack, this.onCancel, this.onSave), composer, 24582, 234);
+            o1.c_2.f(fillMaxSize, null, contentPadding, new t.f_2(14), null, null, false, new InspectionListLambda(this.items, this.expanded, this.maxHeight, this.options, this.callbacks, this.extras, this.extraItems, this.onSelect, this.onChange, this.onConfirm, this.onClose, this.onSearch, this.onRefresh, this.onDismiss, this.onBack, this.onCancel, this.onSave), composer, 24582, 234);
             // Closes the box node opened before the background.
             composer.q(true);
         } else {

@@ -26,12 +26,12 @@ public final class ReportTabsContent extends l9.l_2 implements k9.e_2 {
     public final k9.f_2 onDismiss;
     public final k9.c_2 onClose;
     public final k9.a_2 onFirstAction;
-    public final SaveAssetLambda callbacks;
+    public final DynamicFieldUi callbacks;
     public final k9.a_2 onSecondAction;
     public final float maxHeight;
     public final int selectedIndex;
 
-    public ReportTabsContent(int tabIndex, List items, k9.a_2 onFirstAction, k9.a_2 onSecondAction, boolean expanded, int selectedIndex, float maxHeight, List tabs, SaveAssetLambda callbacks, List extras, List extraItems, k9.e_2 onSelect, k9.e_2 onChange, k9.a_2 onConfirm, k9.c_2 onClose, k9.e_2 onSearch, k9.f_2 onRefresh, k9.f_2 onDismiss, k9.e_2 onBack, k9.e_2 onCancel, k9.e_2 onSave) {
+    public ReportTabsContent(int tabIndex, List items, k9.a_2 onFirstAction, k9.a_2 onSecondAction, boolean expanded, int selectedIndex, float maxHeight, List tabs, DynamicFieldUi callbacks, List extras, List extraItems, k9.e_2 onSelect, k9.e_2 onChange, k9.a_2 onConfirm, k9.c_2 onClose, k9.e_2 onSearch, k9.f_2 onRefresh, k9.f_2 onDismiss, k9.e_2 onBack, k9.e_2 onCancel, k9.e_2 onSave) {
         super(2);
         this.tabIndex = tabIndex;
         this.items = items;
@@ -62,9 +62,9 @@ public final class ReportTabsContent extends l9.l_2 implements k9.e_2 {
         // The body is skipped only when the flags masked by 11 equal 2 and composer.z() is true.
         if ((((Number) flagsObj).intValue() & 11) != 2 || !composer.z()) {
             // The integer keys identify each composable group. Keep each one unique and stable.
-            t0.a_2 topBar = t0.b_2.c(-1589125577, composer, new ReportTopBar(this.tabIndex, this.items, this.onFirstAction));
+            t0.a_2 topBar = t0.b_2.c(-1589125577, composer, new ItemListLambda(this.tabIndex, this.items, this.onFirstAction));
             // The bottom bar uses kind 1 with the two action callbacks and the expanded flag.
-            t0.a_2 bottomBar = t0.b_2.c(-875927658, composer, new ReportBottomBar(this.onFirstAction, this.onSecondAction, this.expanded, 1));
+            t0.a_2 bottomBar = t0.b_2.c(-875927658, composer, new InspectionDialogContent(this.onFirstAction, this.onSecondAction, this.expanded, 1));
             // selectedIndex fills the scaffold's titleResId parameter and tabs fills its options
             // parameter, so argument positions matter here.
             i7_2.b(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, t0.b_2.c(-2123839348, composer, new ReportScaffoldContent(this.selectedIndex, this.items, this.expanded, this.maxHeight, this.tabs, this.callbacks, this.extras, this.extraItems, this.onSelect, this.onChange, this.onConfirm, this.onClose, this.onSearch, this.onRefresh, this.onDismiss, this.onBack, this.onCancel, this.onSave)), composer, 805306800, 505);

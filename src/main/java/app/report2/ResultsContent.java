@@ -1,6 +1,6 @@
 package app.report2;
 
-import inspection.ui.FormScreensKt;
+import inspection.ui.InspectionScreensKt;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both mode branches make the identical DeviceSelectionList call, so the mode value never changes
+ * Both mode branches make the identical ApparatusSummary call, so the mode value never changes
  * the output.
  */
 public final class ResultsContent extends Lambda implements Function2 {
@@ -42,14 +42,14 @@ public final class ResultsContent extends Lambda implements Function2 {
                 // throws. The lowest bit of flags is forced on before the value goes through
                 // l0.d_2.U.
                 int flags = l0.d_2.U(this.flags | 1);
-                FormScreensKt.DeviceSelectionList(this.onFirst, this.onSecond, this.items, this.state, this.modifier, composer, flags);
+                InspectionScreensKt.ApparatusSummary(this.onFirst, this.onSecond, this.items, this.state, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 l0.q_2 composer2 = (l0.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = l0.d_2.U(this.flags | 1);
-                FormScreensKt.DeviceSelectionList(this.onFirst, this.onSecond, this.items, this.state, this.modifier, composer2, flags2);
+                InspectionScreensKt.ApparatusSummary(this.onFirst, this.onSecond, this.items, this.state, this.modifier, composer2, flags2);
                 return Unit.INSTANCE;
             }
         }

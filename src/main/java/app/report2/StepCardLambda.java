@@ -2,7 +2,7 @@ package app.report2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.fields.FieldSections;
+import inspection.ui.InspectionScreensKt;
 import j0.j9_2;
 import j0.w8_2;
 
@@ -78,7 +78,7 @@ public final class StepCardLambda extends l9.l_2 implements k9.f_2 {
             float spacing = 12;
             t.f_2 spacedBy = new t.f_2(spacing);
             DynamicFieldUi step = $step;
-            String stepType = step.type;
+            String stepType = step.stepCode;
             x0.e_2 start = x0.b_2.p;
             // Outer column has 16 padding on every side and 12 between children. Its node is
             // closed by the last q(true), after the field section.
@@ -145,7 +145,7 @@ public final class StepCardLambda extends l9.l_2 implements k9.f_2 {
                 composer.q(false);
             }
             w8_2.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                    t0.b_2.c(-929857015, composer, new StepNumberContent(this.$stepNumber, isCompleted)), composer,
+                    t0.b_2.c(-929857015, composer, new NumberedLabelLambda(this.$stepNumber, isCompleted)), composer,
                     12582918, 120);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.q(spacing));
             if (!(1.0F > 0.0)) {
@@ -184,7 +184,7 @@ public final class StepCardLambda extends l9.l_2 implements k9.f_2 {
             // This closes the text column, so the chip below is a child of the header row.
             composer.q(true);
             StatusChipClick chipClick = StatusChipClick.INSTANCE;
-            t0.a_2 chipLabel = t0.b_2.c(-1879310319, composer, new BooleanContent(0, isCompleted));
+            t0.a_2 chipLabel = t0.b_2.c(-1879310319, composer, new ReplacePhotoDialogContent(0, isCompleted));
             float chipDefault = j0.h0.a;
             long chipContainerColor;
             // Completed uses color a with 0.12, and pending uses color w with 0.1. The chip label
@@ -218,20 +218,20 @@ public final class StepCardLambda extends l9.l_2 implements k9.f_2 {
             k2.j_2 titleWeight = k2.j_2.h;
             j9_2.b($title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65498);
-            String stepCategory = step.category;
+            String stepCategory = step.tokenName;
             // Type is checked before category, and APARAT is tested before OPREMA_HIDRANTA. Any
             // other step falls through to FieldCard, whose edit, view and delete callbacks are
             // told apart by the indexes 0, 1 and 2.
             if (!t9.o_2.i0(stepType, "APARAT", true) && !t9.o_2.i0(stepCategory, "APARAT", true)) {
                 if (!t9.o_2.i0(stepType, "OPREMA_HIDRANTA", true) && !t9.o_2.i0(stepCategory, "OPREMA_HIDRANTA", true)) {
                     composer.S(1908877973);
-                    FieldSections.FieldCard(step, new StepCallback($onEdit, step, 0), new StepCallback($onView, step, 1),
-                            new StepCallback($onDelete, step, 2), composer, 8);
+                    InspectionScreensKt.ItemInputField(step, new OptionCallbackLambda($onEdit, step, 0), new OptionCallbackLambda($onView, step, 1),
+                            new OptionCallbackLambda($onDelete, step, 2), composer, 8);
                     composer.q(false);
                 } else {
                     composer.S(1908427419);
                     x0.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    FieldSections.DeviceList(this.$devices, this.$onDeviceSelected, listModifier, composer, 392);
+                    InspectionScreensKt.ApparatusQuantityList(this.$devices, this.$onDeviceSelected, listModifier, composer, 392);
                     composer.q(false);
                 }
             } else {
@@ -244,8 +244,8 @@ public final class StepCardLambda extends l9.l_2 implements k9.f_2 {
                     // DEO_APARATA ends the search with true, and later items are not checked.
                     if (subItems == null || !subItems.isEmpty()) {
                         for (DynamicFieldUi item : (List<DynamicFieldUi>) subItems) {
-                            if (!t9.o_2.i0(item.type, "DEO_APARATA", true)
-                                    && !t9.o_2.i0(item.category, "DEO_APARATA", true)) {
+                            if (!t9.o_2.i0(item.stepCode, "DEO_APARATA", true)
+                                    && !t9.o_2.i0(item.tokenName, "DEO_APARATA", true)) {
                                 continue;
                             }
                             hasApparatusPart = true;
@@ -255,9 +255,9 @@ public final class StepCardLambda extends l9.l_2 implements k9.f_2 {
                     hasApparatusPart = false;
                 }
                 // Indexes 0 and 1 pair the step with $onDescriptionEdit and $onCustomAction.
-                StepFieldCallback descriptionCallback = new StepFieldCallback($onDescriptionEdit, step, 0);
-                StepFieldCallback customCallback = new StepFieldCallback($onCustomAction, step, 1);
-                FieldSections.ApparatusSection(step, this.$parentStep, $options, hasApparatusPart, descriptionCallback,
+                OptionUpdateLambda descriptionCallback = new OptionUpdateLambda($onDescriptionEdit, step, 0);
+                OptionUpdateLambda customCallback = new OptionUpdateLambda($onCustomAction, step, 1);
+                InspectionScreensKt.ApparatusFormSection(step, this.$parentStep, $options, hasApparatusPart, descriptionCallback,
                         $onPrimaryAction, $onSecondaryAction, customCallback, $onDismiss, $onItemChanged, composer, 584);
                 composer.q(false);
             }

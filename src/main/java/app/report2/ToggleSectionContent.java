@@ -2,10 +2,10 @@ package app.report2;
 
 import java.util.List;
 
-import inspection.ui.FormScreensKt;
+import inspection.ui.InspectionScreensKt;
 
 /**
- * Stores every argument of PpDeviceSection and calls it with the stored changed flags, with bit 1
+ * Stores every argument of ApparatusFormSection and calls it with the stored changed flags, with bit 1
  * added.
  */
 public final class ToggleSectionContent extends l9.l_2 implements k9.e_2 {
@@ -24,7 +24,7 @@ public final class ToggleSectionContent extends l9.l_2 implements k9.e_2 {
 
    /**
     * Two DynamicFieldUi, two OptionUpdateLambda and two k9.e_2 parameters appear in pairs.
-    * Swapping either member of a pair compiles but passes different values to PpDeviceSection.
+    * Swapping either member of a pair compiles but passes different values to ApparatusFormSection.
     */
    public ToggleSectionContent(DynamicFieldUi primaryState, DynamicFieldUi secondaryState, List options, boolean enabled, OptionUpdateLambda leadingControl, k9.e_2 leadingContent, k9.e_2 trailingContent, OptionUpdateLambda trailingControl, k9.a_2 onChange, k9.c_2 onDone, int changed, int variant) {
       super(2);
@@ -53,11 +53,11 @@ public final class ToggleSectionContent extends l9.l_2 implements k9.e_2 {
          // Bit 1 is OR'd into this.changed before l0.d_2.U. The changed argument from the caller
          // is discarded.
          flags = l0.d_2.U(this.changed | 1);
-         FormScreensKt.PpDeviceSection(this.primaryState, this.secondaryState, this.options, this.enabled, this.leadingControl, this.leadingContent, this.trailingContent, this.trailingControl, this.onChange, this.onDone, composer, flags);
+         InspectionScreensKt.ApparatusFormSection(this.primaryState, this.secondaryState, this.options, this.enabled, this.leadingControl, this.leadingContent, this.trailingContent, this.trailingControl, this.onChange, this.onDone, composer, flags);
          return x8.s_2.a;
       default:
          flags = l0.d_2.U(this.changed | 1);
-         FormScreensKt.PpDeviceSection(this.primaryState, this.secondaryState, this.options, this.enabled, this.leadingControl, this.leadingContent, this.trailingContent, this.trailingControl, this.onChange, this.onDone, composer, flags);
+         InspectionScreensKt.ApparatusFormSection(this.primaryState, this.secondaryState, this.options, this.enabled, this.leadingControl, this.leadingContent, this.trailingContent, this.trailingControl, this.onChange, this.onDone, composer, flags);
          return x8.s_2.a;
       }
    }

@@ -2,7 +2,7 @@ package inspection.ui;
 
 import actions.BoundAction;
 import actions.DismissAction;
-import actions.FormViewModel;
+import app.report2.ReportEditorViewModel;
 import app.actions.HashUtils;
 import actions.RestartLambda;
 import app.actions.ScreenLambda;
@@ -30,7 +30,7 @@ import composables.ComposableLambdas;
 
 import contracts.ActivityContract;
 
-import dates.DateUtils;
+
 
 import dialogs.DismissSlot;
 
@@ -56,18 +56,18 @@ import homestate.HomeState;
 
 import homeui.HomeLayout;
 
-import inspection.ApparatusFieldSlot;
-import inspection.ApparatusHandler;
+import app.report2.OptionFieldLambda;
+import app.report2.OptionUpdateLambda;
 import app.report2.ApparatusInput;
-import inspection.ApparatusSectionRestart;
-import inspection.ApparatusSummaryRestart;
+import app.report2.ToggleSectionContent;
+import app.report2.ResultsContent;
 import app.report2.ComposableSingletons;
 import inspection.DialogButtons;
 import app.report2.DynamicFieldUi;
 import inspection.FieldInputRestart;
-import inspection.FieldLabelTransform;
+import app.report2.EntityFieldSelector;
 import app.report2.FieldType;
-import inspection.FieldValueHandler;
+import app.report2.OptionCallbackLambda;
 import app.report2.FilledCountCard;
 import app.report2.HydrantEquipmentItem;
 import inspection.IndexedCallback;
@@ -76,12 +76,12 @@ import inspection.InspectionContentRestart;
 import inspection.InspectionScreenRestart;
 import inspection.InspectionSlot;
 import inspection.InspectionUiState;
-import inspection.ItemFormBody;
-import inspection.ItemFormRestart;
+import app.report2.ReportTabsContent;
+import app.report2.LookupPanelContent;
 import app.report2.ItemListLambda;
 import app.report2.LookupItemUi;
 import inspection.QuantityListRestart;
-import inspection.TextFieldSlot;
+import app.report2.InspectionDialogContent;
 import inspection.ViewModelAction;
 import inspection.ViewModelPairAction;
 import inspection.ViewModelTripleAction;
@@ -126,7 +126,7 @@ import node.NodeFactoryFn;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import reportlist.ApparatusSummaryBody;
+import app.header.InspectionFormLambda;
 
 import reports.SnackbarSlot;
 
@@ -184,12 +184,12 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
         }
     }
 
-    public static final void StepFormContent(InspectionUiState state, FormViewModel viewModel, UiComposer composer,
+    public static final void StepFormContent(app.report2.NepravilnostUiState state, ReportEditorViewModel viewModel, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(760460595);
-        List fields = state.fields;
-        List apparatusInputs = state.apparatusInputs;
-        List hydrantItems = state.hydrantItems;
+        List fields = state.dynamicFields;
+        List apparatusInputs = state.aparati;
+        List hydrantItems = state.opremaHidrantaItems;
         composer.startReplaceGroup(478435665);
         int viewModelBits = changedFlags & 0x70 ^ 0x30;
         int selectChanged = viewModelBits > 32 && composer.changed(viewModel) || (changedFlags & 0x30) == 32 ? 1 : 0;
@@ -331,7 +331,7 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
         }
     }
 
-    public static final void InspectionScreen(InspectionUiState state, EffectFlow effects, FormViewModel viewModel,
+    public static final void InspectionScreen(InspectionUiState state, EffectFlow effects, ReportEditorViewModel viewModel,
             NavAction navAction, Navigator navigator, UiComposer composer, int changedFlags) {
         KotlinIntrinsics.checkNotNullParameter(state, "state");
         KotlinIntrinsics.checkNotNullParameter(effects, "effects");
@@ -368,7 +368,7 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
     }
 
     public static final void InspectionScreenContent(InspectionUiState state, SnackbarState snackbarHostState,
-            FormViewModel viewModel, NoArgSupplier onBackClick, UiComposer composer, int changedFlags) {
+            ReportEditorViewModel viewModel, NoArgSupplier onBackClick, UiComposer composer, int changedFlags) {
         CompositionMarker policy = CompositionMarker.structuralPolicy;
         KotlinIntrinsics.checkNotNullParameter(state, "state");
         KotlinIntrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -435,7 +435,7 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
         // While the step form is visible, it replaces the whole screen. The scaffold, dialogs and
         // search panel below are not composed.
         if (state.stepFormVisible) {
-            StepFormContent(state, viewModel, composer, changedFlags >> 3 & 0x70 | 8);
+            StepFormContent(viewModel.uiState.getValue(), viewModel, composer, changedFlags >> 3 & 0x70 | 8);
             composer.endGroup(false);
             RecomposeScopeHandle scope = composer.endRestartGroup();
             if (scope != null) {
@@ -528,8 +528,8 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
             }
             KeySelector onChoose = (KeySelector) chooseSlot;
             composer.endGroup(false);
-            CoroutineRoom.searchPanel(searchShown, suggestions, query, loading, errorMessage, onSearch, hideSearch,
-                    onChoose, composer, 1572928);
+            if (searchShown) screens.CoroutineRoom.SmartSearchNepravilnostiSheet(suggestions, loading, errorMessage, onChoose::invoke,
+                    hideSearch::invoke, onSearch::invoke, (l0.q_2) composer);
             // The photo dialog is shown while pendingPath holds a value. Its dismiss action clears
             // it.
             if ((String) pendingPath.getValue() != null) {
@@ -562,14 +562,14 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
     }
 
     public static final void ApparatusSummary(DynamicFieldUi field, DynamicFieldUi quantityField, List apparatusForms,
-            ApparatusHandler onChange, UiModifier modifier, UiComposer composer, int changedFlags) {
+            OptionUpdateLambda onChange, x0.o_2 modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-778463109);
         // A field with no options renders nothing, but still registers its restart block so it is
         // recomposed when its inputs change.
         if (field.options.isEmpty()) {
             RecomposeScopeHandle scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ApparatusSummaryRestart(field, quantityField, apparatusForms, onChange, modifier,
+                scope.updateBlock = new ResultsContent(field, quantityField, apparatusForms, onChange, modifier,
                         changedFlags, 0);
                 return;
             }
@@ -622,11 +622,11 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
             }
             MaterialParts.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Shapes.rounded(16), null, null,
                     null, ComposableLambdas.rememberLambda(1814134381, composer,
-                            new ApparatusSummaryBody(field, quantityField, byTypeCode, byTypeName, onChange)),
+                            new InspectionFormLambda(field, quantityField, byTypeCode, byTypeName, onChange)),
                     composer, 196608, 28);
             RecomposeScopeHandle scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ApparatusSummaryRestart(field, quantityField, apparatusForms, onChange, modifier,
+                scope.updateBlock = new ResultsContent(field, quantityField, apparatusForms, onChange, modifier,
                         changedFlags, 1);
             }
         }
@@ -638,7 +638,7 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
             ThreeArgContent onDismiss, NoArgSupplier onRefresh, KeySelector onClose, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(803876896);
-        String labels = ListUtils.joinToString(fields, " ", null, null, FieldLabelTransform.INSTANCE, 30)
+        String labels = ListUtils.joinToString(fields, " ", null, null, EntityFieldSelector.DYNAMIC_FIELD_TITLE, 30)
                 .toLowerCase(Locale.ROOT);
         KotlinIntrinsics.checkNotNullExpressionValue(labels, "toLowerCase(...)");
         // Keywords are tested against the joined, lower-cased labels in a fixed order, and the
@@ -789,16 +789,16 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
         SurfaceLayout.surface(androidx.compose.foundation.layout.c_2.c, null,
                 ((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL)).surface, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberLambda(285527419, composer,
-                        new ItemFormBody(completed, counted, onItemSelected, onDone, allRequiredDone, background,
-                                progress, selectedCodes, countField, apparatusForms, fields, onCancel, onConfirm,
-                                onRefresh, onClose, onTextChanged, onSelect, onDismiss, onQuantityChanged, onClear,
-                                onSave)),
+                        new ReportTabsContent(completed, counted, (k9.a_2) onItemSelected, (k9.a_2) onDone, allRequiredDone, background,
+                                progress, selectedCodes, countField, apparatusForms, fields, (k9.e_2) onCancel, (k9.e_2) onConfirm,
+                                (k9.a_2) onRefresh, (k9.c_2) onClose, (k9.e_2) onTextChanged, (k9.f_2) onSelect, (k9.f_2) onDismiss, (k9.e_2) onQuantityChanged, (k9.e_2) onClear,
+                                (k9.e_2) onSave)),
                 composer, 12582918, 122);
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemFormRestart(fields, apparatusForms, onItemSelected, onDone, onQuantityChanged,
-                    onClear, onSave, selectedCodes, onTextChanged, onSelect, onCancel, onConfirm, onDismiss, onRefresh,
-                    onClose, changedFlags);
+            scope.updateBlock = new LookupPanelContent(fields, apparatusForms, (k9.a_2) onItemSelected, (k9.a_2) onDone, (k9.e_2) onQuantityChanged,
+                    (k9.e_2) onClear, (k9.e_2) onSave, selectedCodes, (k9.e_2) onTextChanged, (k9.f_2) onSelect, (k9.e_2) onCancel, (k9.e_2) onConfirm, (k9.f_2) onDismiss, (k9.a_2) onRefresh,
+                    (k9.c_2) onClose, changedFlags);
         }
     }
 
@@ -924,8 +924,8 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
     }
 
     public static final void ApparatusFormSection(DynamicFieldUi field, DynamicFieldUi quantityField,
-            List apparatusForms, boolean singleMode, ApparatusHandler onTypeSelected, Function2 onSerialChange,
-            Function2 onQuantityChange, ApparatusHandler onSummaryChange, NoArgSupplier onAdd, KeySelector onRemove,
+            List apparatusForms, boolean singleMode, OptionUpdateLambda onTypeSelected, k9.e_2 onSerialChange,
+            k9.e_2 onQuantityChange, OptionUpdateLambda onSummaryChange, k9.a_2 onAdd, k9.c_2 onRemove,
             UiComposer composer, int changedFlags) {
         composer.startRestartGroup(493101588);
         composer.startReplaceGroup(-1611290514);
@@ -939,7 +939,7 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
             composer.endGroup(false);
             RecomposeScopeHandle scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ApparatusSectionRestart(field, quantityField, apparatusForms, singleMode,
+                scope.updateBlock = new ToggleSectionContent(field, quantityField, apparatusForms, singleMode,
                         onTypeSelected, onSerialChange, onQuantityChange, onSummaryChange, onAdd, onRemove,
                         changedFlags, 0);
                 return;
@@ -1020,7 +1020,7 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
                             "Unesi broj komada za izabrani tip PP aparata. Aplikacija \u0107e broj automatski upotrebiti za pravilnu gramati\u010dku promenu u tekstu.",
                             null, quantityRequired, quantityValid, false,
                             ComposableLambdas.rememberLambda(148669488, composer,
-                                    new ApparatusFieldSlot(input, onQuantityChange, index, 0)),
+                                    new OptionFieldLambda(input, onQuantityChange, index, 0)),
                             (l0.q_2) composer, 12582960, 100);
                 }
                 composer.endGroup(false);
@@ -1028,7 +1028,7 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
                         "Unos je opcion. Upisuje se broj aparata ili fabri\u010dki broj kada je potrebno da se mera ve\u017ee za konkretan PP aparat.",
                         null, false, false, false,
                         ComposableLambdas.rememberLambda(-1364329204, composer,
-                                new ApparatusFieldSlot(input, onSerialChange, index, 1)),
+                                new OptionFieldLambda(input, onSerialChange, index, 1)),
                         (l0.q_2) composer, 12582966, 124);
                 composer.startReplaceGroup(-246323602);
                 // The remove button is counted against apparatusForms, not the displayed list, so
@@ -1066,15 +1066,15 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
             composer.endGroup(true);
             RecomposeScopeHandle scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ApparatusSectionRestart(field, quantityField, apparatusForms, singleMode,
+                scope.updateBlock = new ToggleSectionContent(field, quantityField, apparatusForms, singleMode,
                         onTypeSelected, onSerialChange, onQuantityChange, onSummaryChange, onAdd, onRemove,
                         changedFlags, 1);
             }
         }
     }
 
-    public static final void ItemInputField(DynamicFieldUi field, FieldValueHandler fieldUiStates,
-            FieldValueHandler fieldValues, FieldValueHandler fieldDropdownStates, UiComposer composer,
+    public static final void ItemInputField(DynamicFieldUi field, OptionCallbackLambda fieldUiStates,
+            OptionCallbackLambda fieldValues, OptionCallbackLambda fieldDropdownStates, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(1964043084);
         FieldType fieldType = field.type;
@@ -1126,7 +1126,7 @@ public abstract class InspectionScreensKt extends InspectionFormScreensKt {
                             : "Unesi tra\u017eeni tekst za ovaj korak. Ovaj podatak se koristi za automatsko formiranje teksta nepravilnosti i predloga mere.",
                             null, field.required, ValidationRules.isFilled(field), false,
                             ComposableLambdas.rememberLambda(1308171269, composer,
-                                    new TextFieldSlot(field, isNumber, fieldDropdownStates)),
+                                    new InspectionDialogContent(field, isNumber, fieldDropdownStates)),
                             (l0.q_2) composer, 12582912, 100);
                     composer.endGroup(false);
                 }

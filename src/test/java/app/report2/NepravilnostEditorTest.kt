@@ -21,6 +21,16 @@ class NepravilnostEditorTest {
     // Saving and loading go through the database's thread; a loaded machine may need more than one settle.
     private fun waitFor(screen: AppScreen, text: String) = repeat(10) { if (!screen.shows(text)) screen.settle() }
 
+    // The step form's field that follows a label, such as an apparatus type's quantity.
+    private fun field(screen: AppScreen, label: String) =
+        screen.nodes().let { nodes -> nodes.drop(nodes.indexOfFirst { it.text == label }).first { it.handlers.containsKey("onValueChange") } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun quantity(screen: AppScreen, label: String, value: String) {
+        (field(screen, label).handlers["onValueChange"] as Function1<Any?, *>).invoke(value)
+        screen.settle()
+    }
+
     @Test
     fun irregularityIsBuiltInTheEditorAndSavedWithItsTexts() {
         val screen = AppScreen()
@@ -44,12 +54,11 @@ class NepravilnostEditorTest {
         open.onEvent.k(OnCatalogSelected("local-DEMO-PPA-002", null, null))
         waitFor(screen, "Potrebno je popuniti korak")
         assertTrue(screen.texts().toString(), screen.shows("Potrebno je popuniti korak"))
-        // Two apparatus, one S-9 and one CO2-5: their count fills the number step.
-        screen.click("S-9")
-        screen.click("+ Dodaj još jedan aparat")
-        (screen.nodes().last { it.text == "CO2-5" }.handlers["onClick"] as Function0<*>).invoke()
-        screen.settle()
-        assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "Korak je popunjen" })
+        // Two apparatus, one S-9 and one CO2-5, each type with its quantity: their count fills the number
+        // step, which the apparatus step's card holds.
+        quantity(screen, "S-9", "1")
+        quantity(screen, "CO2-5", "1")
+        assertEquals(screen.texts().toString(), 1, screen.texts().count { it == "Korak je popunjen" })
         screen.click("Zatvori")
         val nepravilnost = "DEMO objekat PP aparati S-9 i CO2-5 (2 kom.) nisu periodično pregledani."
         val mera = "Obezbediti periodični pregled PP aparata S-9 i CO2-5 od strane ovlašćenog servisa."
@@ -75,9 +84,8 @@ class NepravilnostEditorTest {
         waitFor(screen, "Popunjeno: 2/2")
         assertTrue(screen.texts().toString(), screen.shows("Izmena nepravilnosti") && screen.shows("Popunjeno: 2/2"))
         screen.click("Izmeni korake")
-        assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "Korak je popunjen" })
-        assertEquals(listOf("S-9", "CO2-5"), screen.nodes().filter { it.kind == "chip, selected" }.map { it.text })
-        screen.click("Ukloni ovaj aparat")
+        assertEquals(screen.texts().toString(), 1, screen.texts().count { it == "Korak je popunjen" })
+        quantity(screen, "CO2-5", "")
         screen.click("Zatvori")
         screen.click("Nazad")
         assertTrue(screen.texts().toString(), screen.shows("Nesnimljeni podaci"))

@@ -1,0 +1,5 @@
+package homestate;
+
+/** The home screen's state. */
+public final class HomeState {
+}
