@@ -130,6 +130,7 @@ class ReportEditorViewModel(
                         rokOpisText = existing.rok?.let { r -> "Rok: $r" }.orEmpty()
                     )
                 }
+                reloadHydrantRows()
             } else {
                 val redniBroj = editorRepository.nextRedniBroj(reportId)
                 val id = editorRepository.getOrCreateNepravilnostId(reportId, redniBroj, pogon.takeUnless { it.isBlank() })
@@ -196,6 +197,23 @@ class ReportEditorViewModel(
         val tip = current.allDynamicFields.map { it as DynamicFieldUi }.firstOrNull { it.stepCode == stepId }
             ?.options?.map { it as LookupItemUi }?.firstOrNull { it.itemId == optionId } ?: return
         viewModelScope.launch { app.inspection.report.ReportFlowCoroutine(this@ReportEditorViewModel, current.katalogSifra, tip.valueCode, optionId, null, 12).invoke(null) }
+    }
+
+    /** A saved hydrant type brings its equipment rows back (loadOptionRows), with the quantities the step's text keeps: "value (n kom.), …". */
+    private suspend fun reloadHydrantRows() {
+        val current = state.value
+        val optionId = selectedOptions(current)["TIP_HIDRANTA"]?.firstOrNull() ?: return
+        val tip = current.allDynamicFields.map { it as DynamicFieldUi }.firstOrNull { it.stepCode == "TIP_HIDRANTA" }
+            ?.options?.map { it as LookupItemUi }?.firstOrNull { it.itemId == optionId } ?: return
+        app.inspection.report.ReportFlowCoroutine(this, current.katalogSifra, tip.valueCode, optionId, null, 12).invoke(null)
+        val saved = selectedTexts(state.value)[HIDRANT_STEP].orEmpty()
+        state.update {
+            it.copy(opremaHidrantaItems = it.opremaHidrantaItems.map { item ->
+                item as HydrantEquipmentItem
+                val quantity = Regex("(?:^|, )" + Regex.escape(item.renderValue) + """ \((\d+) kom\.\)""").find(saved)?.groupValues?.get(1)
+                if (quantity == null) item else HydrantEquipmentItem(item.childValue, item.label, item.renderValue, item.minQuantity, item.maxQuantity, quantity, null)
+            })
+        }
     }
 
     fun onMultiOptionToggled(stepId: String, optionId: String) =
@@ -380,12 +398,8 @@ class ReportEditorViewModel(
         val field = current.allDynamicFields.firstOrNull { (it as DynamicFieldUi).stepCode == HIDRANT_STEP } as DynamicFieldUi?
             ?: return emptyList()
         val chosen = selectedOptions(current)[field.stepCode].orEmpty()
-        val saved = selectedTexts(current)[field.stepCode].orEmpty()
         return field.options.map { it as LookupItemUi }.map {
-            val render = it.valueCode ?: it.itemLabel
-            // A saved irregularity keeps its quantities in the step's text: "value (n kom.), …".
-            val quantity = Regex("(?:^|, )" + Regex.escape(render) + """ \((\d+) kom\.\)""").find(saved)?.groupValues?.get(1)
-            HydrantEquipmentItem(it.itemId, it.itemLabel, render, 0, 99, quantity ?: if (it.itemId in chosen) "1" else "", null)
+            HydrantEquipmentItem(it.itemId, it.itemLabel, it.valueCode ?: it.itemLabel, 0, 99, if (it.itemId in chosen) "1" else "", null)
         }
     }
 

@@ -108,12 +108,18 @@ class NepravilnostEditorTest {
         // The hydrant type brings its equipment rows, each with its quantity field.
         screen.click("zidni")
         waitFor(screen, "Vatrogasno crevo")
-        val nodes = screen.nodes()
-        val crevo = nodes.drop(nodes.indexOfFirst { it.text == "Vatrogasno crevo" }).first { it.handlers.containsKey("onValueChange") }
-        (crevo.handlers["onValueChange"] as Function1<Any?, *>).invoke("2")
-        screen.settle()
+        quantity(screen, "Vatrogasno crevo", "2")
         screen.click("Zatvori")
         waitFor(screen, "Uz zidni hidrant")
-        assertTrue(screen.texts().toString(), screen.shows("Uz zidni hidrant nedostaje oprema: vatrogasno crevo (2 kom.)."))
+        val tekst = "Uz zidni hidrant nedostaje oprema: vatrogasno crevo (2 kom.)."
+        assertTrue(screen.texts().toString(), screen.shows(tekst))
+        // Saved and opened again, the equipment keeps its quantity.
+        screen.type("Rok u danima", "30")
+        screen.click("Sačuvaj")
+        waitFor(screen, "NOVA MERA")
+        screen.click(tekst)
+        waitFor(screen, "Izmeni korake")
+        screen.click("Izmeni korake")
+        assertEquals(screen.texts().toString(), "2", field(screen, "Vatrogasno crevo").text)
     }
 }

@@ -18,6 +18,7 @@ class ReportsListTest {
         repeat(5) { if (!screen.shows("Novi izveštaj")) screen.settle() }
         repeat(2) {
             screen.click("Novi izveštaj")
+            repeat(10) { if (!screen.shows("Interni broj izveštaja")) screen.settle() }
             assertTrue(screen.texts().toString(), screen.shows("Interni broj izveštaja"))
             ComposeHostView.back()
             // A second tap within 700 ms only reopens the same draft, so the person pauses.
