@@ -1,6 +1,6 @@
 package effects;
 
-/** The inspection screen's effect collector, run once when the screen enters composition. */
+/** The inspection screen's effect collector; its one caller, InspectionScreensKt.InspectionScreen, is reached by no route, so it collects nothing. */
 public final class EffectCollector extends l9.l_2 implements k9.e_2 {
     public final flows.EffectFlow effects;
 

@@ -1,6 +1,6 @@
 package homeui;
 
-/** The home screen's layout. */
+/** The home screen's layout; its one caller, InspectionScreensKt.ContentScreen, is reached by no route, so it draws nothing. */
 public final class HomeLayout {
     private HomeLayout() {
     }

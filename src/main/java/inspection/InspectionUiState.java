@@ -2,7 +2,7 @@ package inspection;
 
 import java.util.List;
 
-/** The inspection screen's state: its header, the step form, picker and leave dialog, the search. */
+/** The inspection screen's state (header, step form, picker and leave dialog, search), only the fields read; no route reaches InspectionScreen. */
 public final class InspectionUiState {
     public String title;
     public String fallbackTitle;

@@ -1,6 +1,6 @@
 package reports;
 
-/** A screen's snackbar host slot (kind 1): the messages of the given snackbar state. */
+/** A screen's snackbar host slot (kind 1); its one caller, InspectionScreensKt.InspectionScreenContent, is reached by no route, so it shows nothing. */
 public final class SnackbarSlot extends l9.l_2 implements k9.e_2 {
     public final material.SnackbarState state;
     public final int kind;

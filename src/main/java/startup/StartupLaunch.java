@@ -1,6 +1,6 @@
 package startup;
 
-/** The home screen's start effect, run once when the screen enters composition. */
+/** The home screen's start effect; its one caller, InspectionScreensKt.ContentScreen, is reached by no route, so it starts nothing. */
 public final class StartupLaunch extends l9.l_2 implements k9.e_2 {
     public final home.HomeViewModel viewModel;
     public final int kind;
