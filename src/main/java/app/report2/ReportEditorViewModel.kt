@@ -191,21 +191,22 @@ class ReportEditorViewModel(
 
     fun onSingleOptionSelected(stepId: String, optionId: String) {
         changeSelection(stepId) { setOf(optionId) }
-        // The hydrant type decides its equipment rows (loadOptionRows, by the option's value).
-        if (stepId != "TIP_HIDRANTA") return
-        val current = state.value
-        val tip = current.allDynamicFields.map { it as DynamicFieldUi }.firstOrNull { it.stepCode == stepId }
-            ?.options?.map { it as LookupItemUi }?.firstOrNull { it.itemId == optionId } ?: return
-        viewModelScope.launch { app.inspection.report.ReportFlowCoroutine(this@ReportEditorViewModel, current.katalogSifra, tip.valueCode, optionId, null, 12).invoke(null) }
+        if (stepId == "TIP_HIDRANTA") viewModelScope.launch { loadHydrantRows(optionId) }
     }
 
-    /** A saved hydrant type brings its equipment rows back (loadOptionRows), with the quantities the step's text keeps: "value (n kom.), …". */
-    private suspend fun reloadHydrantRows() {
+    /** The hydrant type decides its equipment rows (loadOptionRows, by the option's value); false for an unknown type. */
+    private suspend fun loadHydrantRows(optionId: String): Boolean {
         val current = state.value
-        val optionId = selectedOptions(current)["TIP_HIDRANTA"]?.firstOrNull() ?: return
         val tip = current.allDynamicFields.map { it as DynamicFieldUi }.firstOrNull { it.stepCode == "TIP_HIDRANTA" }
-            ?.options?.map { it as LookupItemUi }?.firstOrNull { it.itemId == optionId } ?: return
+            ?.options?.map { it as LookupItemUi }?.firstOrNull { it.itemId == optionId } ?: return false
         app.inspection.report.ReportFlowCoroutine(this, current.katalogSifra, tip.valueCode, optionId, null, 12).invoke(null)
+        return true
+    }
+
+    /** A saved hydrant type brings its equipment rows back, with the quantities the step's text keeps: "value (n kom.), …". */
+    private suspend fun reloadHydrantRows() {
+        val optionId = selectedOptions(state.value)["TIP_HIDRANTA"]?.firstOrNull() ?: return
+        if (!loadHydrantRows(optionId)) return
         val saved = selectedTexts(state.value)[HIDRANT_STEP].orEmpty()
         state.update {
             it.copy(opremaHidrantaItems = it.opremaHidrantaItems.map { item ->

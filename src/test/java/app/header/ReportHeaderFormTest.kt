@@ -15,9 +15,6 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ReportHeaderFormTest {
-    private val navController
-        get() = ComposeHostView::class.java.getDeclaredField("backTarget").apply { isAccessible = true }.get(null) as z3.a0_2
-
     // Opens the picker of the field with this label by its arrow and takes one of the rows it offers.
     private fun AppScreen.choose(label: String, row: String) {
         val field = nodes().first { it.kind == "text field" && it.children.any { child -> child.text == label } }
@@ -43,7 +40,7 @@ class ReportHeaderFormTest {
         screen.click("Novi izveštaj")
         // The loaded form has today's date, marked filled; what is typed before that would be overwritten.
         assertTrue(screen.texts().toString(), screen.awaits("Zaglavlje izvještaja") && screen.awaits("Polje je popunjeno"))
-        val localId = navController.current().arguments.getString("localId")!!
+        val localId = screen.navController.current().arguments.getString("localId")!!
 
         screen.type("Interni broj izveštaja", "12")
         screen.click("Kalendar")
@@ -58,8 +55,8 @@ class ReportHeaderFormTest {
         screen.click("Sačuvaj i nastavi")
 
         // The first irregularity of the new report comes next.
-        assertTrue(screen.texts().toString(), screen.until { navController.m.values.last().startsWith("nepravilnost?") })
-        val next = navController.current()
+        assertTrue(screen.texts().toString(), screen.until { screen.navController.m.values.last().startsWith("nepravilnost?") })
+        val next = screen.navController.current()
         assertEquals("CREATE_FIRST_IN_REPORT", next.arguments.getString("mode"))
         assertEquals(localId, next.arguments.getString("reportId"))
         val row = runBlocking { db.izvestajDao().findById(localId) }!!
@@ -86,6 +83,6 @@ class ReportHeaderFormTest {
         }
         screen.click("Sačuvaj i nastavi")
         assertTrue(screen.texts().toString(), screen.awaits("Pogon: DEMO pogon"))
-        assertEquals("nepravilnosti/{localId}", navController.m.values.last())
+        assertEquals("nepravilnosti/{localId}", screen.navController.m.values.last())
     }
 }

@@ -10,7 +10,6 @@ import com.veltavio.zopcore2.AppScreen
 import com.veltavio.zopcore2.ZopCore2App
 import com.veltavio.zopcore2.data.local.db.ZopDatabase
 import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity
-import composeui.ComposeHostView
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -35,9 +34,7 @@ class IrregularityPhotosTest {
         runBlocking {
             db.izvestajDao().save(IzvestajLocalEntity(localId = "r1", broj = 7, tip = "REDOVNI", status = "RADNA_VERZIJA", datum = "2026", pogon = "DEMO pogon"))
         }
-        val navController = ComposeHostView::class.java.getDeclaredField("backTarget").apply { isAccessible = true }.get(null) as z3.a0_2
-        navController.k("nepravilnosti/r1", null)
-        screen.settle()
+        screen.open("nepravilnosti/r1")
         screen.click("NOVA MERA")
         screen.click("Fotografije")
         return screen

@@ -31,8 +31,8 @@ class NepravilnostEditorTest {
         screen.settle()
     }
 
-    @Test
-    fun irregularityIsBuiltInTheEditorAndSavedWithItsTexts() {
+    // A new report from the list, its first irregularity's card "Nastavi", then "NOVA MERA".
+    private fun openEditor(): AppScreen {
         val screen = AppScreen()
         screen.click("Novi izveštaj")
         ComposeHostView.back()
@@ -40,6 +40,12 @@ class NepravilnostEditorTest {
         screen.click(screen.texts().first { it.startsWith("1. ") })
         screen.click("Nastavi")
         screen.click("NOVA MERA")
+        return screen
+    }
+
+    @Test
+    fun irregularityIsBuiltInTheEditorAndSavedWithItsTexts() {
+        val screen = openEditor()
         assertTrue(screen.texts().toString(), screen.shows("Nova nepravilnost"))
         screen.type("Objekat", "DEMO")
         screen.click("DEMO objekat")
@@ -95,13 +101,7 @@ class NepravilnostEditorTest {
 
     @Test
     fun hydrantEquipmentQuantitiesFillTheTexts() {
-        val screen = AppScreen()
-        screen.click("Novi izveštaj")
-        ComposeHostView.back()
-        waitFor(screen, " pregled pogona ")
-        screen.click(screen.texts().first { it.startsWith("1. ") })
-        screen.click("Nastavi")
-        screen.click("NOVA MERA")
+        val screen = openEditor()
         val open = screen.nodes().first { it.handlers["onClick"] is ResetActionHandler }.handlers["onClick"] as ResetActionHandler
         open.onEvent.k(OnCatalogSelected("local-DEMO-HID-001", null, null))
         waitFor(screen, "zidni")

@@ -16,6 +16,16 @@ class AppScreen {
 
     fun settle() = console.ConsoleSession.settle()
 
+    /** The NavController of MainActivity's NavHost. */
+    val navController: z3.a0_2
+        get() = composeui.ComposeHostView::class.java.getDeclaredField("backTarget").apply { isAccessible = true }.get(null) as z3.a0_2
+
+    /** Goes straight to a route, as a link into the app would. */
+    fun open(route: String) {
+        navController.k(route, null)
+        settle()
+    }
+
     /** The user's pick in the outside app (gallery or camera) that the screen started for a result. */
     fun pick(file: java.io.File) {
         console.ConsoleSession.pick(activity, file)

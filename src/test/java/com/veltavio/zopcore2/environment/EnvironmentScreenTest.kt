@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.navigation.NavigateAction
 import com.veltavio.zopcore2.AppScreen
-import composeui.ComposeHostView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import z3.a0_2
 
 @RunWith(RobolectricTestRunner::class)
 class EnvironmentScreenTest {
@@ -24,8 +22,7 @@ class EnvironmentScreenTest {
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-        val navController = ComposeHostView::class.java.getDeclaredField("backTarget")
-            .apply { isAccessible = true }.get(null) as a0_2
+        val navController = screen.navController
 
         NavigateAction(navController, 0).a()
         screen.settle()

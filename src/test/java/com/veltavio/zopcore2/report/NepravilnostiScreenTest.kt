@@ -6,7 +6,6 @@ import com.veltavio.zopcore2.ZopCore2App
 import com.veltavio.zopcore2.data.local.db.ZopDatabase
 import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity
 import com.veltavio.zopcore2.data.local.entity.NepravilnostLocalEntity
-import composeui.ComposeHostView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,9 +30,7 @@ class NepravilnostiScreenTest {
             db.nepravilnostDao2().insert(NepravilnostLocalEntity(localId = "n1", izvestajLocalId = "r1", redniBroj = 1, status = "OTVORENA", nepravilnost = "Aparat nije overen"))
             db.nepravilnostDao2().insert(NepravilnostLocalEntity(localId = "n2", izvestajLocalId = "r1", redniBroj = 2, status = "OTVORENA", nepravilnost = "Hidrant je zaklonjen"))
         }
-        val navController = ComposeHostView::class.java.getDeclaredField("backTarget").apply { isAccessible = true }.get(null) as z3.a0_2
-        navController.k("nepravilnosti/r1", null)
-        screen.settle()
+        screen.open("nepravilnosti/r1")
         return screen
     }
 

@@ -9,7 +9,6 @@ import com.veltavio.zopcore2.data.local.db.ZopDatabase
 import com.veltavio.zopcore2.data.local.entity.IzvestajLocalEntity
 import com.veltavio.zopcore2.data.local.entity.LiceLocalEntity
 import com.veltavio.zopcore2.data.local.entity.ZopLiceLocalEntity
-import composeui.ComposeHostView
 import kotlinx.coroutines.runBlocking
 import android.content.DialogInterface
 import android.content.Intent
@@ -39,9 +38,7 @@ class SignatoriesTest {
                 ZopLiceLocalEntity("z-marko", punoIme = "Marko Petrović", email = "marko@demo.invalid", aktivan = true),
                 ZopLiceLocalEntity("z-jelena", punoIme = "Jelena Marković", email = "jelena@demo.invalid", aktivan = true))))
         }
-        val navController = ComposeHostView::class.java.getDeclaredField("backTarget").apply { isAccessible = true }.get(null) as z3.a0_2
-        navController.k("nepravilnosti/r1", null)
-        screen.settle()
+        screen.open("nepravilnosti/r1")
         return screen
     }
 
