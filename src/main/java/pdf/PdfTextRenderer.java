@@ -5,10 +5,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.pdf2.TextFormatter;
 import app.report.pdf.PdfFooter;
 import app.report.pdf.PdfInspectionSection;
 import app.report.pdf.PdfSignatory;
 import app.report.pdf.PdfSummarySection;
+import app.settings.Repository;
 import pdf.table.BorderStyle;
 import pdf.table.CellSpec;
 import pdf.table.PhotoPayload;
@@ -20,13 +22,20 @@ import pdf.table.RowSpec;
  * measures and deadlines, and the signature block with its recipients.
  */
 public final class PdfTextRenderer {
+    private final Repository settings;
+
+    public PdfTextRenderer(Repository settings) {
+        this.settings = settings;
+    }
 
     public List<RowSpec> rows(PdfInspectionSection pregled, PdfSummarySection summary, PdfFooter footer) {
+        // The labels follow the script that the settings choose for the document, as its other fixed texts do.
+        String script = settings.current().script;
         ArrayList<RowSpec> rows = new ArrayList<>();
-        rows.add(pair("Datum pregleda", pregled.datumPregleda));
-        rows.add(pair("Mesto pregleda", pregled.mestoPregleda));
-        rows.add(pair("Pravni osnov", pregled.odgovorniRukovodilac));
-        rows.add(pair("Predmet pregleda", pregled.opisPregleda));
+        rows.add(pair(TextFormatter.toScript("Datum pregleda", script), pregled.datumPregleda));
+        rows.add(pair(TextFormatter.toScript("Mesto pregleda", script), pregled.mestoPregleda));
+        rows.add(pair(TextFormatter.toScript("Odgovorni rukovodilac", script), pregled.odgovorniRukovodilac));
+        rows.add(pair(TextFormatter.toScript("Predmet pregleda", script), pregled.opisPregleda));
         paragraphs(rows, pregled.referentnaDokumenta);
         paragraphs(rows, summary.nonconformities);
         paragraphs(rows, summary.recommendations);

@@ -33,6 +33,11 @@ public class Repository {
         this.dataFlow = new SourceFlow(settings);
     }
 
+    /** The settings as they are now. */
+    public final AppSettings current() {
+        return settings.getValue();
+    }
+
     /** "LIGHT", "DARK" or "SYSTEM". */
     public final synchronized void setTheme(String theme) throws IOException {
         AppSettings current = settings.getValue();

@@ -718,7 +718,7 @@ public final class ServiceFactory implements w8.c_2 {
             case 58:
                 return new PdfTableRenderer();
             case 59:
-                return new PdfTextRenderer();
+                return new PdfTextRenderer((Repository) this.component.themeSettings.get());
             case 60:
                 return new PdfHeaderRenderer();
             case 61:

@@ -1232,7 +1232,7 @@ public abstract class FormScreensKt {
         }
         o1.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F), null, null, null, null, null, false,
                 new app.report2.DefectDetailLazyContent(state, onEvent, camera, context, gallery, expandedState, visibleState,
-                        nepravilnostText, meraText, !state.isSaving),
+                        nepravilnostText, meraText, !state.rokText.isBlank()),
                 composer, 0, 254);
         if (state.showKoraciEditor && !state.dynamicFields.isEmpty()) app.report2.KoraciEditorContent.KoraciDialog(state, onEvent, (l0.q_2) composer);
         if ((Boolean) visibleState.getValue()) screens.CoroutineRoom.SmartSearchNepravilnostiSheet(state.katalogOptions, state.isKatalogLoading, state.katalogLoadingError, (k9.c_2) item -> onEvent.k(screens.CoroutineRoom.catalogSelected((app.report2.LookupItemUi) item)), (k9.a_2) () -> { visibleState.setValue(Boolean.FALSE); return KotlinUnit.INSTANCE; }, (k9.a_2) () -> onEvent.k(irregularity.LoadIfNeededRequested.INSTANCE), (l0.q_2) composer);

@@ -31,6 +31,10 @@ class NepravilnostEditorTest {
         screen.settle()
     }
 
+    // The check marks of the two deadline rows: from "Rok u danima" to the editor's "Sačuvaj".
+    private fun deadlineMarks(screen: AppScreen) =
+        screen.texts().let { texts -> texts.drop(texts.indexOfFirst { it.startsWith("Rok u danima") }).takeWhile { it != "Sačuvaj" }.count { it == "Polje je popunjeno" } }
+
     // A new report from the list, its first irregularity's card "Nastavi", then "NOVA MERA".
     private fun openEditor(): AppScreen {
         val screen = AppScreen()
@@ -71,7 +75,10 @@ class NepravilnostEditorTest {
         waitFor(screen, nepravilnost)
         assertTrue(screen.texts().toString(), screen.shows(nepravilnost) && screen.shows(mera))
 
+        // The deadline rows are marked filled only once a deadline is set.
+        assertEquals(screen.texts().toString(), 0, deadlineMarks(screen))
         screen.type("Rok u danima", "30")
+        assertEquals(screen.texts().toString(), 2, deadlineMarks(screen))
         screen.click("Sačuvaj")
         waitFor(screen, "NOVA MERA")
         assertTrue(screen.texts().toString(), screen.shows("Nepravilnosti") && screen.shows(nepravilnost))

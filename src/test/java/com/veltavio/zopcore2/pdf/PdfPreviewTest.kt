@@ -67,11 +67,14 @@ class PdfPreviewTest {
         val cyrillic = opened(app)
         assertTrue(cyrillic.startsWith("%PDF-") && cyrillic.trimEnd().endsWith("%%EOF"))
         assertTrue(cyrillic.contains(pdfText("Р.Бр.17/")) && cyrillic.contains(pdfText("ИЗВЕШТАЈ")) && cyrillic.contains(pdfText("Апарат није оверен")))
+        // The inspection rows' labels name what they show, in the document's script.
+        assertTrue(cyrillic.contains(pdfText("Одговорни руководилац")) && !cyrillic.contains(pdfText("Odgovorni rukovodilac")))
         // After the settings' script change the same report comes out in Latin.
         screen.click("Podešavanja")
         screen.click("Latinica")
         screen.click("Pregled Izveštaja")
         val latin = opened(app)
         assertTrue(latin.contains(pdfText("IZVEŠTAJ")) && latin.contains(pdfText("Hidrant je zaklonjen")) && !latin.contains(pdfText("ИЗВЕШТАЈ")))
+        assertTrue(latin.contains(pdfText("Odgovorni rukovodilac")))
     }
 }
