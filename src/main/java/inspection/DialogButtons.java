@@ -1,6 +1,6 @@
 package inspection;
 
-/** The leave dialog's dismiss button (kind 2): leaves without saving. */
+/** The leave dialog's button that leaves without saving (kind 2). */
 public final class DialogButtons extends l9.l_2 implements k9.e_2 {
     public final functions.NoArgSupplier onClick;
     public final int kind;

@@ -1241,11 +1241,7 @@ public abstract class FormScreensKt {
                 null, null, null, null, null, app.report2.ComposableSingletons.slotLambda32, composer, 805306416, 504);
         if (state.showExitWithoutSaveDialog) {
             j0.z_2.a((k9.a_2) () -> onEvent.k(irregularity.HideDialogs.INSTANCE),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                        j0.u3_2.q((k9.a_2) () -> onEvent.k(irregularity.ContinueRequested.INSTANCE), null, true, null, null, null,
-                                null, new t0.a_2(-1150163467, app.report2.PhotoDialogLambda.CONTINUE_WITHOUT_SAVING_TEXT, false), c, 805306368, 510);
-                        return KotlinUnit.INSTANCE;
-                    }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    new inspection.DialogButtons((functions.NoArgSupplier) () -> onEvent.k(irregularity.ContinueRequested.INSTANCE), 2), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         j0.u3_2.q((k9.a_2) () -> onEvent.k(irregularity.HideDialogs.INSTANCE), null, true, null, null, null,
                                 null, new t0.a_2(-1150163466, app.report2.PhotoDialogLambda.DISMISS_TEXT, false), c, 805306368, 510);
                         return KotlinUnit.INSTANCE;
