@@ -363,9 +363,13 @@ class ReportPdfGenerator : d9.i_2, k9.e_2 {
                 builder.append(app.pdf2.TextFormatter.toScript(app.pdf2.TextFormatter.cleanText(finding.generatedNonconformityText), language))
                 builder.append("\n\n")
                 val status = t9.h_2.U0(finding.controlStatus ?: "").toString().lowercase(Locale.ROOT)
-                // The first label needs the "otklonjena" check to pass and the "nije" check to
-                // fail. Otherwise the second check chooses between the other two labels.
-                val statusLine = if (t9.h_2.q0(status, "otklonjena", false) && !t9.h_2.q0(status, "nije", false)) {
+                // The first label needs an "otklonjena" check, Latin or Cyrillic, to pass and both
+                // "nije" checks to fail. Otherwise the second check chooses between the other two labels.
+                val statusLine = if ((t9.h_2.q0(status, "otklonjena", false) ||
+                        t9.h_2.q0(status, "\u043e\u0442\u043a\u043b\u043e\u045a\u0435\u043d\u0430", false)) &&
+                    !t9.h_2.q0(status, "nije", false) &&
+                    !t9.h_2.q0(status, "\u043d\u0438\u0458\u0435", false)
+                ) {
                     "NEPRAVILNOST JE OTKLONJENA"
                 } else if (t9.h_2.q0(
                         status,

@@ -76,5 +76,22 @@ class PdfPreviewTest {
         val latin = opened(app)
         assertTrue(latin.contains(pdfText("IZVEŠTAJ")) && latin.contains(pdfText("Hidrant je zaklonjen")) && !latin.contains(pdfText("ИЗВЕШТАЈ")))
         assertTrue(latin.contains(pdfText("Odgovorni rukovodilac")))
+
+        // A control report's findings say whether each was removed, from the answers as "Отклоњена" and
+        // "Није отклоњена без образложења" store them.
+        val db = (app.componentManager.component as AppComponent).database.get() as ZopDatabase
+        runBlocking {
+            db.izvestajDao().save(IzvestajLocalEntity(localId = "k1", broj = 8, tip = "контролни", status = "RADNA_VERZIJA", datum = "2026-03-05"))
+            db.nepravilnostDao2().insert(NepravilnostLocalEntity(localId = "m1", izvestajLocalId = "k1", redniBroj = 1, status = "OTKLONJENA",
+                nepravilnost = "Aparat nije overen", otklonjenaMera = "отклоњена"))
+            db.nepravilnostDao2().insert(NepravilnostLocalEntity(localId = "m2", izvestajLocalId = "k1", redniBroj = 2, status = "OTVORENA",
+                nepravilnost = "Hidrant je zaklonjen", otklonjenaMera = "није отклоњена без образложења"))
+        }
+        navController.k("nepravilnosti/k1", null)
+        screen.settle()
+        screen.click("PDF")
+        screen.click("Pregled Izveštaja")
+        val control = opened(app)
+        assertTrue(control.contains(pdfText("NEPRAVILNOST JE OTKLONJENA")) && control.contains(pdfText("NEPRAVILNOST NIJE OTKLONJENA BEZ OBRAZLOŽENJA")))
     }
 }
