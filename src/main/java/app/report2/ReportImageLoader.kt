@@ -73,7 +73,7 @@ class ReportImageLoader(
                     currentState.update { current ->
                         current.copy(
                             saveError = null,
-                            isSaving = true,
+                            isSaving = false,
                             shouldExit = false,
                             successMessage = null,
                             requestCameraCapture = emptyList()
