@@ -61,7 +61,7 @@ internal suspend fun ReportEditorViewModel.saveIrregularity(transliterate: (Stri
             ?: snapshot.rokText.takeUnless { it.isBlank() },
         utvrdjenoCinjenicnoStanjeLatin = transliterate.invoke(editedNepravilnost),
         preduzeteMereLatin = transliterate.invoke(editedMera),
-        pregledLatin = snapshot.pregledText.trim(),
+        pregledLatin = transliterate.invoke(snapshot.pregledText.trim()),
         zakljucciOpcije = snapshot.selectedOpcije as Map<String, Set<String>>,
         zakljucciTekstovi = snapshot.selectedTekstovi as Map<String, String>
     )
