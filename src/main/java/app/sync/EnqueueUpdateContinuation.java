@@ -17,9 +17,8 @@ public final class EnqueueUpdateContinuation extends d9.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         // The sign bit marks a resume so enqueueUpdate reuses this frame. Its return value is
-        // dropped and x8.s_2.a returned.
+        // passed back to the caller.
         this.label |= Integer.MIN_VALUE;
-        this.owner.enqueueUpdate(this);
-        return x8.s_2.a;
+        return this.owner.enqueueUpdate(this);
     }
 }
