@@ -311,8 +311,8 @@ class InspectionRepository(
                 .trim(' ', '-', '–')
 
             "BAND" -> originalName
-                .replace("BAND", "", ignoreCase = true)
                 .replace("BANDA", "", ignoreCase = true)
+                .replace("BAND", "", ignoreCase = true)
                 .trim(' ', '-', '–')
 
             "GLODAR" -> originalName
@@ -400,7 +400,7 @@ class InspectionRepository(
                 .flatten()
                 .asSequence()
                 .filter { it.id in selectedIds }
-                .mapNotNull { it.pravniOsnov }
+                .mapNotNull { it.pravniOsnov?.takeIf { p -> p.isNotBlank() } }
                 .firstOrNull()
         }
         // The first selected option with a non-blank legal basis wins, in the bundle's step-map
