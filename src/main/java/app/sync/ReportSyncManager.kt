@@ -225,7 +225,7 @@ class ReportSyncManager(
 
         // Every case-sensitive occurrence of the source date in the description is replaced by
         // today's date in formatDate's form.
-        val nextOpis = source.opisPregleda?.replace(
+        val nextOpis = if (source.datum.isNullOrEmpty()) source.opisPregleda else source.opisPregleda?.replace(
             source.datum ?: "",
             danas,
             ignoreCase = false,
@@ -668,6 +668,7 @@ class ReportSyncManager(
                 syncErrorCode = null,
             )
             renderDao.save(kontrolniRender)
+            syncRepository.upsert(kontrolniRender.localId, gson.toJson(kontrolniRender))
         }
 
         // brojNepravilnosti counts the items left after the control filter, not all source items.
