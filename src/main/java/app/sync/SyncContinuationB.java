@@ -14,8 +14,7 @@ public final class SyncContinuationB extends d9.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters enqueueDelete, ignores what it returns and always yields x8.s_2.a.
-        this.this$0.enqueueDelete(this);
-        return x8.s_2.a;
+        // Re-enters enqueueDelete and yields what it returns.
+        return this.this$0.enqueueDelete(this);
     }
 }
