@@ -188,12 +188,45 @@ class AppUpdater(context: Context) {
         }
     }
 
-    suspend fun resumePendingInstall() {
-        if (installInProgress) {
-            withContext(Dispatchers.IO) {
-                pendingSessionId?.let { sessionId -> packageManager.packageInstaller.getSessionInfo(sessionId) } != null
+    /**
+     * Whether the installer still knows the restored session. A session it no longer knows is
+     * let go, with its guard, so later checks and installs can run.
+     */
+    private suspend fun installSessionExists(): Boolean {
+        val staleSession = pendingSessionId
+        val sessionExists = withContext(Dispatchers.IO) {
+            staleSession?.let { sessionId -> packageManager.packageInstaller.getSessionInfo(sessionId) } != null
+        }
+        if (!sessionExists) {
+            synchronized(this) {
+                if (pendingSessionId == staleSession) {
+                    pendingSessionId = null
+                    installInProgress = false
+                    AppUpdateStore.clearInstallSession(context, staleSession)
+                    synchronized(sessionGuard) {
+                        if (sessionGuard.owner != null && sessionGuard.sessionId == staleSession) {
+                            sessionGuard.owner = null
+                            sessionGuard.sessionId = null
+                        }
+                    }
+                    val previous = stateFlow.value
+                    if (previous.status == AppUpdateState.INSTALLING) {
+                        setState(
+                            previous.copy(
+                                status = if (previous.manifest != null) AppUpdateState.AVAILABLE else AppUpdateState.FAILED,
+                                message = "Prethodna instalacija nije završena. Možeš ponovo da pokreneš ažuriranje.",
+                            ),
+                            showProgress = true,
+                        )
+                    }
+                }
             }
         }
+        return sessionExists
+    }
+
+    suspend fun resumePendingInstall() {
+        if (installInProgress) installSessionExists()
         // Returns at once if a check, download or install already holds the guard.
         val token = synchronized(sessionGuard) {
             if (sessionGuard.owner != null) {
@@ -286,13 +319,7 @@ class AppUpdater(context: Context) {
     suspend fun checkForUpdate(silent: Boolean) {
         // getSessionInfo returns null once the installer no longer knows the session. A silent
         // check is skipped only while the session still exists.
-        val installPending = if (!installInProgress) {
-            false
-        } else {
-            withContext(Dispatchers.IO) {
-                pendingSessionId?.let { sessionId -> packageManager.packageInstaller.getSessionInfo(sessionId) } != null
-            }
-        }
+        val installPending = installInProgress && installSessionExists()
         if (installPending && silent) return
         val token = synchronized(sessionGuard) {
             if (sessionGuard.owner == null) {
