@@ -22,7 +22,7 @@ internal suspend fun recoverInstallSession(updater: AppUpdater): Boolean = updat
             info.installerPackageName == updater.appContext.packageName &&
             (info.appPackageName == null || info.appPackageName == updater.appContext.packageName)
         val isSettled = isForThisApp && when {
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> requireNotNull(info).isSealed
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> requireNotNull(info).isSealed
             // Older releases rely on a stored flag that records the hand-off to the system installer.
             else -> AppUpdateStore.getPreferences(updater.appContext)
                 .getBoolean("install_handoff_started", false)
