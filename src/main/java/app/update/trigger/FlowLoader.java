@@ -272,7 +272,13 @@ public abstract class FlowLoader {
         }
         composer.q(false);
         app.report2.ControlAnswerDialogs.show(viewModel, answerTarget, answerFlag, answerNote, answerReason, onEditExisting, composer);
-        composer.s();
+        n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (k9.e_2) (c, i) -> {
+                SignScreen(navigator, onEditHeader, onCreateNew, onEditExisting, onPdf, onBack, onStart, (UiComposer) c, changed);
+                return x8.s_2.a;
+            };
+        }
     }
 
     private static y0_2 rememberState(l0.q_2 composer, int key, Object initial) {
