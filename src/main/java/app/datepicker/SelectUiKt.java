@@ -1,10 +1,10 @@
 package app.datepicker;
 
-import app.actions.m1_2;
+import app.actions.DropdownSelectionEffect;
 
 import androidx.lifecycle.b1_2;
 
-import app.report2.h6_2;
+import app.report2.DropdownTextEffect;
 
 import j0.d3_2;
 import j0.k6_2;
@@ -217,7 +217,7 @@ public abstract class SelectUiKt {
         Object selectedEffectSlot = composer.I();
         // On a new selectedText, the field text and the query are both reset.
         if (selectedChanged || selectedEffectSlot == empty) {
-            selectedEffectSlot = new m1_2(selectedText, fieldText, query, null, 4);
+            selectedEffectSlot = new DropdownSelectionEffect(selectedText, fieldText, query, null, 4);
             composer.c0(selectedEffectSlot);
         }
         k9.e_2 selectedEffect = (k9.e_2) selectedEffectSlot;
@@ -229,7 +229,7 @@ public abstract class SelectUiKt {
         // Created once and rerun whenever the field text changes, keeping the query in step with
         // what is typed.
         if (textEffectSlot == empty) {
-            textEffectSlot = new h6_2(fieldText, query, null, 1);
+            textEffectSlot = new DropdownTextEffect(fieldText, query, null, 1);
             composer.c0(textEffectSlot);
         }
         k9.e_2 textEffect = (k9.e_2) textEffectSlot;

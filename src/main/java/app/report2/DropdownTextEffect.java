@@ -3,11 +3,11 @@ package app.report2;
 import l0.y0_2;
 
 /** Effect keyed on a dropdown's field text: the query follows what is typed. */
-public final class h6_2 implements k9.e_2 {
+public final class DropdownTextEffect implements k9.e_2 {
     private final y0_2 fieldText;
     private final y0_2 query;
 
-    public h6_2(y0_2 fieldText, y0_2 query, Object continuation, int kind) {
+    public DropdownTextEffect(y0_2 fieldText, y0_2 query, Object continuation, int kind) {
         this.fieldText = fieldText;
         this.query = query;
     }
