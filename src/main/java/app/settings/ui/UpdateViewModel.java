@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.actions.t1;
+import app.actions.UpdateInstallCoroutine;
 
 import app.inspection.report.w_2;
 
@@ -87,7 +87,7 @@ public final class UpdateViewModel extends ViewModel {
    }
 
    public final void startUpdateCheck() {
-      d0_2.u(o0_2.k(this), null, null, new t1(this, null, 3), 3);
+      d0_2.u(o0_2.k(this), null, null, new UpdateInstallCoroutine(this, null, 3), 3);
    }
 
    /**

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The update card's download and install ("Preuzmi i instaliraj ažuriranje", again once the install permission is back), run in the view model's scope. */
-@Suppress("ClassName")
-class t1(
+class UpdateInstallCoroutine(
     private val viewModel: UpdateViewModel,
     @Suppress("UNUSED_PARAMETER") completion: b9.d_2?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
