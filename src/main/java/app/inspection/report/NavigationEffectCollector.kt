@@ -3,7 +3,7 @@ package app.inspection.report
 import app.actions.t0_2
 import app.navigation.NavigateAction
 import app.navigation.ReportNavGraph
-import app.sync.o1_2
+import app.sync.PhotoRepository
 import j0.a8_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -78,7 +78,7 @@ class NavigationEffectCollector(
                             entity.b,
                             entity.e,
                             lookupKey,
-                            (target as o1_2).c.k(lookupKey)
+                            (target as PhotoRepository).c.k(lookupKey)
                         )
                     )
                 }
