@@ -42,7 +42,7 @@ class ArchiveControlReportTest {
         val screen = AppScreen()
         val app = RuntimeEnvironment.getApplication() as ZopCore2App
         val db = (app.componentManager.component as AppComponent).database.get() as ZopDatabase
-        // A report with its header and two irregularities, written through the app's DAOs (the editor's own job is #16).
+        // A report with its header and two irregularities, written through the app's DAOs.
         runBlocking {
             db.izvestajDao().save(IzvestajLocalEntity(localId = "r1", broj = 7, tip = "redovan", status = "RADNA_VERZIJA", datum = "14.12.2026",
                 pogon = "DEMO pogon", mestoPregleda = "Magacin", opisPregleda = "Redovan pregled."))
