@@ -3,6 +3,11 @@ package app.inspection.report
 import app.actions.t0_2
 import app.navigation.NavigateAction
 import app.navigation.ReportNavGraph
+import app.report2.NavigateBack
+import app.report2.NavigateToReportDetails
+import app.report2.NavigationEvent
+import app.report3.NepravilnostPhotoItem
+import app.report4.NepravilnostPhotoJoinedRow
 import app.sync.PhotoRepository
 import j0.a8_2
 import kotlin.jvm.internal.Ref
@@ -67,18 +72,18 @@ class NavigationEffectCollector(
                 val entities = value as List<*>
                 val mapped = ArrayList<Any?>(y8.p_2.q(entities, 10))
                 for (item in entities) {
-                    val entity = item as x6.b0_2
-                    val lookupKey = entity.d
-                    // Output keeps input order and length. Each entity's d is copied and also
-                    // looked up through target's c.k.
+                    val entity = item as NepravilnostPhotoJoinedRow
+                    val lookupKey = entity.relativePath
+                    // Output keeps input order and length. Each row's relative path is copied and
+                    // also resolved to its absolute path through target's photo store.
                     mapped.add(
-                        j7.f_2(
-                            entity.a,
-                            entity.c,
-                            entity.b,
-                            entity.e,
+                        NepravilnostPhotoItem(
+                            entity.refLocalId,
+                            entity.photoAssetLocalId,
+                            entity.redniBroj,
+                            entity.fileName,
                             lookupKey,
-                            (target as PhotoRepository).c.k(lookupKey)
+                            (target as PhotoRepository).storage.absolutePathOf(lookupKey)
                         )
                     )
                 }
@@ -86,16 +91,16 @@ class NavigationEffectCollector(
             }
 
             3 -> {
-                val outcome = value as h8.z_2
-                // x_2 calls NavigateAction.a(), and y_2 passes its a to ReportNavGraph.k. Any
-                // other outcome is ignored.
-                if (outcome is h8.x_2) {
+                val outcome = value as NavigationEvent
+                // NavigateBack calls NavigateAction.a(), and NavigateToReportDetails passes its
+                // reportId to ReportNavGraph.k. Any other outcome is ignored.
+                if (outcome is NavigateBack) {
                     (source as NavigateAction).a()
                 } else {
-                    if (!(outcome is h8.y_2)) {
+                    if (!(outcome is NavigateToReportDetails)) {
                         return
                     }
-                    (target as ReportNavGraph).k(outcome.a)
+                    (target as ReportNavGraph).k(outcome.reportId)
                 }
             }
 
