@@ -189,38 +189,23 @@ class AppUpdater(context: Context) {
     }
 
     /**
-     * Whether the installer still knows the restored session. A session it no longer knows is
-     * let go, with its guard, so later checks and installs can run.
+     * Whether the installer still knows the restored session. A session it no longer knows ends as a
+     * failed install (onInstallStatus frees its guard), so later checks and installs can run.
      */
     private suspend fun installSessionExists(): Boolean {
         val staleSession = pendingSessionId
         val sessionExists = withContext(Dispatchers.IO) {
             staleSession?.let { sessionId -> packageManager.packageInstaller.getSessionInfo(sessionId) } != null
         }
-        if (!sessionExists) {
-            synchronized(this) {
-                if (pendingSessionId == staleSession) {
-                    pendingSessionId = null
-                    installInProgress = false
-                    AppUpdateStore.clearInstallSession(context, staleSession)
-                    synchronized(sessionGuard) {
-                        if (sessionGuard.owner != null && sessionGuard.sessionId == staleSession) {
-                            sessionGuard.owner = null
-                            sessionGuard.sessionId = null
-                        }
-                    }
-                    val previous = stateFlow.value
-                    if (previous.status == AppUpdateState.INSTALLING) {
-                        setState(
-                            previous.copy(
-                                status = if (previous.manifest != null) AppUpdateState.AVAILABLE else AppUpdateState.FAILED,
-                                message = "Prethodna instalacija nije završena. Možeš ponovo da pokreneš ažuriranje.",
-                            ),
-                            showProgress = true,
-                        )
-                    }
-                }
-            }
+        if (!sessionExists && staleSession != null) {
+            AppUpdateStore.clearInstallSession(context, staleSession)
+            onInstallStatus(
+                AppUpdateInstallEvent(
+                    staleSession,
+                    InstallOutcome.FAILED,
+                    "Prethodna instalacija nije završena. Možeš ponovo da pokreneš ažuriranje.",
+                ),
+            )
         }
         return sessionExists
     }
