@@ -10,7 +10,7 @@ public final class g_2 implements k9.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        j0.j9_2.b(text, x0.l_2.d, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        j0.j9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return x8.s_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentSlot extends l9.l_2 implements k9.e_2 {
         for (Object item : field.options) {
             LookupItemUi option = (LookupItemUi) item;
             o4.v_2.w(option.itemLabel, field.selectedOptionIds.contains(option.itemId), null, null,
-                    (k9.a_2) () -> onOption.k(option.itemId), composer, 0, 0);
+                    (k9.a_2) () -> onOption.k(option.itemId), composer, 0, 12);
         }
         return x8.s_2.a;
     }

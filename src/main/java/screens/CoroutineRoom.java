@@ -138,6 +138,6 @@ public final class CoroutineRoom {
         x4.f_2.b(onDismiss, null, t0.b_2.c(-1318925604, composer, new DefectSheetContent(searchText, isLoading, catalog, errorMessage,
                 null, visibleItems, searchQuery, currentGroupId, onItemSelected, onDismiss, isSearching,
                 !atRoot || !queryBlank, rootGroupId, currentGroup, queryBlank, "Pretraga kataloga", context,
-                permissionLauncher, voiceRequested, isListening, onRetry, showsSubgroups)), composer, 0, 0);
+                permissionLauncher, voiceRequested, isListening, onRetry, showsSubgroups)), composer, 0, 2);
     }
 }

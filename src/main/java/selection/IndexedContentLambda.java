@@ -39,7 +39,7 @@ public final class IndexedContentLambda extends l9.l_2 implements k9.e_2 {
         for (Object item : field.options) {
             LookupItemUi option = (LookupItemUi) item;
             o4.v_2.w(option.itemLabel, option.itemId.equals(input.optionId), null, null,
-                    (k9.a_2) () -> onTypeSelected.e(this.number, option.itemId), composer, 0, 0);
+                    (k9.a_2) () -> onTypeSelected.e(this.number, option.itemId), composer, 0, 12);
         }
         return x8.s_2.a;
     }

@@ -38,7 +38,7 @@ public final class ReportSectionLambda extends l9.l_2 implements k9.f_2 {
                         new SignatoryDialogAction(this.viewModel, 0), new SignatoryDialogAction(this.viewModel, 1), new SignatoryDialogAction(this.viewModel, 2), new SignatoryDialogAction(this.viewModel, 3),
                         PersonPickerSheets.countPotpisi(state, RoleType.POTPISNIK), PersonPickerSheets.countPotpisi(state, RoleType.ODOBRIO),
                         PersonPickerSheets.countPrimaoci(state, "ODGOVORNO_LICE"), PersonPickerSheets.countPrimaoci(state, "ZOP_PRIMALAC"),
-                        state.opisPregleda, enabled, state.pogon, state.odgovornoLice, state.mestoPregleda)), composer, 0, 0);
+                        state.opisPregleda, enabled, state.pogon, state.odgovornoLice, state.mestoPregleda)), composer, 0, 30);
         PersonPickerSheets.show(this.viewModel, this.uiState, composer);
         return x8.s_2.a;
     }

@@ -23,7 +23,7 @@ public final class StateTextLambda extends l9.l_2 implements k9.e_2, k9.a_2 {
         if (kind == 1) {
             j0.j9_2.b(((HeaderUiState) state.getValue()).pogonMismatchMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            j0.u3_2.q(this, null, true, null, null, null, null, HeaderComposables.okLabelStyle, composer, 0, 0);
+            j0.u3_2.q(this, null, true, null, null, null, null, HeaderComposables.okLabelStyle, composer, 0, 510);
         }
         return x8.s_2.a;
     }

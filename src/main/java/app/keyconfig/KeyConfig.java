@@ -52,7 +52,7 @@ public final class KeyConfig extends GeneratedMessageLite {
                     synchronized (KeyConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v_2();
+                            parser = new v_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

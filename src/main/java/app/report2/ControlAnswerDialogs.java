@@ -34,7 +34,7 @@ public final class ControlAnswerDialogs {
                     j0.j9_2.b(prompt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return new NoteFieldContent(1, (String) reason.getValue(), new d8.b_2(reason, 4)).e(c, 0);
                 },
-                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16308);
     }
 
     private static k9.e_2 button(k9.a_2 onClick, Object label) {

@@ -257,9 +257,9 @@ public final class IrregularityActions extends l9.l_2 implements k9.a_2, Confirm
                     x1.f2_2 keyboard = (x1.f2_2) this.item;
                     c1.g_2 focus = (c1.g_2) this.owner;
                     l0.y0_2 expandedState = (l0.y0_2) this.firstValue;
-                    // Collapsing clears focus and calls the keyboard. Expanding switches to the
-                    // full list, requests focus, marks the list expanded and then launches the
-                    // scroll, in that order.
+                    // Collapsing clears focus and hides the keyboard. Expanding switches to the
+                    // full list, clears focus (forced), hides the keyboard, marks the list expanded
+                    // and then launches the scroll, in that order.
                     if ((Boolean) expandedState.getValue()) {
                         expandedState.setValue(Boolean.FALSE);
                         ((c1.j_2) focus).a(false);

@@ -26,7 +26,7 @@ public final class KoraciEditorContent {
                 (Function2<Object, Object, Object>) (c, f) -> {
                     InspectionScreensKt.StepFormContent(state, (ReportEditorViewModel) onEvent.e, (l0.q_2) c, 0);
                     return Unit.INSTANCE;
-                }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+                }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16284);
     }
 
     private static Unit text(String value, l0.q_2 composer) {

@@ -16,7 +16,7 @@ public final class NoteFieldContent extends l9.l_2 implements k9.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         j0.k6_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0F), true, false,
-                null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0);
+                null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 4194296);
         return x8.s_2.a;
     }
 }

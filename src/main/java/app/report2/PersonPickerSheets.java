@@ -81,7 +81,7 @@ public final class PersonPickerSheets {
         Function2<Object, Object, Object> body = (bodyComposer, changed) -> {
             l0.q_2 c = (l0.q_2) bodyComposer;
             j0.k6_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), true, false, null,
-                    t0.b_2.c(-1561127094, c, new FlowLoaderLambda("Pretraga po imenu", null, 4)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0);
+                    t0.b_2.c(-1561127094, c, new FlowLoaderLambda("Pretraga po imenu", null, 4)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 4177848);
             Function1<Object, Object> list = lazy -> {
                 if (candidates.isEmpty()) {
                     u.f_2.k(lazy, new t0.a_2(-1561127095, new InspectionContent(queryState, 2), true));
@@ -105,7 +105,7 @@ public final class PersonPickerSheets {
         };
         j0.z_2.a(onDismiss, t0.b_2.c(-1561127097, composer, close), null, null, null,
                 t0.b_2.c(-1561127098, composer, new FlowLoaderLambda(title, null, 4)), t0.b_2.c(-1561127099, composer, body),
-                0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16284);
     }
 
     private static void candidateRow(Object candidate, FlowLoaderAction pick, Context context, l0.q_2 composer) {
@@ -114,11 +114,11 @@ public final class PersonPickerSheets {
         String details = (String) (lice ? EntityFieldSelector.LICE_DETAILS : EntityFieldSelector.ZOP_LICE_DETAILS).k(candidate);
         j0.e5_2.a(t0.b_2.c(-1561127101, composer, new FlowLoaderLambda(name, null, 4)),
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), false, null, pick, 7),
-                t0.b_2.c(-1561127102, composer, new FlowLoaderLambda(details, null, 4)), null, null, 0.0f, 0.0f, composer, 0, 0);
+                t0.b_2.c(-1561127102, composer, new FlowLoaderLambda(details, null, 4)), null, null, 0.0f, 0.0f, composer, 0, 500);
         composer.S(-1561127100);
         if (lice) {
             j0.u3_2.c(androidx.compose.foundation.layout.c_2.d(x0.l_2.d, 1.0f), null, null, null, null,
-                    t0.b_2.c(-1561127104, composer, new ScreenLambda(candidate, 3, context)), composer, 0, 0);
+                    t0.b_2.c(-1561127104, composer, new ScreenLambda(candidate, 3, context)), composer, 0, 30);
         }
         composer.q(false);
     }

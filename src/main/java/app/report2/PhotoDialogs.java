@@ -33,17 +33,17 @@ public final class PhotoDialogs {
                             return KotlinUnit.INSTANCE;
                         }, ComposableSingletons.slotLambda29, state.hasReportGalleryPhotos, c);
                         return KotlinUnit.INSTANCE;
-                    }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+                    }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16284);
         }
         if (state.showReportGallery) {
             k9.a_2 close = () -> onEvent.k(irregularity.ClearStatusRequested.INSTANCE);
             j0.z_2.a(close, button(close, ComposableSingletons.slotLambda14), null, null, null, null,
-                    new ReportGalleryContent(state, onEvent, 16), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+                    new ReportGalleryContent(state, onEvent, 16), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16316);
         }
         if (state.previewPhotoPath != null) {
             k9.a_2 close = () -> onEvent.k(irregularity.ClearSavedRequested.INSTANCE);
             j0.z_2.a(close, button(close, ComposableSingletons.slotLambda31), null, null, null, null,
-                    new ReportGalleryContent(state, onEvent, 15), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+                    new ReportGalleryContent(state, onEvent, 15), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16316);
         }
         if (deleteTarget.getValue() instanceof String) {
             k9.a_2 cancel = () -> {
@@ -52,7 +52,7 @@ public final class PhotoDialogs {
             };
             j0.z_2.a(cancel, button(new ResetActionHandler(onEvent, deleteTarget, 0), ComposableSingletons.slotLambda23), null,
                     button(cancel, ComposableSingletons.slotLambda14), null, ComposableSingletons.slotLambda25,
-                    ComposableSingletons.slotLambda26, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+                    ComposableSingletons.slotLambda26, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16276);
         }
     }
 

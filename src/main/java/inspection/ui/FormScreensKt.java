@@ -1177,7 +1177,7 @@ public abstract class FormScreensKt {
         app.preferences.AppSettings settings = (app.preferences.AppSettings) l0.d_2.v(viewModel.events, c, 8).getValue();
         String message = (String) l0.d_2.v(viewModel.state, c, 8).getValue();
         app.update.UpdateState update = (app.update.UpdateState) l0.d_2.v(viewModel.updateStatus, c, 8).getValue();
-        j0.u3_2.j(new app.actions.StateToggleLambda(open, 14), null, true, null, null, app.settings.ui.UpdateComposables.settingsTitleContent, c, 0, 0);
+        j0.u3_2.j(new app.actions.StateToggleLambda(open, 14), null, true, null, null, app.settings.ui.UpdateComposables.settingsTitleContent, c, 0, 30);
         if ((Boolean) open.getValue()) {
             app.actions.ScreenHost host = new app.actions.ActionLambda(viewModel, 26, DtoMappers.rememberLauncher(new contracts.ActivityContract(1), new app.settings.ui.UpdateButtonClickHandler(viewModel, 0), composer))::a;
             v2.a_2.a(new app.actions.StateToggleLambda(open, 17), null, null,
@@ -1188,10 +1188,10 @@ public abstract class FormScreensKt {
                     t0.b_2.c(-1105232101, c, new app.inspection.report.ComposeLambda(viewModel, 22, confirmDelete)), null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (dismissComposer, f) -> {
                         j0.u3_2.q(new app.actions.StateToggleLambda(confirmDelete, 16), null, true, null, null, null, null,
-                                app.settings.ui.UpdateComposables.cancelContent, dismissComposer, 0, 0);
+                                app.settings.ui.UpdateComposables.cancelContent, dismissComposer, 0, 510);
                         return KotlinUnit.INSTANCE;
                     }, null, app.settings.ui.UpdateComposables.deleteDemoDataContent, app.settings.ui.UpdateComposables.deleteWarningContent,
-                    0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+                    0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16276);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class FormScreensKt {
                                 null, new t0.a_2(-1150163466, app.report2.PhotoDialogLambda.DISMISS_TEXT, false), c, 805306368, 510);
                         return KotlinUnit.INSTANCE;
                     }, null, app.report2.ComposableSingletons.slotLambda21, app.report2.ComposableSingletons.slotLambda22,
-                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16276);
         }
         app.report2.PhotoDialogs.show(state, onEvent, camera, gallery, expandedState, context, composer);
         String error = state.errorMessage;
@@ -1260,7 +1260,7 @@ public abstract class FormScreensKt {
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         j0.j9_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                         return KotlinUnit.INSTANCE;
-                    }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+                    }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16284);
         }
         composer.endGroup(false);
     }

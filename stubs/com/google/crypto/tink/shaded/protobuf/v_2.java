@@ -2,4 +2,9 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class v_2 implements Parser {
+    public final GeneratedMessageLite defaultInstance;
+
+    public v_2(GeneratedMessageLite defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
 }
