@@ -255,11 +255,12 @@ public final class NepravilnostUiState {
         odgovornoLiceText = (keepMaskMid & 0x20000) != 0 ? state.odgovornoLiceText : odgovornoLiceText;
         odgovornoLiceOptions = (keepMaskMid & 0x40000) != 0 ? state.odgovornoLiceOptions : odgovornoLiceOptions;
         // Mask positions match constructor positions only up to odgovornoLiceSearch (bit 0x80000
-        // of keepMaskMid, position 32 + 19 = 51). Bits 0x80000, 0x100000 and 0x200000 are never
-        // read. Every later field sits one bit higher than its constructor position. For example,
-        // odgovornoLiceRadnoMestoText is constructor parameter 53 counting from 0, yet it is
-        // tested with bit 0x400000, bit 22 of keepMaskMid, which is position 32 + 22 = 54. Masks
-        // built from parameter order must add that extra slot from here on.
+        // of keepMaskMid, position 32 + 19 = 51). Bits 0x80000, 0x100000 and 0x200000 are not
+        // read here; the form that takes the search text reads 0x80000. Every later field sits
+        // one bit higher than its constructor position. For example, odgovornoLiceRadnoMestoText
+        // is constructor parameter 53 counting from 0, yet it is tested with bit 0x400000, bit 22
+        // of keepMaskMid, which is position 32 + 22 = 54. Masks built from parameter order must
+        // add that extra slot from here on.
         final String odgovornoLiceSearch = state.odgovornoLiceSearch;
         final List filteredOdgovornoLiceOptions = state.filteredOdgovornoLiceOptions;
         odgovornoLiceRadnoMestoText = (keepMaskMid & 0x400000) != 0 ? state.odgovornoLiceRadnoMestoText : odgovornoLiceRadnoMestoText;
